@@ -1,0 +1,24 @@
+package app.animation3;
+
+import android.animation.TimeInterpolator;
+import android.view.animation.DecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+
+import h1.a_2;
+import h1.b_2;
+import h1.c_2;
+
+public abstract class Interpolators {
+	public  final static TimeInterpolator linearInterpolator = new LinearInterpolator();
+	public  final static TimeInterpolator bounceInterpolator = new b_2();
+	public  final static TimeInterpolator accelerateInterpolator = new a_2();
+	public  final static TimeInterpolator overshootInterpolator = new c_2();
+	public  final static TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
+	/**
+	 * Only the offset is rounded, not the result: lerp(10, 20, 0.25f) = 10 + round(2.5) = 13. An
+	 * amount outside 0..1 extrapolates: lerp(0, 100, 1.5f) = 150.
+	 */
+	public static int lerp(int start, int stop, float amount) {
+		return start + Math.round(amount * (stop - start));
+	}
+}

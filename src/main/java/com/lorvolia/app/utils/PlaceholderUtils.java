@@ -1,0 +1,7 @@
+package com.lorvolia.app.utils;
+
+/**
+ * Declares no members and, being abstract, cannot be instantiated directly.
+ */
+public abstract class PlaceholderUtils {
+}

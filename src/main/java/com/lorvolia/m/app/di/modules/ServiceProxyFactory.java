@@ -1,0 +1,77 @@
+package com.lorvolia.m.app.di.modules;
+
+import com.lorvolia.m.app.apis.BaseOpenApis;
+import com.lorvolia.m.app.beans.user.UserInfo;
+
+import javax.inject.Provider;
+
+import app.airline.AirLinePresenter;
+import view.AirLineView;
+
+/**
+ * Provides an AirLinePresenter, which PopupFactory.createServiceProxy builds from an AirLineView
+ * plus the response handler, open APIs and user info.
+ */
+public final class ServiceProxyFactory implements ed.c_2 {
+
+    private final Provider<AirLineView> airLineViewProvider;
+
+    private final Provider<ApiResponseHandler> apiResponseHandlerProvider;
+
+    private final Provider<BaseOpenApis> baseOpenApisProvider;
+
+    private final Provider<UserInfo> userInfoProvider;
+
+    public ServiceProxyFactory(
+            final Provider<AirLineView> airLineViewProvider,
+            final Provider<ApiResponseHandler> apiResponseHandlerProvider,
+            final Provider<BaseOpenApis> baseOpenApisProvider,
+            final Provider<UserInfo> userInfoProvider
+    ) {
+        this.airLineViewProvider = airLineViewProvider;
+        this.apiResponseHandlerProvider = apiResponseHandlerProvider;
+        this.baseOpenApisProvider = baseOpenApisProvider;
+        this.userInfoProvider = userInfoProvider;
+    }
+
+    @Override
+    public AirLinePresenter get() {
+        // All four providers are read on every get(), so each call builds the presenter from their
+        // current values.
+        return provideServiceProxy(
+                airLineViewProvider.get(),
+                apiResponseHandlerProvider.get(),
+                baseOpenApisProvider.get(),
+                userInfoProvider.get()
+        );
+    }
+
+    public static ServiceProxyFactory create(
+            final Provider<AirLineView> airLineViewProvider,
+            final Provider<ApiResponseHandler> apiResponseHandlerProvider,
+            final Provider<BaseOpenApis> baseOpenApisProvider,
+            final Provider<UserInfo> userInfoProvider
+    ) {
+        return new ServiceProxyFactory(
+                airLineViewProvider,
+                apiResponseHandlerProvider,
+                baseOpenApisProvider,
+                userInfoProvider
+        );
+    }
+
+    /**
+     * The argument order must match createServiceProxy: view, response handler, open APIs, user
+     * info. The result is cast after passing through ed.e_2.e.
+     */
+    public static AirLinePresenter provideServiceProxy(
+            final AirLineView airLineView,
+            final ApiResponseHandler apiResponseHandler,
+            final BaseOpenApis baseOpenApis,
+            final UserInfo userInfo
+    ) {
+        return (AirLinePresenter) ed.e_2.e(
+                PopupFactory.createServiceProxy(airLineView, apiResponseHandler, baseOpenApis, userInfo)
+        );
+    }
+}

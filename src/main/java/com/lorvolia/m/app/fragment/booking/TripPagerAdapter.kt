@@ -1,0 +1,23 @@
+package com.lorvolia.m.app.fragment.booking
+
+import android.content.Context
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.f0_2
+
+class TripPagerAdapter(manager: FragmentManager?, context: Context?)
+    : f0_2(manager!!){
+
+    override fun getCount(): Int = 3
+
+    override fun getItem(position: Int): Fragment {
+        // Only three pages exist, and any position above 1 gives the multi-way page.
+        return when (position){
+            0 -> RoundTripFragment.create()
+            1 -> OneWayTripFragment.create()
+            else -> MultiWayTripFragment.create()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,23 @@
+package com.lorvolia.m.app.views.layout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import app.core.DimenRes
+import log.Logger
+
+/**
+ * Only the XML inflation constructor is defined, so this cannot be built in code from a Context
+ * alone.
+ */
+class TwayLinearLayout :LinearLayout {
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {}
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        Logger.log("sdasda masdasd")
+
+        // Shrinks the offered width by the intro offset
+        val padding = this.context.resources.getDimension(DimenRes.intro_offset)
+        super.onMeasure(widthMeasureSpec - padding.toInt(), heightMeasureSpec)
+    }
+}

@@ -1,0 +1,24 @@
+package com.unionpay.uppay.view;
+
+import android.view.View;
+
+/**
+ * Click handler of the left button. It hides the keyboard and leaves the page.
+ */
+final class KeyboardHideListener
+    implements android.view.View.OnClickListener
+{
+
+    final CardInfoView cardView;
+
+    KeyboardHideListener(CardInfoView cardinfoview)
+    {
+        cardView = cardinfoview;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        cardView.hideKeyboardAndDismiss();
+    }
+}

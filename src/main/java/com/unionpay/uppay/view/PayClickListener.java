@@ -1,0 +1,34 @@
+package com.unionpay.uppay.view;
+
+import android.view.View;
+
+import com.unionpay.uppay.PayActivity;
+import com.unionpay.uppay.util.UiConstants;
+import com.unionpay.uppay.widget.ConfirmDialog;
+
+/**
+ * Click handler for the cancel button. It opens a confirmation dialog rather than cancelling
+ * immediately.
+ */
+final class PayClickListener implements View.OnClickListener {
+
+    final AmountLimitView owner;
+
+    PayClickListener(AmountLimitView v) {
+        this.owner = v;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PayActivity ctx = (PayActivity) this.owner.getContext();
+        // 弹出提示对话框
+        ConfirmDialog d = new ConfirmDialog(ctx);
+        d.showMessage(UiConstants.cancelPrompt, false);
+
+        // Confirming ends the payment as cancelled. The dialog's cancel side is handled by Preview
+        // with the same owner and dialog.
+        d.setConfirmListener(new DialogCancelListener(this.owner, d, ctx));
+        d.setCancelListener(new Preview(this.owner, d));
+
+    }
+}

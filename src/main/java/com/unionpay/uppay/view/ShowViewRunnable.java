@@ -1,0 +1,34 @@
+package com.unionpay.uppay.view;
+
+import android.view.View;
+
+import com.unionpay.uppay.PayActivity;
+
+/**
+ * 切换到视图 20004 的 Runnable
+ */
+final class ShowViewRunnable implements Runnable {
+
+    ShowViewRunnable(SmsVerifyView owner, PayActivity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    /**
+     * 重新构造View界面
+     */
+    @Override
+    public final void run() {
+
+        // Runs as the back action set in SmsVerifyView.onAttachedToWindow. It replaces the
+        // activity's whole content with the view the factory returns.
+        View view = owner.paymentModel.viewFactory.createView(20004);
+
+        // 设置新Activity
+        activity.setContentView(view);
+    }
+    
+    final SmsVerifyView owner;
+    
+    final PayActivity activity;
+}

@@ -1,0 +1,10 @@
+package pd;
+
+/**
+ * Success is the implementation here, and its isSuccess always returns true.
+ */
+public interface Result2 {
+    boolean isSuccess();
+
+    Object getValue();
+}
