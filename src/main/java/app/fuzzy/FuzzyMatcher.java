@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import results.AirportBoundResult;
+import me.xdrop.fuzzywuzzy.model.BoundExtractedResult;
 
 /**
  * Scores each item's text against a query and keeps the results that reach minScore.
@@ -25,15 +25,15 @@ public class FuzzyMatcher {
     }
 
     // returns the result with the highest score
-    public AirportBoundResult findBest(final String query, final Collection<?> items, final TextExtractor tx, final StringScorer scorer) {
+    public BoundExtractedResult findBest(final String query, final Collection<?> items, final TextExtractor tx, final StringScorer scorer) {
         // An empty result list makes Collections.max throw NoSuchElementException. The winner is
         // chosen by the results' natural ordering.
-        final List<AirportBoundResult> results = findAll(query, items, tx, scorer);
+        final List<BoundExtractedResult> results = findAll(query, items, tx, scorer);
         return Collections.max(results);
     }
 
     public List findAll(final String query, final Collection<?> items, final TextExtractor tx, final StringScorer scorer) {
-        final List<AirportBoundResult> results = new ArrayList<AirportBoundResult>();
+        final List<BoundExtractedResult> results = new ArrayList<BoundExtractedResult>();
         int index = 0;
         for (final Object item: items) {
             String name = tx.apply(item);
@@ -41,7 +41,7 @@ public class FuzzyMatcher {
             if (score >= minScore) {
                 // index is the item's position in the input collection, counting items that were
                 // dropped.
-                results.add(new AirportBoundResult(item, name, score, index));
+                results.add(new BoundExtractedResult(item, name, score, index));
             }
             index++;
         }

@@ -6,7 +6,7 @@ import java.util.List;
 import matchers.DefaultScorer;
 import matchers.PartialMatcher;
 import matchers.TokenMatcher;
-import results.AirportBoundResult;
+import me.xdrop.fuzzywuzzy.model.BoundExtractedResult;
 import scorers.PrimaryScorer;
 import scorers.SecondaryScorer;
 
@@ -20,7 +20,7 @@ public abstract class FuzzyUtils {
         return new FuzzyMatcher(minScore).findAll(query, choices, extractor, new DefaultScorer());
     }
 
-    public static AirportBoundResult extractBest(final String query, final Collection choices, final TextExtractor tx) {
+    public static BoundExtractedResult extractBest(final String query, final Collection choices, final TextExtractor tx) {
         // Uses minScore 0. It throws if no choice scores zero or more, including when choices is
         // empty.
         return new FuzzyMatcher().findBest(query, choices, tx, new DefaultScorer());
