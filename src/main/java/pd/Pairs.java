@@ -1,10 +1,12 @@
 package pd;
 
+import kotlin.Pair;
+
 public abstract class Pairs {
     /**
      * Returns a Size holding key and then value, in argument order.
      */
-    public static final <K, V>  Size of(K key, V value) {
-        return new Size(key, value);
+    public static final <K, V>  Pair of(K key, V value) {
+        return new Pair(key, value);
     }
 }

@@ -1,10 +1,12 @@
 package pd;
 
-public abstract class ThrowableHelper extends SuppressHelper {
+import kotlin.ExceptionsKt;
+
+public abstract class ThrowableHelper {
     /**
      * Passes cause first, then the throwable to attach to it, unchanged.
      */
     public static void addSuppressed(Throwable cause, Throwable exception) {
-        SuppressHelper.addSuppressed(cause, exception);
+        ExceptionsKt.addSuppressed(cause, exception);
     }
 }

@@ -4,15 +4,15 @@ import android.animation.TimeInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import h1.a_2;
-import h1.b_2;
-import h1.c_2;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public abstract class Interpolators {
 	public  final static TimeInterpolator linearInterpolator = new LinearInterpolator();
-	public  final static TimeInterpolator bounceInterpolator = new b_2();
-	public  final static TimeInterpolator accelerateInterpolator = new a_2();
-	public  final static TimeInterpolator overshootInterpolator = new c_2();
+	public  final static TimeInterpolator bounceInterpolator = new FastOutSlowInInterpolator();
+	public  final static TimeInterpolator accelerateInterpolator = new FastOutLinearInInterpolator();
+	public  final static TimeInterpolator overshootInterpolator = new LinearOutSlowInInterpolator();
 	public  final static TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
 	/**
 	 * Only the offset is rounded, not the result: lerp(10, 20, 0.25f) = 10 + round(2.5) = 13. An

@@ -41,7 +41,7 @@ fun <R, T> (suspend R.() -> T).startUndispatched(receiver: R, completion: Contin
     }
 }
 
-fun <R, T> runInScope(scope: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
+internal fun <R, T> runInScope(scope: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
     val result: Any? = try {
         // A thrown exception is wrapped so it completes the scope like any other result.
         block.startCoroutineUninterceptedOrReturn(receiver, scope)

@@ -2,7 +2,7 @@ package app.util.ranges;
 
 import java.util.NoSuchElementException;
 
-import iterators.IntIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * An iterator over a progression of values of type `Int`.

@@ -2,7 +2,7 @@ package app.util.ranges;
 
 import java.util.NoSuchElementException;
 
-import iterators.LongIterator;
+import kotlin.collections.LongIterator;
 
 /**
  * An iterator over a progression of values of type `Long`.

@@ -21,7 +21,7 @@ object YuvConverter {
      * @throws IllegalArgumentException If the image is not in [ImageFormat.YUV_420_888] format.
      */
     fun toBitmap(image: Image): Bitmap {
-        require(image.format == ImageFormat.YUV_420_888) { "Unsupported image format \$(image.format)" }
+        require(image.format == ImageFormat.YUV_420_888) { "Unsupported image format ${image.format}" }
 
         // Copy the Y, U and V planes.
         val planes = image.planes
@@ -51,9 +51,9 @@ object YuvConverter {
             val yRow = yStride * row
             val yuvRow = uvStride * (row shr 1)
             for (col in 0 until width) {
-                y = bytes[0][yRow + col].toUnsignedInt()
-                u = bytes[1][yuvRow + (col shr 1) * uvPixelStride].toUnsignedInt()
-                v = bytes[2][yuvRow + (col shr 1) * uvPixelStride].toUnsignedInt()
+                y = UnsignedByteUtils.toUnsignedInt(bytes[0][yRow + col])
+                u = UnsignedByteUtils.toUnsignedInt(bytes[1][yuvRow + (col shr 1) * uvPixelStride])
+                v = UnsignedByteUtils.toUnsignedInt(bytes[2][yuvRow + (col shr 1) * uvPixelStride])
                 rgb[colorIndex++] = yuvToRgb(y, u, v)
             }
         }
