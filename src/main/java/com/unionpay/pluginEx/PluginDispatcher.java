@@ -22,7 +22,7 @@ public final class PluginDispatcher {
     public static void dispatch(Activity activity, PayBusinessData model) {
         Bundle extras = activity.getIntent().getExtras();
 
-        PayLogger.log("uppay", "Plugin.reqId=" + model.flags.reqId);
+        PayLogger.log("uppay", "Plugin.reqId=" + model.payFlags.reqId);
 
         String exMode = extras.getString(EX_MODE_KEY);
         // An explicit "ex_mode" extra wins. Otherwise "UseTestMode" picks "01", and "00" is used
@@ -33,7 +33,7 @@ public final class PluginDispatcher {
 
         // Each reqId maps to one launcher method. Any other value launches nothing and the method
         // just returns.
-        switch (model.flags.reqId) {
+        switch (model.payFlags.reqId) {
             case 0:
                 //通过已安装的支付APK启动
                 PayActivityLauncher.startPayByApk2(activity, extras.getString(PAY_DATA_KEY), exMode);

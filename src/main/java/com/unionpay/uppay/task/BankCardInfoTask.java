@@ -34,9 +34,9 @@ public final class BankCardInfoTask extends BaseTask
      */
     private BankCardInfo buildBankCardInfo(String s)
     {
-        String s1 = model.paymentService.getCardType();
-        String s2 = model.paymentService.getBankName();
-        byte[] logo = model.paymentService.getBankLogo();
+        String s1 = model.payEngine.getCardType();
+        String s2 = model.payEngine.getBankName();
+        byte[] logo = model.payEngine.getBankLogo();
         String logoFile;
         // s needs at least four characters or substring throws. For 1234567890123456 the name is
         // "34" + "3456" + ".dat" = 343456.dat.
@@ -66,7 +66,7 @@ public final class BankCardInfoTask extends BaseTask
     @Override
     protected final void routeByOperation(TaskResult taskresult)
     {
-        PayBusinessData businessdata = AppHelper.getModel(context);
+        PayBusinessData businessdata = AppHelper.getBusinessData(context);
         // A payment-amount-limit error skips the base routing and is handled by showPage on the
         // view cache.
         if(taskresult.getErrorCode() == OperationCode.OPERATION_PAYAMOUNT_LIMITED.code)
@@ -88,7 +88,7 @@ public final class BankCardInfoTask extends BaseTask
         // The card number comes in as the task input, and the cvv and expiry already held in
         // cardDetails are sent with it. A -1 return goes through processResult and no card record
         // is built.
-        if(model.paymentService.requestCardInfo(s, model.cardDetails.getCvv(), model.cardDetails.getExpiry()) == -1)
+        if(model.payEngine.requestCardInfo(s, model.payInfo.getCvv(), model.payInfo.getExpiry()) == -1)
             processResult(taskresult, true);
         else
         {
@@ -110,10 +110,10 @@ public final class BankCardInfoTask extends BaseTask
         } else
         {
             Activity payactivity = (PayActivity)context;
-            ViewCache viewcache = AppHelper.getModel(context).viewCache;
+            ViewCache viewcache = AppHelper.getBusinessData(context).viewCache;
             // The card type from the lookup picks the page: debit and prepaid lead to the password
             // page, credit to the card info page.
-            String s = model.bankCardInfo.getCardType();
+            String s = model.bankCardInfo.getType();
             boolean flag = "DebitCard".equalsIgnoreCase(s);
             BasePayView page = null;
             if(flag || "PrepaidCard".equals(s))
@@ -131,8 +131,8 @@ public final class BankCardInfoTask extends BaseTask
                 passwordview.setBindMode(true);
                 // Cvv and expiry from an earlier entry are cleared before the password page is
                 // shown.
-                model.cardDetails.setCvv(null);
-                model.cardDetails.setExpiry(null);
+                model.payInfo.setCvv(null);
+                model.payInfo.setExpiry(null);
             } else
             if("CreditCard".equalsIgnoreCase(s))
             {
@@ -148,7 +148,7 @@ public final class BankCardInfoTask extends BaseTask
                 }
                 cardinfoview.resetCardType();
                 cardinfoview.clearInputs();
-                model.cardDetails.setSmsCode(null);
+                model.payInfo.setSmsCode(null);
             }
             payactivity.setContentView(page);
         }

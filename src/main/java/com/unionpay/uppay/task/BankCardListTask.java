@@ -25,17 +25,17 @@ public final class BankCardListTask extends BaseTask {
         if (null == model.bankCardList) {
             model.bankCardList = new ArrayList();
             // powerOn and powerDown bracket the single engine request.
-            model.engine.powerOn();
+            model.payEngine.powerOn();
 
-            PayEngine engine = model.engine;
-            String param = AppHelper.getQueryParam();
+            PayEngine engine = model.payEngine;
+            String param = AppHelper.generateOrderId();
             PayBusinessData payData = model;
-            boolean rc = engine.getBankCardList(param, payData.bankCardList, payData.response);
+            boolean rc = engine.getBankCardList(param, payData.bankCardList, payData.responseHolder);
             if (!rc) {
                 processResult(result, true);
             }
 
-            model.engine.powerDown();
+            model.payEngine.powerDown();
         }
 
         return result;
@@ -53,14 +53,14 @@ public final class BankCardListTask extends BaseTask {
             showErrorDialog(taskResult);
         } else {
             Activity activity = (Activity) context;
-            ViewCache viewCache = AppHelper.getPayData(context).viewCache;
-            BankCardListView cardListView = (BankCardListView) viewCache.getView(20003);
+            ViewCache viewCache = AppHelper.getBusinessData(context).viewCache;
+            BankCardListView cardListView = (BankCardListView) viewCache.get(20009);
 
-            // The list view is cached under id 20003. It is built on first use and refreshed on
+            // The list view is cached under id 20009. It is built on first use and refreshed on
             // later visits.
             if (cardListView == null) {
                 cardListView = new BankCardListView(activity);
-                viewCache.putView(20003, cardListView);
+                viewCache.put(20009, cardListView);
             } else {
                 cardListView.refresh();
             }
@@ -73,7 +73,7 @@ public final class BankCardListTask extends BaseTask {
     protected final void onPreExecute() {
         // Loading is shown only when a fetch will actually happen, matching the null check in
         // doInBackground.
-        if (AppHelper.getPayData(context).bankCardList == null) {
+        if (AppHelper.getBusinessData(context).bankCardList == null) {
             showLoading(UiConstants.LOADING_TEXT);
         }
 

@@ -24,19 +24,19 @@ public final class BankListTask extends BaseTask
     protected final Object doInBackground(Object aobj[])
     {
         TaskResult taskresult = ((TaskResult[])aobj)[0];
-        CardDetailView carddetailview = (CardDetailView)AppHelper.getModel(context).viewCache.get(20006);
+        CardDetailView carddetailview = (CardDetailView)AppHelper.getBusinessData(context).viewCache.get(20006);
         // the bank lists are only loaded while no card detail page is cached
         if(carddetailview == null)
         {
             // A null from the service leaves the previous list in the model unchanged. Each of the
             // three lists is handled on its own.
-            String as[] = model.paymentService.getCreditCardBankList();
+            String as[] = model.payEngine.getCreditCardBankList();
             if(as != null)
                 model.creditCardBanks = Arrays.asList(as);
-            as = model.paymentService.getDebitCardBankList();
+            as = model.payEngine.getDebitCardBankList();
             if(as != null)
                 model.debitCardBanks = Arrays.asList(as);
-            as = model.paymentService.getPrepaidCardBankList();
+            as = model.payEngine.getPrepaidCardBankList();
             if(as != null)
                 model.prepaidCardBanks = Arrays.asList(as);
         }

@@ -29,7 +29,7 @@ public abstract class BaseTask extends AsyncTask {
 
     public BaseTask(Context context) {
         this.context = context;
-        model = AppHelper.getPayData(context);
+        model = AppHelper.getBusinessData(context);
         payActivity = (PayActivity) this.context;
     }
 
@@ -85,24 +85,24 @@ public abstract class BaseTask extends AsyncTask {
             payActivity.finishWithResult("fail");
         } else if (errorCode == OperationCode.OPERATION_INPUT_CARD_NUMBER.code) {
 
-            ViewCache viewCache = AppHelper.getPayData(context).viewCache;
+            ViewCache viewCache = AppHelper.getBusinessData(context).viewCache;
 
             // Payment state is cleared at most once per flow, and never in response mode. The
             // stateCleared flag then steers the verify-code route below.
-            if (!model.flags.responseMode && !model.flags.stateCleared) {
+            if (!model.payFlags.responseMode && !model.payFlags.stateCleared) {
                 PayStateCleaner.clear(context);
-                model.flags.stateCleared = true;
+                model.payFlags.stateCleared = true;
             }
 
             showPage(viewCache);
 
         } else if (errorCode == OperationCode.OPERATION_FETCH_VERFIY_CODE.code) {
             Activity activity = (Activity) context;
-            ViewCache viewCache = AppHelper.getPayData(context).viewCache;
+            ViewCache viewCache = AppHelper.getBusinessData(context).viewCache;
 
             //状态未清除时回到短信验证页，否则回到卡号输入页的验证码栏
-            if(!model.flags.stateCleared) {
-                SmsVerifyView verifyView = (SmsVerifyView) viewCache.getView(20010);
+            if(!model.payFlags.stateCleared) {
+                SmsVerifyView verifyView = (SmsVerifyView) viewCache.get(20010);
                 verifyView.clearSmsCode();
                 activity.setContentView(verifyView);
                 verifyView.focusSmsCode();
@@ -114,22 +114,22 @@ public abstract class BaseTask extends AsyncTask {
             }
 
         } else if (errorCode == OperationCode.OPERATION_INPUT_PASSWORD.code) {
-            ViewCache viewCache = AppHelper.getPayData(context).viewCache;
-            PasswordView passwordView = (PasswordView) viewCache.getView(20001);
+            ViewCache viewCache = AppHelper.getBusinessData(context).viewCache;
+            PasswordView passwordView = (PasswordView) viewCache.get(20001);
             passwordView.showKeypad();
             payActivity.setContentView(passwordView);
 
         } else if (errorCode == OperationCode.OPERATION_INPUT_PHONENUM.code) {
             Activity activity = (Activity) context;
-            ViewCache viewCache = AppHelper.getPayData(context).viewCache;
+            ViewCache viewCache = AppHelper.getBusinessData(context).viewCache;
             CardInputView view = viewCache.getCardInputView(activity);
             view.clearField(2);
             view.clearField(3);
             activity.setContentView(view);
             view.focusFieldByIndex(2);
         } else if (errorCode == OperationCode.OPERATION_INPUT_CREDITCARD_INFO.code) {
-            ViewCache viewCache = AppHelper.getPayData(context).viewCache;
-            final CardInfoView cardInfoView = (CardInfoView) viewCache.getView(20007);
+            ViewCache viewCache = AppHelper.getBusinessData(context).viewCache;
+            final CardInfoView cardInfoView = (CardInfoView) viewCache.get(20007);
             cardInfoView.clearInputs();
             payActivity.setContentView(cardInfoView);
             cardInfoView.focusCvvInput();
@@ -149,13 +149,13 @@ public abstract class BaseTask extends AsyncTask {
 
         // In response mode the stored response supplies the message, except for
         // InitCardEngineTask, which always reads the engine.
-        if (model.flags.responseMode && !(this instanceof InitCardEngineTask)) {
-            result.setErrorMessage(model.response.getMessage());
-            result.setErrorCode(model.response.getCode());
+        if (model.payFlags.responseMode && !(this instanceof InitCardEngineTask)) {
+            result.setErrorMessage(model.responseHolder.getMessage());
+            result.setErrorCode(model.responseHolder.getCode());
         } else {
             // Single-element array used as an out-parameter; its value becomes the error code.
             int[] remainCount = new int[1];
-            result.setErrorMessage(model.engine.getResponseMsg(remainCount));
+            result.setErrorMessage(model.payEngine.getResponseMsg(remainCount));
             result.setErrorCode(remainCount[0]);
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.unionpay.uppay.PayActivity;
 import com.unionpay.uppay.util.AppHelper;
 import com.unionpay.uppay.util.ViewCache;
-import com.unionpay.uppay.view.BalanceView;
+import com.unionpay.uppay.widget.BalanceView;
 import com.unionpay.uppay.widget.MessageDialog;
 
 /**
@@ -35,7 +35,7 @@ final class DismissAndShowListener
         // The task's context must be a PayActivity; any other context throws ClassCastException
         // here.
         Activity payactivity = (PayActivity)context;
-        ViewCache viewcache = AppHelper.getModel(context).viewCache;
+        ViewCache viewcache = AppHelper.getBusinessData(context).viewCache;
         // Key 20003 holds the BalanceView. It is built once and then reused from the cache.
         View balanceview = viewcache.get(20003);
         if(balanceview == null)

@@ -278,7 +278,7 @@ public final class InitCardEngineTask
           localPayBusinessData10.cardInfo = new BankCardInfo(i6, str12, null, str11, str4, str10);
           this.model.selectedCard = new BankCardInfo();
           PayBusinessData localPayBusinessData11 = this.model;
-          localPayBusinessData11.paaInfo.setCardKey(localPayBusinessData11.cardInfo.getCardKey());
+          localPayBusinessData11.paaInfo.setCardKey(localPayBusinessData11.cardInfo.getUniqueId());
         }
         String str14 = AppHelper.toSafeString(Build.MODEL);
         PayBusinessData localPayBusinessData13 = this.model;
@@ -287,7 +287,7 @@ public final class InitCardEngineTask
           if (bool12)
           {
             PayBusinessData localPayBusinessData16 = this.model;
-            localPayBusinessData16.txnSession.setPhoneNumber(localPayBusinessData16.payEngine.getPhoneNumber());
+            localPayBusinessData16.payInfo.setPhoneNumber(localPayBusinessData16.payEngine.getPhoneNumber());
             PayLogger.info("uppay", "businessData.payEngine.getCardNumber():" + this.model.payEngine.getCardNumber());
             PayBusinessData localPayBusinessData18 = this.model;
             localPayBusinessData18.cardInfo.setNumber(localPayBusinessData18.payEngine.getCardNumber());

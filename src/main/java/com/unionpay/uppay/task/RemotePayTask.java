@@ -17,9 +17,9 @@ public final class RemotePayTask
 {
   private void clearInputFields()
   {
-    this.model.txnSession.setPin(null);
-    this.model.txnSession.setExpiry(null);
-    this.model.txnSession.setCvv(null);
+    this.model.payInfo.setPin(null);
+    this.model.payInfo.setExpiry(null);
+    this.model.payInfo.setCvv(null);
   }
 
   @Override
@@ -31,8 +31,8 @@ public final class RemotePayTask
     PayBusinessData localPayBusinessData = this.model;
     if (localPayBusinessData.payFlags.useSdCard)
     {
-      paramTaskResult.setErrorMessage(localPayBusinessData.responseHolder.getErrorMessage());
-      paramTaskResult.setErrorCode(this.model.responseHolder.getErrorCode());
+      paramTaskResult.setErrorMessage(localPayBusinessData.responseHolder.getMessage());
+      paramTaskResult.setErrorCode(this.model.responseHolder.getCode());
       return;
     }
     int[] arrayOfInt = new int[1];
@@ -59,7 +59,7 @@ public final class RemotePayTask
     if (localPayBusinessData1.payFlags.useSdCard)
     {
       PayLogger.info("uppay", "");
-      String str1 = this.model.txnSession.getPin();
+      String str1 = this.model.payInfo.getPin();
       clearInputFields();
       if (!this.model.payEngine.powerOn())
       {
@@ -99,11 +99,11 @@ public final class RemotePayTask
     {
       localPayBusinessData1.orderId = AppHelper.generateOrderId();
       PayBusinessData localPayBusinessData2 = this.model;
-      localPayBusinessData2.txnSession.setCardNumber(localPayBusinessData2.selectedCard.getNumber());
+      localPayBusinessData2.payInfo.setCardNumber(localPayBusinessData2.selectedCard.getNumber());
       PayBusinessData localPayBusinessData7 = this.model;
-      localPayBusinessData7.txnSession.setCardKey(localPayBusinessData7.selectedCard.getCardKey());
+      localPayBusinessData7.payInfo.setCardKey(localPayBusinessData7.selectedCard.getUniqueId());
       PayBusinessData localPayBusinessData8 = this.model;
-      int i = localPayBusinessData8.payEngine.purchase(localPayBusinessData8.payFlags.transType, localPayBusinessData8.txnSession);
+      int i = localPayBusinessData8.payEngine.purchase(localPayBusinessData8.payFlags.transType, localPayBusinessData8.payInfo);
       clearInputFields();
       if (i != 0)
         processResult(localTaskResult, true);

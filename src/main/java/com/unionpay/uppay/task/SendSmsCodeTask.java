@@ -24,7 +24,7 @@ public final class SendSmsCodeTask extends BaseTask
         TaskResult taskresult = ((TaskResult[])aobj)[0];
         // The task input must be a String. It is sent to the service and shown in the dialog
         // afterwards.
-        if(model.paymentService.sendMobileVerifyCode((String)taskresult.getInput()) == -1)
+        if(model.payEngine.sendMobileVerifyCode((String)taskresult.getInput()) == -1)
             processResult(taskresult, true);
         return taskresult;
     }

@@ -55,7 +55,7 @@ public final class ShowPaymentViewTask
     }
     else
     {
-      String str = localPayBusinessData1.selectedCard.getCardType();
+      String str = localPayBusinessData1.selectedCard.getType();
       if (this.model.payFlags.amountLimitReached)
       {
         SmsVerifyView localSmsVerifyView = (SmsVerifyView)localViewCache1.get(20010);

@@ -24,7 +24,7 @@ final class UpgradeDialogListener implements View.OnClickListener {
         Log.e("BaseTask", "onErrorDialogConfirmed +++");
         if (result.getErrorCode() == OperationCode.OPERATION_UPGRADE_EXIT.code) {
             // For upgrade errors the URL is opened before the activity finishes with "fail".
-            String upgradeURL = task.model.engine.getUpgradeURL();
+            String upgradeURL = task.model.payEngine.getUpgradeURL();
             task.payActivity.openUrl(upgradeURL);
             task.payActivity.finishWithResult("fail");
         } else {

@@ -27,7 +27,7 @@ public final class VerifySmsCodeTask extends BaseTask
         TaskResult taskresult = ((TaskResult[])aobj)[0];
         // Cvv and expiry are read from cardDetails, so they must be stored before this task runs.
         // A -1 from the service goes through processResult.
-        if(model.paymentService.verifySmsCode(model.cardDetails.getCvv(), model.cardDetails.getExpiry()) == -1)
+        if(model.payEngine.verifySmsCode(model.payInfo.getPhoneNumber(), model.payInfo.getSmsCode()) == -1)
             processResult(taskresult, true);
         return taskresult;
     }
@@ -43,7 +43,7 @@ public final class VerifySmsCodeTask extends BaseTask
             return;
         }
         BasePayView page = null;
-        String s = model.bankCardInfo.getCardType();
+        String s = model.bankCardInfo.getType();
         // Debit and prepaid, matched ignoring case, lead to the password page in bind mode.
         // "CreditCard", matched exactly, leads to the card info page.
         if("DebitCard".equalsIgnoreCase(s) || "PrepaidCard".equalsIgnoreCase(s))

@@ -5,10 +5,10 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import com.unionpay.uppay.PayActivity;
-import com.unionpay.uppay.model.DisplayConfig;
-import com.unionpay.uppay.util.UiResources;
-import com.unionpay.uppay.widget.AgreementSection;
-import com.unionpay.uppay.widget.TitleBar;
+import com.unionpay.uppay.model.Dimens;
+import com.unionpay.uppay.util.UiConstants;
+import com.unionpay.uppay.widget.TwoLineLabel;
+import com.unionpay.uppay.widget.HeaderBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,12 +84,12 @@ public final class AgreementView extends RelativeLayout
     private void buildLayout(Context context)
     {
         setLayoutParams(new android.widget.RelativeLayout.LayoutParams(-1, -1));
-        setBackgroundColor(UiResources.pageBackgroundColor);
+        setBackgroundColor(UiConstants.pageBackgroundColor);
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Rule 10 is ALIGN_PARENT_TOP and rule 3 is
         // BELOW.
-        android.widget.RelativeLayout.LayoutParams layoutparams = new android.widget.RelativeLayout.LayoutParams(-1, DisplayConfig.titleBarHeight);
+        android.widget.RelativeLayout.LayoutParams layoutparams = new android.widget.RelativeLayout.LayoutParams(-1, Dimens.titleBarHeight);
         layoutparams.addRule(10, -1);
-        TitleBar titleBar = new TitleBar(context, UiResources.agreementTitle);
+        HeaderBar titleBar = new HeaderBar(context, UiConstants.agreementTitle);
         // 10001 is the anchor the scroll view is placed BELOW, so no section id may equal it.
         titleBar.setId(10001);
         addView(titleBar, layoutparams);
@@ -106,7 +106,7 @@ public final class AgreementView extends RelativeLayout
             // With an empty list no sections are added and the inner layout stays empty.
             if (i >= sections.size())
                 return;
-            AgreementSection sectionView = new AgreementSection(context, (String[])sections.get(i));
+            TwoLineLabel sectionView = new TwoLineLabel(context, (String[])sections.get(i));
             // Section i gets id i + 10016, so the first is 10016 and the ninth is 10024. The BELOW
             // rule uses i + 10015, which is the previous section's id, so the two formulas must
             // change together.
@@ -131,7 +131,7 @@ public final class AgreementView extends RelativeLayout
     	// The view must be created with a PayActivity context. Any other context makes this cast
     	// throw ClassCastException when the view is attached.
     	PayActivity paymentactivity = (PayActivity)getContext();
-        paymentactivity.registerCallback(new ContentViewRunnable(this, paymentactivity));
+        paymentactivity.setBackAction(new ContentViewRunnable(this, paymentactivity));
         super.onAttachedToWindow();
     }
 }

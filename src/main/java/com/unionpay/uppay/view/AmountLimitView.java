@@ -11,17 +11,17 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.unionpay.uppay.PayActivity;
-import com.unionpay.uppay.auxutil.CellRow;
+import com.unionpay.uppay.auxutil.DataList;
 import com.unionpay.uppay.auxutil.CellType;
 import com.unionpay.uppay.model.Dimens;
-import com.unionpay.uppay.util.DisplayUtil;
+import com.unionpay.uppay.util.DimensionUtil;
 import com.unionpay.uppay.util.DrawableUtil;
-import com.unionpay.uppay.util.FormatUtil;
+import com.unionpay.uppay.util.AppHelper;
 import com.unionpay.uppay.util.UiConstants;
-import com.unionpay.uppay.widget.InfoTableView;
+import com.unionpay.uppay.widget.InfoTable;
 import com.unionpay.uppay.widget.InfoTextView;
-import com.unionpay.uppay.widget.NoticeView;
-import com.unionpay.uppay.widget.TitleBar;
+import com.unionpay.uppay.widget.PayMethodPanel;
+import com.unionpay.uppay.widget.HeaderBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import java.util.List;
 public final class AmountLimitView extends BasePayView {
     private Button payButton = null;
     private Button cancelButton = null;
-    private com.unionpay.uppay.widget.ProgressView progressView = null;
+    private com.unionpay.uppay.widget.ProgressSegmentBar progressView = null;
 
     /**
      * Despite its class name, this listener starts the pay task. It is attached to payButton.
@@ -69,7 +69,7 @@ public final class AmountLimitView extends BasePayView {
      */
     public final void cancelLoading() {
         if (this.progressView != null)
-            this.progressView.setStatus(20004);
+            this.progressView.updateSegments(20004);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class AmountLimitView extends BasePayView {
         // RelativeLayout treats any non-zero rule value as true, and -1 is RelativeLayout.TRUE.
         // The same applies to every -1 rule below.
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        View header = new TitleBar(context, UiConstants.headerTitle, (byte) 0);
+        View header = new HeaderBar(context, UiConstants.headerTitle, (byte) 0);
 
         // Id 10001 anchors the progress view below the header. It must stay unique among this
         // layout's children.
@@ -101,7 +101,7 @@ public final class AmountLimitView extends BasePayView {
         /*
          * 添加进度条模块
          */
-        this.progressView = new com.unionpay.uppay.widget.ProgressView(context, 20004);
+        this.progressView = new com.unionpay.uppay.widget.ProgressSegmentBar(context, 20004);
         RelativeLayout.LayoutParams progressLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT,
                 LayoutParams.WRAP_CONTENT);
         progressLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
@@ -151,14 +151,14 @@ public final class AmountLimitView extends BasePayView {
          * 交易信息模块
          */
         ctx = this.context;
-        List<CellRow> list = new ArrayList<CellRow>();
+        List<DataList> list = new ArrayList<DataList>();
 
         int h;
 
         // The first row is the table title. In mode 2 it gets a second cell with the alternate
         // title text.
-        CellRow row = new CellRow();
-        row.setCellType(CellType.ECellTitle);
+        DataList row = new DataList();
+        row.setState(CellType.ECellTitle);
 
         TextView title = new TextView(ctx);
         title.setGravity(Gravity.CENTER_VERTICAL);
@@ -166,11 +166,11 @@ public final class AmountLimitView extends BasePayView {
 
         title.setTextColor(UiConstants.titleColor);
 
-        title.setTextSize(DisplayUtil.scaleTextSize(UiConstants.titleTextSize));
+        title.setTextSize(DimensionUtil.scaleTextSize(UiConstants.titleTextSize));
 
-        row.addCell(title);
+        row.addItem(title);
 
-        if (this.paymentModel.payInfo.mode == 2) {
+        if (this.paymentModel.payFlags.payMode == 2) {
             TextView v = new TextView(ctx);
 
             StringBuilder sb = new StringBuilder();
@@ -182,86 +182,86 @@ public final class AmountLimitView extends BasePayView {
 
             v.setGravity(Gravity.CENTER_VERTICAL);
 
-            v.setTextSize(DisplayUtil.scaleTextSize(UiConstants.titleTextSize));
-            row.addCell(v);
+            v.setTextSize(DimensionUtil.scaleTextSize(UiConstants.titleTextSize));
+            row.addItem(v);
         }
 
         list.add(row);
 
-        row = new CellRow();
+        row = new DataList();
 
         // Mode 2 shows the payee. Every other mode shows the merchant name.
-        if (this.paymentModel.payInfo.mode == 2) {
+        if (this.paymentModel.payFlags.payMode == 2) {
             h = UiConstants.infoTextSize;
             TextView txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, UiConstants.payeeLabel + UiConstants.labelSuffix);
             txt.setGravity(Gravity.CENTER);
 
-            row.addCell(txt);
+            row.addItem(txt);
 
             h = UiConstants.infoTextSize;
-            txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, this.paymentModel.order.getPayee());
+            txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, this.paymentModel.paaInfo.getPayee());
             txt.setGravity(Gravity.CENTER);
-            row.addCell(txt);
+            row.addItem(txt);
             list.add(row);
         } else {
             h = UiConstants.infoTextSize;
             TextView txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, UiConstants.merchantLabel + UiConstants.labelSuffix);
             txt.setGravity(Gravity.CENTER);
 
-            row.addCell(txt);
+            row.addItem(txt);
 
             h = UiConstants.infoTextSize;
-            txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, this.paymentModel.order.getMerchantName());
+            txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, this.paymentModel.paaInfo.getMerchantName());
             txt.setGravity(Gravity.CENTER);
-            row.addCell(txt);
+            row.addItem(txt);
             list.add(row);
         }
 
-        row = new CellRow();
+        row = new DataList();
         TextView txt;
         // Mode 2 uses the alternate amount label. The amount value row itself is the same in both
         // modes.
-        if (this.paymentModel.payInfo.mode == 2) {
+        if (this.paymentModel.payFlags.payMode == 2) {
             txt = new InfoTextView(ctx, UiConstants.infoTextSize, UiConstants.infoTextColor, UiConstants.altAmountLabel + UiConstants.labelSuffix);
 
         } else {
             txt = new InfoTextView(ctx, UiConstants.infoTextSize, UiConstants.infoTextColor, UiConstants.amountLabel + UiConstants.labelSuffix);
         }
         txt.setGravity(Gravity.CENTER);
-        row.addCell(txt);
+        row.addItem(txt);
 
-        // The amount is the only value shown in red. It is formatted by FormatUtil and followed by
+        // The amount is the only value shown in red. It is formatted by AppHelper and followed by
         // the unit text.
-        txt = new InfoTextView(ctx, UiConstants.infoTextSize, Color.RED, FormatUtil.formatAmount(this.paymentModel.order.getAmount()) + UiConstants.amountUnit);
+        txt = new InfoTextView(ctx, UiConstants.infoTextSize, Color.RED, AppHelper.normalizeAmount(this.paymentModel.paaInfo.getAmount()) + UiConstants.amountUnit);
         txt.setGravity(Gravity.CENTER);
 
-        row.addCell(txt);
+        row.addItem(txt);
 
         list.add(row);
 
-        row = new CellRow();
+        row = new DataList();
 
         h = UiConstants.infoTextSize;
         txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, UiConstants.orderIdLabel + UiConstants.labelSuffix);
         txt.setGravity(Gravity.CENTER);
 
-        row.addCell(txt);
+        row.addItem(txt);
 
         h = UiConstants.infoTextSize;
-        txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, this.paymentModel.order.getOrderId());
+        txt = new InfoTextView(ctx, h, UiConstants.infoTextColor, this.paymentModel.paaInfo.getOrderId());
         txt.setGravity(Gravity.CENTER);
 
-        row.addCell(txt);
+        row.addItem(txt);
 
         list.add(row);
 
-        row = new CellRow();
+        row = new DataList();
         // ECellTail marks this as the table's last row. It must remain the final row added to the
         // list.
-        row.setCellType(CellType.ECellTail);
+        row.setState(CellType.ECellTail);
 
         // Mode 2 uses the alternate order-time label.
-        if (this.paymentModel.payInfo.mode == 2) {
+        if (this.paymentModel.payFlags.payMode == 2) {
             txt = new InfoTextView(ctx, UiConstants.infoTextSize, UiConstants.infoTextColor, UiConstants.altOrderTimeLabel + UiConstants.labelSuffix);
         } else {
 
@@ -269,16 +269,16 @@ public final class AmountLimitView extends BasePayView {
         }
         txt.setGravity(Gravity.CENTER);
 
-        row.addCell(txt);
+        row.addItem(txt);
 
-        txt = new InfoTextView(ctx, UiConstants.infoTextSize, UiConstants.infoTextColor, FormatUtil.formatTime(this.paymentModel.order.getOrderTime()));
+        txt = new InfoTextView(ctx, UiConstants.infoTextSize, UiConstants.infoTextColor, AppHelper.formatTime(this.paymentModel.paaInfo.getOrderTime()));
         txt.setGravity(Gravity.CENTER);
 
-        row.addCell(txt);
+        row.addItem(txt);
 
         list.add(row);
 
-        View table = new InfoTableView(ctx, list);
+        View table = new InfoTable(ctx, list);
 
         // Id 10005 anchors the button row below the table.
         table.setId(10005);
@@ -311,9 +311,9 @@ public final class AmountLimitView extends BasePayView {
          * 设置背景
          */
 
-        this.payButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.context, DrawableUtil.payButtonBackground));
+        this.payButton.setBackgroundDrawable(DrawableUtil.createStateList(this.context, DrawableUtil.payButtonBackground));
 
-        this.payButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
+        this.payButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         this.payButton.setText(UiConstants.payButtonText);
         this.payButton.setTextColor(UiConstants.payButtonTextColor);
         this.payButton.setGravity(Gravity.CENTER);
@@ -331,9 +331,9 @@ public final class AmountLimitView extends BasePayView {
          * 设置背景
          */
 
-        this.cancelButton.setBackgroundDrawable(DrawableUtil.getDrawable(this.context, DrawableUtil.cancelButtonBackground));
+        this.cancelButton.setBackgroundDrawable(DrawableUtil.createStateList(this.context, DrawableUtil.cancelButtonBackground));
 
-        this.cancelButton.setTextSize(DisplayUtil.scaleTextSize(UiConstants.buttonTextSize));
+        this.cancelButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         this.cancelButton.setText(UiConstants.cancelButtonText);
         this.cancelButton.setGravity(Gravity.CENTER);
         this.cancelButton.setTextColor(UiConstants.cancelButtonTextColor);
@@ -356,7 +356,7 @@ public final class AmountLimitView extends BasePayView {
         // The notice view takes a list of lines. Only one line is supplied here.
         noticeList.add(UiConstants.noticeText);
         ctx = this.context;
-        NoticeView tips = new NoticeView(ctx, UiConstants.noticeTitle, noticeList);
+        PayMethodPanel tips = new PayMethodPanel(ctx, UiConstants.noticeTitle, noticeList);
 
         RelativeLayout.LayoutParams tipsParam = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT,
                 LayoutParams.WRAP_CONTENT);

@@ -2,7 +2,7 @@ package com.unionpay.uppay.view;
 
 import com.unionpay.uppay.PayActivity;
 import com.unionpay.uppay.util.UiConstants;
-import com.unionpay.uppay.widget.ConfirmDialog;
+import com.unionpay.uppay.widget.MessageDialog;
 
 /**
  * Back-key action registered in onAttachedToWindow. It shows the same confirmation dialog as the
@@ -18,9 +18,9 @@ final class AttachedRunnable implements Runnable {
     @Override
     public final void run() {
         PayActivity ctx = (PayActivity) this.owner.getContext();
-        ConfirmDialog d = new ConfirmDialog(ctx);
+        MessageDialog d = new MessageDialog(ctx);
 
-        d.showMessage(UiConstants.cancelPrompt, false);
+        d.showConfirmMessage(UiConstants.cancelPrompt, false);
         d.setConfirmListener(new DialogCancelListener(this.owner, d, ctx));
         d.setCancelListener(new Preview(this.owner, d));
     }

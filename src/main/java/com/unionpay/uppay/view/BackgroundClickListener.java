@@ -18,6 +18,6 @@ final class BackgroundClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.outer.showDrawablePopup(this.outer.getContext(), this.outer, this.background);
+        CardInfoView.showLargeImage(this.outer, this.outer.getContext(), this.outer, this.background);
     }
 }

@@ -107,7 +107,7 @@ public final class BankCardConfirmView extends BasePayView {
          InfoTextView labelView = new InfoTextView(viewContext, textSize, UiConstants.valueTextColor, UiConstants.rowLabelA + text);
          labelView.setGravity(17);
          row.addItem(labelView);
-         labelView = new InfoTextView(viewContext, UiConstants.valueTextSize, UiConstants.valueTextColor, this.paymentModel.orderInfo.getTitle());
+         labelView = new InfoTextView(viewContext, UiConstants.valueTextSize, UiConstants.valueTextColor, this.paymentModel.paaInfo.getTitle());
          labelView.setGravity(17);
          row.addItem(labelView);
       } else {
@@ -116,7 +116,7 @@ public final class BankCardConfirmView extends BasePayView {
          InfoTextView labelView = new InfoTextView(viewContext, textSize, UiConstants.valueTextColor, UiConstants.rowLabelB + text);
          labelView.setGravity(17);
          row.addItem(labelView);
-         labelView = new InfoTextView(viewContext, UiConstants.valueTextSize, UiConstants.valueTextColor, this.paymentModel.orderInfo.getSubtitle());
+         labelView = new InfoTextView(viewContext, UiConstants.valueTextSize, UiConstants.valueTextColor, this.paymentModel.paaInfo.getSubtitle());
          labelView.setGravity(17);
          row.addItem(labelView);
       }
@@ -138,7 +138,7 @@ public final class BankCardConfirmView extends BasePayView {
       row.addItem(cellView);
       // The formatted amount has the unit text appended, e.g. a formatted "12.50" plus the unit
       // suffix.
-      String amountText = AppHelper.formatAmount(this.paymentModel.orderInfo.getAmount()) + UiConstants.amountUnit;
+      String amountText = AppHelper.normalizeAmount(this.paymentModel.paaInfo.getAmount()) + UiConstants.amountUnit;
       cellView = new InfoTextView(viewContext, UiConstants.valueTextSize, -65536, amountText);
       cellView.setGravity(17);
       row.addItem(cellView);
@@ -150,7 +150,7 @@ public final class BankCardConfirmView extends BasePayView {
       InfoTextView labelView = new InfoTextView(viewContext, textSize, textColor, UiConstants.rowLabelE + text);
       labelView.setGravity(17);
       row.addItem(labelView);
-      cellView = new InfoTextView(viewContext, textSize, textColor, this.paymentModel.orderInfo.getOrderId());
+      cellView = new InfoTextView(viewContext, textSize, textColor, this.paymentModel.paaInfo.getOrderId());
       cellView.setGravity(17);
       row.addItem(cellView);
       rows.add(row);
@@ -162,7 +162,7 @@ public final class BankCardConfirmView extends BasePayView {
       labelView.setGravity(17);
       row.addItem(labelView);
       // This is the device time when the view is built, not a time taken from the order.
-      cellView = new InfoTextView(viewContext, textSize, textColor, AppHelper.formatTimestamp(AppHelper.currentTimestamp()));
+      cellView = new InfoTextView(viewContext, textSize, textColor, AppHelper.formatTime(AppHelper.currentTimestamp()));
       cellView.setGravity(17);
       row.addItem(cellView);
       rows.add(row);
@@ -173,7 +173,7 @@ public final class BankCardConfirmView extends BasePayView {
       labelView = new InfoTextView(viewContext, textSize, textColor, UiConstants.rowLabelG + text);
       labelView.setGravity(17);
       row.addItem(labelView);
-      cellView = new InfoTextView(viewContext, textSize, textColor, this.paymentModel.card.getName());
+      cellView = new InfoTextView(viewContext, textSize, textColor, this.paymentModel.selectedCard.getName());
       cellView.setGravity(17);
       row.addItem(cellView);
       rows.add(row);
@@ -186,7 +186,7 @@ public final class BankCardConfirmView extends BasePayView {
       labelView.setGravity(17);
       row.addItem(labelView);
       // Show only the first and last four digits of the card number
-      String cardNumber = this.paymentModel.card.getCardNumber();
+      String cardNumber = this.paymentModel.selectedCard.getNumber();
       // This needs a card number of at least four characters, or substring throws. Numbers shorter
       // than eight characters repeat digits across the two ends.
       cardNumber = cardNumber.substring(0, 4) + " **** **** " + cardNumber.substring(cardNumber.length() - 4);
@@ -227,8 +227,8 @@ public final class BankCardConfirmView extends BasePayView {
       buttonParams.topMargin = Dimens.headerHeight;
       Context buttonContext = this.context;
       Button confirmButton = new Button(buttonContext);
-      confirmButton.setBackgroundDrawable(DrawableUtil.createBackground(this.context, DrawableUtil.buttonBackground));
-      confirmButton.setTextSize(DimensionUtil.scaledFontSize(UiConstants.buttonTextSize));
+      confirmButton.setBackgroundDrawable(DrawableUtil.createStateList(this.context, DrawableUtil.buttonBackground));
+      confirmButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
       confirmButton.setTextColor(UiConstants.buttonTextColor);
       confirmButton.setText(UiConstants.buttonText);
       confirmButton.setLayoutParams(buttonParams);
@@ -244,7 +244,7 @@ public final class BankCardConfirmView extends BasePayView {
       PayActivity activity = (PayActivity)this.getContext();
       // As soon as the view is attached, a task is queued that finishes the activity with
       // "success". This does not wait for the confirm button.
-      activity.postRunnable(new PayResultRunnable(this, activity));
+      activity.setBackAction(new PayResultRunnable(this, activity));
       super.onAttachedToWindow();
    }
 }

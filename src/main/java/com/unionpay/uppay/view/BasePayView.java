@@ -26,9 +26,9 @@ public class BasePayView extends RelativeLayout
     protected final void setButtonBackgrounds(Button button, Button button1)
     {
         if(button1 != null)
-            button1.setBackgroundDrawable(DrawableUtil.getDrawable(getContext(), DrawableUtil.leftButtonBackground));
+            button1.setBackgroundDrawable(DrawableUtil.createStateList(getContext(), DrawableUtil.leftButtonBackground));
         if(button != null)
-            button.setBackgroundDrawable(DrawableUtil.getDrawable(getContext(), DrawableUtil.rightButtonBackground));
+            button.setBackgroundDrawable(DrawableUtil.createStateList(getContext(), DrawableUtil.rightButtonBackground));
     }
 
     public BasePayView(Context context1)
@@ -36,7 +36,7 @@ public class BasePayView extends RelativeLayout
         super(context1);
         paymentModel = null;
         context = context1;
-        paymentModel = AppHelper.getModel(context1);
+        paymentModel = AppHelper.getBusinessData(context1);
     }
 
     /**

@@ -3,12 +3,12 @@ package com.unionpay.uppay.view;
 import android.view.View;
 
 import com.unionpay.uppay.PayActivity;
-import com.unionpay.uppay.task.AltPayTask;
-import com.unionpay.uppay.task.PayTask;
-import com.unionpay.uppay.task.PayTaskParams;
+import com.unionpay.uppay.task.SelectCardTask;
+import com.unionpay.uppay.task.ShowPaymentViewTask;
+import com.unionpay.uppay.task.TaskResult;
 
 /**
- * Click handler for the pay button. The task started depends on the model's useAltTask flag.
+ * Click handler for the pay button. The task started depends on the model's useSdCard flag.
  */
 final class CancelClickListener2 implements View.OnClickListener {
     final AmountLimitView owner;
@@ -22,14 +22,14 @@ final class CancelClickListener2 implements View.OnClickListener {
 
         PayActivity ctx = (PayActivity) this.owner.getContext();
 
-        // When useAltTask is true, AltPayTask runs instead of PayTask. Both tasks receive a new,
-        // empty PayTaskParams.
-        if (this.owner.paymentModel.payInfo.useAltTask) {
-            new AltPayTask(ctx).execute(new PayTaskParams());
+        // When useSdCard is true, SelectCardTask runs instead of ShowPaymentViewTask. Both tasks receive a new,
+        // empty TaskResult.
+        if (this.owner.paymentModel.payFlags.useSdCard) {
+            new SelectCardTask(ctx).execute(new TaskResult());
         }
 
         else {
-            new PayTask(ctx).execute(new PayTaskParams());
+            new ShowPaymentViewTask(ctx).execute(new TaskResult());
         }
     }
 }

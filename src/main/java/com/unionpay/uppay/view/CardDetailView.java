@@ -41,17 +41,17 @@ public final class CardDetailView extends RelativeLayout {
       String[] items;
       // A null list is passed through as null rather than as an empty array. The list elements
       // must be Strings or toArray throws ArrayStoreException.
-      if(data.feeItems != null) {
-         List feeItems = data.feeItems;
-         items = (String[])feeItems.toArray(new String[0]);
+      if(data.creditCardBanks != null) {
+         List creditCardBanks = data.creditCardBanks;
+         items = (String[])creditCardBanks.toArray(new String[0]);
       } else {
          items = null;
       }
 
-      ExpandableTextList textList = new ExpandableTextList(context, UiConstants.feeListTitle, items);
+      ExpandableTextList textList = new ExpandableTextList(context, UiConstants.creditBankListTitle, items);
       textList.setId(10027);
       LayoutParams itemParams = new LayoutParams(-2, -2);
-      itemParams.topMargin = DimensionUtil.scaleY(10);
+      itemParams.topMargin = DimensionUtil.scaleHeight(10);
       contentLayout.addView(textList, itemParams);
       InfoTextView divider = new InfoTextView(context);
       // The divider is a two-pixel coloured view with scaled side margins. The chain of BELOW
@@ -61,42 +61,42 @@ public final class CardDetailView extends RelativeLayout {
       itemParams = new LayoutParams(-1, 2);
       itemParams.addRule(3, 10027);
       // A -1 bottom margin leaves the divider flush with the next list's own top margin.
-      itemParams.setMargins(DimensionUtil.scaleX(20), DimensionUtil.scaleY(20), DimensionUtil.scaleX(15), -1);
+      itemParams.setMargins(DimensionUtil.scaleWidth(20), DimensionUtil.scaleHeight(20), DimensionUtil.scaleWidth(15), -1);
       divider.setLayoutParams(itemParams);
       contentLayout.addView(divider);
-      if(data.benefitItems != null) {
-         List benefitItems = data.benefitItems;
-         items = (String[])benefitItems.toArray(new String[0]);
+      if(data.debitCardBanks != null) {
+         List debitCardBanks = data.debitCardBanks;
+         items = (String[])debitCardBanks.toArray(new String[0]);
       } else {
          items = null;
       }
 
-      textList = new ExpandableTextList(context, UiConstants.benefitListTitle, items);
+      textList = new ExpandableTextList(context, UiConstants.debitBankListTitle, items);
       itemParams = new LayoutParams(-1, -2);
       textList.setId(10032);
       itemParams.addRule(3, 10033);
-      itemParams.topMargin = DimensionUtil.scaleY(15);
+      itemParams.topMargin = DimensionUtil.scaleHeight(15);
       contentLayout.addView(textList, itemParams);
       divider = new InfoTextView(context);
       divider.setBackgroundColor(-7764088);
       divider.setId(10029);
       itemParams = new LayoutParams(-1, 2);
       itemParams.addRule(3, 10032);
-      itemParams.setMargins(DimensionUtil.scaleX(20), DimensionUtil.scaleY(20), DimensionUtil.scaleX(15), -1);
+      itemParams.setMargins(DimensionUtil.scaleWidth(20), DimensionUtil.scaleHeight(20), DimensionUtil.scaleWidth(15), -1);
       divider.setLayoutParams(itemParams);
       contentLayout.addView(divider);
-      if(data.noticeItems != null) {
-         List noticeItems = data.noticeItems;
-         items = (String[])noticeItems.toArray(new String[0]);
+      if(data.prepaidCardBanks != null) {
+         List prepaidCardBanks = data.prepaidCardBanks;
+         items = (String[])prepaidCardBanks.toArray(new String[0]);
       } else {
          items = null;
       }
 
       // The last list has no id because nothing is anchored below it.
-      textList = new ExpandableTextList(context, UiConstants.noticeListTitle, items);
+      textList = new ExpandableTextList(context, UiConstants.prepaidBankListTitle, items);
       itemParams = new LayoutParams(-1, -2);
       itemParams.addRule(3, 10029);
-      itemParams.topMargin = DimensionUtil.scaleY(15);
+      itemParams.topMargin = DimensionUtil.scaleHeight(15);
       contentLayout.addView(textList, itemParams);
    }
 
@@ -104,7 +104,7 @@ public final class CardDetailView extends RelativeLayout {
    protected final void onAttachedToWindow() {
       PayActivity activity = (PayActivity)this.getContext();
       // Once attached, this page queues its own replacement by the factory-built view.
-      activity.postRunnable(new DetailViewRunnable(this, activity));
+      activity.setBackAction(new DetailViewRunnable(this, activity));
       super.onAttachedToWindow();
    }
 }

@@ -79,11 +79,11 @@ public final class CardInfoView extends BasePayView
         layoutparams1.setMargins(10, 10, 10, 10);
         layoutparams1.addRule(13, -1);
         group.addView(imageview, layoutparams1);
-        // A focusable popup filling the screen. Touches go through PopupTouchListener and
+        // A focusable popup filling the screen. Touches go through PopupDismissTouchListener and
         // dismissal through PopupDismissListener.
         PopupWindow popupwindow = new PopupWindow(relativelayout, -1, -1, true);
         popupwindow.setOutsideTouchable(true);
-        popupwindow.setTouchInterceptor(new PopupTouchListener(cardinfoview, popupwindow));
+        popupwindow.setTouchInterceptor(new PopupDismissTouchListener(cardinfoview, popupwindow));
         popupwindow.setOnDismissListener(new PopupDismissListener(cardinfoview));
         // PopupWindow needs a background drawable for outside touches and the back key to reach
         // it. The empty BitmapDrawable supplies one without drawing anything.
@@ -183,7 +183,7 @@ public final class CardInfoView extends BasePayView
         CellType celltype = CellType.ECellContainBtn;
         cvvcell.setState(celltype);
         cvvInput = new InputField(context);
-        cvvInput.getInput().setTextSize(DimensionUtil.getScaledSize(UiConstants.inputTextSize));
+        cvvInput.getInput().setTextSize(DimensionUtil.scaleTextSize(UiConstants.inputTextSize));
         cvvInput.getInput().setHintTextColor(UiConstants.hintColor);
         cvvInput.getInput().setHint(UiConstants.cardNumberHint);
         // Three digits at most, matching the three-character minimum checked in
@@ -196,8 +196,8 @@ public final class CardInfoView extends BasePayView
         cvvcell.addItem(cvvInput);
         bankLogo = new ImageView(context);
         // Drawable 1022 is shown in the cvv row, and 1023 is handed to the click listener.
-        Drawable drawable = paymentModel.drawableLoader.getDrawable(1022);
-        Drawable drawable1 = paymentModel.drawableLoader.getDrawable(1023);
+        Drawable drawable = paymentModel.drawables.getDrawable(1022);
+        Drawable drawable1 = paymentModel.drawables.getDrawable(1023);
         bankLogo.setBackgroundDrawable(drawable);
         bankLogo.setOnClickListener(new BackgroundClickListener(this, drawable1));
         cvvcell.addItem(bankLogo);
@@ -207,7 +207,7 @@ public final class CardInfoView extends BasePayView
         LinearLayout linearlayout2 = new LinearLayout(context);
         linearlayout2.setOrientation(1);
         expiryInput = new InputField(context);
-        expiryInput.getInput().setTextSize(DimensionUtil.getScaledSize(UiConstants.inputTextSize));
+        expiryInput.getInput().setTextSize(DimensionUtil.scaleTextSize(UiConstants.inputTextSize));
         expiryInput.getInput().setHintTextColor(UiConstants.hintColor);
         expiryInput.getInput().setHint(UiConstants.expiryHint);
         // Four digits with the month first, since isValidMonth reads the first two.
@@ -243,8 +243,8 @@ public final class CardInfoView extends BasePayView
         // screen and a 10 px margin, each button is (480 - 30) / 2 = 225 px.
         int buttonwidth = (Dimens.screenWidth - Dimens.margin * 3) / 2;
         leftButton = new Button(context);
-        leftButton.setBackgroundDrawable(DrawableUtil.getDrawable(context, DrawableUtil.leftButtonBackground));
-        leftButton.setTextSize(DimensionUtil.getScaledSize(UiConstants.buttonTextSize));
+        leftButton.setBackgroundDrawable(DrawableUtil.createStateList(context, DrawableUtil.leftButtonBackground));
+        leftButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         leftButton.setTextColor(UiConstants.leftButtonTextColor);
         leftButton.setText(UiConstants.leftButtonText);
         leftButton.setLayoutParams(new RelativeLayout.LayoutParams(buttonwidth, Dimens.buttonHeight));
@@ -253,8 +253,8 @@ public final class CardInfoView extends BasePayView
         leftButton.setOnClickListener(hideKeyboardListener);
         buttonbar.addView(leftButton);
         rightButton = new Button(context);
-        rightButton.setBackgroundDrawable(DrawableUtil.getDrawable(context, DrawableUtil.rightButtonBackground));
-        rightButton.setTextSize(DimensionUtil.getScaledSize(UiConstants.buttonTextSize));
+        rightButton.setBackgroundDrawable(DrawableUtil.createStateList(context, DrawableUtil.rightButtonBackground));
+        rightButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         rightButton.setTextColor(UiConstants.rightButtonTextColor);
         rightButton.setText(UiConstants.rightButtonText);
         RelativeLayout.LayoutParams layoutparams4 = new RelativeLayout.LayoutParams(buttonwidth, Dimens.buttonHeight);
@@ -270,7 +270,7 @@ public final class CardInfoView extends BasePayView
     {
         PayActivity payactivity = (PayActivity)getContext();
         // A new ContentViewUpdater is registered on every attach.
-        payactivity.addContentViewUpdater(new ContentViewUpdater(this, payactivity));
+        payactivity.setBackAction(new ContentViewUpdater(this, payactivity));
         setButtonBackgrounds(rightButton, leftButton);
         // Mode 2 (SOFT_INPUT_STATE_HIDDEN) keeps the keyboard closed when the page appears.
         payactivity.getWindow().setSoftInputMode(2);

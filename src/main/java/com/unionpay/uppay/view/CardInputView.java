@@ -96,7 +96,7 @@ public final class CardInputView extends BasePayView {
         // The context must be a PayActivity or this cast throws; the callback is registered again
         // on every attach.
         PayActivity payActivity = (PayActivity) getContext();
-        payActivity.setCallback(new CardInputCallback(this, payActivity));
+        payActivity.setBackAction(new CardInputCallback(this, payActivity));
         setButtonBackgrounds(this.rightButton, this.leftButton);
         // Mode 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard is not opened on entry.
         payActivity.getWindow().setSoftInputMode(2);

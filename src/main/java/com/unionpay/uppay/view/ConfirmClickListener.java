@@ -67,9 +67,9 @@ final class ConfirmClickListener
         }
         // The trimmed values are stored in cardDetails before RemotePayTask starts, and the fields
         // are emptied right after it is launched.
-        PayBusinessData businessdata = AppHelper.getModel(cardView.getContext());
-        businessdata.cardDetails.setCvv(s);
-        businessdata.cardDetails.setExpiry(s1);
+        PayBusinessData businessdata = AppHelper.getBusinessData(cardView.getContext());
+        businessdata.payInfo.setCvv(s);
+        businessdata.payInfo.setExpiry(s1);
         (new RemotePayTask(payactivity)).execute(new TaskResult[] {
             new TaskResult()
         });

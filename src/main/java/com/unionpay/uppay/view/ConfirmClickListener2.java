@@ -76,7 +76,7 @@ final class ConfirmClickListener2 implements View.OnClickListener {
         }
 
         // 保存手机号码和验证码并提交校验
-        PayBusinessData paymentModel = AppHelper.getPayData(owner.context);
+        PayBusinessData paymentModel = AppHelper.getBusinessData(owner.context);
         // Both values go into the shared payment data before the task starts. The task itself
         // receives only a flag.
         paymentModel.payInfo.setPhoneNumber(phoneNoStr);

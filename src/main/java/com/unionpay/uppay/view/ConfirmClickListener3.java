@@ -33,23 +33,23 @@ final class ConfirmClickListener3 implements View.OnClickListener {
       // Both flags are needed, so nothing is stored unless rememberCard was set and the box stayed
       // ticked.
       if(flags.agreed && flags.rememberCard) {
-         model.card.setAccountId(model.account.getAccountUniqueID());
+         model.selectedCard.setAccountId(model.paaInfo.getAccountUniqueID());
          BankCardConfirmView confirmView = this.view;
          if(confirmView.paymentModel.payFlags.flowType == 3) {
             // Copy the selected card's details into the payment model
             model = confirmView.paymentModel;
-            model.cardUniqueId = model.card.getUniqueId();
-            model.cardName = model.card.getName();
-            model.cardType = model.card.getType();
-            int numberLength = model.card.getCardNumber().length();
+            model.cardUniqueId = model.selectedCard.getUniqueId();
+            model.cardName = model.selectedCard.getName();
+            model.cardType = model.selectedCard.getType();
+            int numberLength = model.selectedCard.getNumber().length();
             // This assumes the card number has at least four characters, otherwise substring
             // throws.
-            model.cardLastFour = model.card.getCardNumber().substring(numberLength - 4);
+            model.cardLastFour = model.selectedCard.getNumber().substring(numberLength - 4);
          }
 
          confirmView = this.view;
          Context context = confirmView.context;
-         BankCardInfo card = confirmView.paymentModel.card;
+         BankCardInfo card = confirmView.paymentModel.selectedCard;
          // The private preferences file keeps only index, name, type, logo path and unique id,
          // never the card number. commit() writes synchronously on the calling thread.
          SharedPreferences.Editor editor = context.getSharedPreferences("union_pay_cache_data.pref", Context.MODE_PRIVATE).edit();

@@ -23,7 +23,7 @@ final class ContentViewRunnable implements Runnable {
    public final void run() {
       Activity hostActivity = this.activity;
       PayBusinessData data = AppHelper.getBusinessData(hostActivity);
-      PayPageView nextView = data.viewFactory.createView(this.activity);
+      BasePayView nextView = data.viewCache.createView(this.activity);
       hostActivity.setContentView(nextView);
    }
 }

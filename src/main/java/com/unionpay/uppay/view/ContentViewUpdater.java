@@ -17,10 +17,10 @@ final class ContentViewUpdater implements Runnable {
     public final void run() {
         // The activity view takes precedence; otherwise the alternate flag picks view 20010 over
         // 20004.
-        View contentView = this.outer.paymentModel.displayState.useActivityView
-                ? this.outer.paymentModel.viewFactory.createActivityView(this.activity)
-                : this.outer.paymentModel.viewFactory.createView(
-                        this.outer.paymentModel.displayState.useAlternateView ? 20010 : 20004);
+        View contentView = this.outer.paymentModel.payFlags.useActivityView
+                ? this.outer.paymentModel.viewCache.createView(this.activity)
+                : this.outer.paymentModel.viewCache.createView(
+                        this.outer.paymentModel.payFlags.useAlternateView ? 20010 : 20004);
         this.activity.setContentView(contentView);
     }
 }

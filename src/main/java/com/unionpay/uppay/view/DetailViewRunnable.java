@@ -20,7 +20,7 @@ final class DetailViewRunnable implements Runnable {
    @Override
    public final void run() {
       PayBusinessData data = AppHelper.getBusinessData(this.activity);
-      PayPageView nextView = data.viewFactory.createView(this.activity);
+      BasePayView nextView = data.viewCache.createView(this.activity);
       this.activity.setContentView(nextView);
    }
 }

@@ -3,7 +3,7 @@ package com.unionpay.uppay.view;
 import android.view.View;
 
 import com.unionpay.uppay.PayActivity;
-import com.unionpay.uppay.widget.ConfirmDialog;
+import com.unionpay.uppay.widget.MessageDialog;
 
 /**
  * Confirm handler of the cancel dialog. It closes the dialog, clears the pay state, and reports
@@ -12,10 +12,10 @@ import com.unionpay.uppay.widget.ConfirmDialog;
 final class DialogCancelListener implements View.OnClickListener {
 
     final AmountLimitView owner;
-    final ConfirmDialog dialog;
+    final MessageDialog dialog;
     final PayActivity activity;
 
-    DialogCancelListener(AmountLimitView v, ConfirmDialog d, PayActivity p) {
+    DialogCancelListener(AmountLimitView v, MessageDialog d, PayActivity p) {
         this.owner = v;
         this.dialog = d;
         this.activity = p;
@@ -25,8 +25,8 @@ final class DialogCancelListener implements View.OnClickListener {
     public final void onClick(View v) {
         this.dialog.dismiss();
 
-        this.activity.clearPayState();
+        this.activity.cleanUp();
         // The literal "cancel" is the result value the activity returns.
-        this.activity.returnResult("cancel");
+        this.activity.finishWithResult("cancel");
     }
 }

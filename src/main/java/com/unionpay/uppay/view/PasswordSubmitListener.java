@@ -56,7 +56,7 @@ final class PasswordSubmitListener implements View.OnClickListener {
             // Only the first six entries are read. Each one is decoded with its own index, so
             // their order matters.
             for (int i = 0; i < 6; i++) {
-                pin.append(owner.paymentModel.pinCipher.decryptPwd(i,
+                pin.append(owner.paymentModel.payEngine.decryptPwd(i,
                         (String) owner.pinList.get(i)));
             }
 
@@ -75,7 +75,7 @@ final class PasswordSubmitListener implements View.OnClickListener {
 
         // 添加卡支付流程
         else {
-            AppHelper.getPayData(owner.getContext()).payInfo.setPin(pin
+            AppHelper.getBusinessData(owner.getContext()).payInfo.setPin(pin
                     .toString());
             TaskResult tmp = new TaskResult();
             (new RemotePayTask(activity)).execute(new TaskResult[]

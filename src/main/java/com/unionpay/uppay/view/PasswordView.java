@@ -20,7 +20,7 @@ import com.unionpay.uppay.util.UiConstants;
 import com.unionpay.uppay.widget.CardDetailInfoView;
 import com.unionpay.uppay.widget.HeaderBar;
 import com.unionpay.uppay.widget.InfoTable;
-import com.unionpay.uppay.widget.InputFieldView;
+import com.unionpay.uppay.widget.InputField;
 import com.unionpay.uppay.widget.NumberKeyboardPopup;
 import com.unionpay.uppay.widget.ProgressSegmentBar;
 
@@ -40,7 +40,7 @@ public final class PasswordView extends BasePayView {
     /**
      * 支付密码输入区
      */
-    InputFieldView cardNoEdit = null;
+    InputField cardNoEdit = null;
 
     /**
      * 数字密码键盘
@@ -222,7 +222,7 @@ public final class PasswordView extends BasePayView {
         // 支付密码
         DataList cardNo = new DataList();
 
-        cardNoEdit = new InputFieldView(this.context);
+        cardNoEdit = new InputField(this.context);
         cardNoEdit.getInput().setTextSize(
                 DimensionUtil.scaleTextSize(UiConstants.pinTextSize));
         cardNoEdit.getInput().setHintTextColor(UiConstants.hintTextColor);
@@ -267,7 +267,7 @@ public final class PasswordView extends BasePayView {
         int btnWidth = (Dimens.screenWidth - Dimens.margin * 3) / 2;
 
         cancelButton = new Button(this.context);
-        cancelButton.setBackgroundDrawable(DrawableUtil.createStateDrawable(
+        cancelButton.setBackgroundDrawable(DrawableUtil.createStateList(
                 this.context, DrawableUtil.cancelButtonStates));
         cancelButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         cancelButton.setTextColor(UiConstants.cancelTextColor);
@@ -279,7 +279,7 @@ public final class PasswordView extends BasePayView {
                 Dimens.buttonHeight));
 
         confirmButton = new Button(this.context);
-        confirmButton.setBackgroundDrawable(DrawableUtil.createStateDrawable(
+        confirmButton.setBackgroundDrawable(DrawableUtil.createStateList(
                 this.context, DrawableUtil.confirmButtonStates));
         confirmButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         confirmButton.setTextColor(UiConstants.confirmTextColor);

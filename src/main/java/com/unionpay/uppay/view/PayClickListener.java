@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.unionpay.uppay.PayActivity;
 import com.unionpay.uppay.util.UiConstants;
-import com.unionpay.uppay.widget.ConfirmDialog;
+import com.unionpay.uppay.widget.MessageDialog;
 
 /**
  * Click handler for the cancel button. It opens a confirmation dialog rather than cancelling
@@ -22,8 +22,8 @@ final class PayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PayActivity ctx = (PayActivity) this.owner.getContext();
         // 弹出提示对话框
-        ConfirmDialog d = new ConfirmDialog(ctx);
-        d.showMessage(UiConstants.cancelPrompt, false);
+        MessageDialog d = new MessageDialog(ctx);
+        d.showConfirmMessage(UiConstants.cancelPrompt, false);
 
         // Confirming ends the payment as cancelled. The dialog's cancel side is handled by Preview
         // with the same owner and dialog.

@@ -22,7 +22,7 @@ final class ShowViewRunnable implements Runnable {
 
         // Runs as the back action set in SmsVerifyView.onAttachedToWindow. It replaces the
         // activity's whole content with the view the factory returns.
-        View view = owner.paymentModel.viewFactory.createView(20004);
+        View view = owner.paymentModel.viewCache.createView(20004);
 
         // 设置新Activity
         activity.setContentView(view);

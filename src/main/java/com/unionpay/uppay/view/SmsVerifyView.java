@@ -27,7 +27,7 @@ import com.unionpay.uppay.widget.CardDetailInfoView;
 import com.unionpay.uppay.widget.CountdownButton;
 import com.unionpay.uppay.widget.HeaderBar;
 import com.unionpay.uppay.widget.InfoTable;
-import com.unionpay.uppay.widget.InputFieldView;
+import com.unionpay.uppay.widget.InputField;
 import com.unionpay.uppay.widget.ProgressSegmentBar;
 
 import java.util.ArrayList;
@@ -41,12 +41,12 @@ public final class SmsVerifyView extends BasePayView {
     /**
      * 短信验证码输入框
      */
-    InputFieldView smsCodeEdit = null;
+    InputField smsCodeEdit = null;
 
     /**
      * 手机号码输入框
      */
-    InputFieldView phoneEdit;
+    InputField phoneEdit;
 
     /**
      * 取消按钮
@@ -227,7 +227,7 @@ public final class SmsVerifyView extends BasePayView {
 
         // This field is read-only and is filled from payInfo by updateViewText2. The 11-digit
         // filter and numeric type match the length checks in both click listeners.
-        phoneEdit = new InputFieldView(this.context);
+        phoneEdit = new InputField(this.context);
         phoneEdit.getInput().setTextSize(
                 DimensionUtil.scaleTextSize(UiConstants.inputTextSize));
         phoneEdit.getInput().setFilters(
@@ -237,7 +237,7 @@ public final class SmsVerifyView extends BasePayView {
         Phone.addItem(phoneEdit);
 
         CountdownButton countDown = new CountdownButton(this.context, "",
-                DrawableUtil.createStateDrawable(this.context, DrawableUtil.smsButtonStates));
+                DrawableUtil.createStateList(this.context, DrawableUtil.smsButtonStates));
         // An INVISIBLE view still takes space, so this row keeps the same text-plus-button shape
         // as the code row below.
         countDown.setVisibility(View.INVISIBLE);
@@ -249,7 +249,7 @@ public final class SmsVerifyView extends BasePayView {
         DataList smsCode = new DataList();
         smsCode.setState(CellType.ECellContainBtn);
 
-        smsCodeEdit = new InputFieldView(this.context);
+        smsCodeEdit = new InputField(this.context);
         smsCodeEdit.getInput().setTextSize(
                 DimensionUtil.scaleTextSize(UiConstants.inputTextSize));
         smsCodeEdit.getInput().setHintTextColor(UiConstants.hintTextColor);
@@ -263,7 +263,7 @@ public final class SmsVerifyView extends BasePayView {
         
         // 短信按钮
         sendSmsButton = new CountdownButton(this.context, UiConstants.sendSmsText, 
-                DrawableUtil.createStateDrawable(this.context, DrawableUtil.smsButtonStates),
+                DrawableUtil.createStateList(this.context, DrawableUtil.smsButtonStates),
                 Dimens.smsButtonWidth, Dimens.smsButtonHeight);
         sendSmsButton.setLabelTextColor(Color.WHITE);
         // This checks the phone field and hands this button to the send task.
@@ -299,7 +299,7 @@ public final class SmsVerifyView extends BasePayView {
         // each.
         int btnWidth = (Dimens.screenWidth - Dimens.margin * 3) / 2;
         cancelButton = new Button(this.context);
-        cancelButton.setBackgroundDrawable(DrawableUtil.createStateDrawable(
+        cancelButton.setBackgroundDrawable(DrawableUtil.createStateList(
                 this.context, DrawableUtil.cancelButtonStates));
         cancelButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         cancelButton.setTextColor(UiConstants.cancelTextColor);
@@ -312,7 +312,7 @@ public final class SmsVerifyView extends BasePayView {
         optBtnLayout.addView(cancelButton);
 
         confirmButton = new Button(this.context);
-        confirmButton.setBackgroundDrawable(DrawableUtil.createStateDrawable(this.context,
+        confirmButton.setBackgroundDrawable(DrawableUtil.createStateList(this.context,
                 DrawableUtil.confirmButtonStates));
         confirmButton.setTextSize(DimensionUtil.scaleTextSize(UiConstants.buttonTextSize));
         confirmButton.setTextColor(UiConstants.confirmTextColor);

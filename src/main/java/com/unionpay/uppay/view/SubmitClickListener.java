@@ -59,9 +59,9 @@ final class SubmitClickListener implements View.OnClickListener {
         }
         // Success stores the SMS code and phone, then queries card info with the bare digits.
         if (this.owner.smsCodeField != null) {
-            this.owner.paymentModel.userInfo.setSmsCode(this.owner.smsCodeField.getInput().getText().toString());
+            this.owner.paymentModel.payInfo.setSmsCode(this.owner.smsCodeField.getInput().getText().toString());
         }
-        this.owner.paymentModel.userInfo.setPhoneNumber(this.owner.phoneField.getInput().getText().toString());
+        this.owner.paymentModel.payInfo.setPhoneNumber(this.owner.phoneField.getInput().getText().toString());
         new BankCardInfoTask(this.owner.context).execute(new TaskResult[]{new TaskResult(trim)});
     }
 }

@@ -28,7 +28,7 @@ public final class BalanceView extends LinearLayout {
     {
         // The amount is read fresh on every call. The text does not refresh on its own, so this
         // must be called after the amount changes.
-        String amount = AppHelper.formatAmount(AppHelper.getBusinessData(getContext()).orderInfo.getMerchantRemainingAmount());
+        String amount = AppHelper.normalizeAmount(AppHelper.getBusinessData(getContext()).paaInfo.getMerchantRemainingAmount());
         StringBuilder str = (new StringBuilder()).append(UiConstants.balanceLabel);
         str = str.append(amount).append(UiConstants.amountUnit);
         amountView.setText(str.toString());

@@ -73,7 +73,7 @@ public final class CardDetailInfoView extends RelativeLayout {
 
         // balanceView is created only outside bound-card mode and only when a remaining amount
         // exists. Otherwise it stays null.
-        if(!paydata.flags.boundCardMode && paydata.orderInfo.getMerchantRemainingAmount() != null)
+        if(!paydata.payFlags.boundCardMode && paydata.paaInfo.getMerchantRemainingAmount() != null)
         {
             balanceView = new BalanceView(context);
             LayoutParams balanceParam = new LayoutParams(-2, -2);
@@ -92,7 +92,7 @@ public final class CardDetailInfoView extends RelativeLayout {
 
         arrowButton = new Button(context);
         arrowButton.setBackgroundColor(0);
-        arrowButton.setBackgroundDrawable(DrawableUtil.createStateListDrawable(context, DrawableUtil.arrowIcon));
+        arrowButton.setBackgroundDrawable(DrawableUtil.createStateList(context, DrawableUtil.arrowIcon));
         LayoutParams arrowParam = new LayoutParams(Dimens.arrowSize, Dimens.arrowSize);
         arrowParam.addRule(11, -1);
         arrowParam.addRule(15, -1);
@@ -106,13 +106,13 @@ public final class CardDetailInfoView extends RelativeLayout {
     {
         PayLogger.debug("uppay", "updateViewText +++");
         PayBusinessData paydata = AppHelper.getBusinessData(getContext());
-        bankNameView.setText(paydata.selectedCard.getBankName());
+        bankNameView.setText(paydata.selectedCard.getName());
         StringBuffer numBuff;
         // The number must be non-null. The grouped format below accepts any length.
-        String number = paydata.selectedCard.getCardNumber();
+        String number = paydata.selectedCard.getNumber();
         PayLogger.debug("uppay", (new StringBuilder()).append("originalCardNumber length:").append(number.length()).toString());
         numBuff = new StringBuffer();
-        PayFlags payflags = paydata.flags;
+        PayFlags payflags = paydata.payFlags;
         // Full number in groups of four with no trailing space. For example, "6222021234567890123"
         // becomes "6222 0212 3456 7890 123".
         if(payflags.manualCardEntry && !payflags.boundCardMode)
@@ -146,7 +146,7 @@ public final class CardDetailInfoView extends RelativeLayout {
             type = "";
         else
         {
-            type = bankcardinfo.getCardType();
+            type = bankcardinfo.getType();
             // Matching is case-insensitive. An unknown type yields null, which the TextView shows
             // as empty.
             if("DebitCard".equalsIgnoreCase(type))
@@ -161,7 +161,7 @@ public final class CardDetailInfoView extends RelativeLayout {
                 type = null;
         }
         textview.setText(type);
-        payflags = paydata.flags;
+        payflags = paydata.payFlags;
         // This relies on balanceView having been created in the constructor under the flags then
         // in effect.
         if(!payflags.boundCardMode && payflags.payMode != 2)

@@ -32,20 +32,20 @@ public final class CardItemView extends RelativeLayout {
 		radioButton.setId(0x271d);
 		// The radio ignores taps itself, and onTouchEvent handles taps for the whole row.
 		radioButton.setClickable(false);
-		radioButton.setButtonDrawable(DrawableUtil.createButtonDrawable(context, DrawableUtil.radioIcon));
+		radioButton.setButtonDrawable(DrawableUtil.createStateList(context, DrawableUtil.radioIcon));
 		LayoutParams rlparam = new LayoutParams(-2, -2);
 		rlparam.leftMargin = DimensionUtil.scaleWidth(50);
 		rlparam.topMargin = DimensionUtil.scaleHeight(30);
 		addView(radioButton, rlparam);
 
-		nameView = new InfoTextView(context, UiConstants.cardItemTextSize, Color.rgb(0, 0, 0), bankcardinfo.getBankName());
+		nameView = new InfoTextView(context, UiConstants.cardItemTextSize, Color.rgb(0, 0, 0), bankcardinfo.getName());
 		nameView.setId(0x271e);
 		LayoutParams namerlparam = new LayoutParams(-2, -2);
 		namerlparam.addRule(1, 0x271d);
 		namerlparam.topMargin = DimensionUtil.scaleHeight(20);
 		addView(nameView, namerlparam);
 
-		numberView = new InfoTextView(context, UiConstants.cardItemTextSize, Color.rgb(0, 0, 0), bankcardinfo.getCardNumber());
+		numberView = new InfoTextView(context, UiConstants.cardItemTextSize, Color.rgb(0, 0, 0), bankcardinfo.getNumber());
 		LayoutParams numrlparam = new LayoutParams(-2, -2);
 		numrlparam.addRule(1, 0x271d);
 		numrlparam.addRule(3, 0x271e);

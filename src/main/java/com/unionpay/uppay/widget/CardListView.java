@@ -42,7 +42,7 @@ public final class CardListView extends RelativeLayout {
 			CardItemView carditemview = new CardItemView(context, bankcardinfo);
 
 			//默认选定与上次选定银行卡号相等的卡
-			if(paydata.selectedCard.getCardNumber().equals(bankcardinfo.getCardNumber()))
+			if(paydata.selectedCard.getNumber().equals(bankcardinfo.getNumber()))
 			{
 				carditemview.setChecked(true);
 				selectedIndex = i;

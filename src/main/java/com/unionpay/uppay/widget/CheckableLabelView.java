@@ -33,10 +33,10 @@ public final class CheckableLabelView extends RelativeLayout {
      */
     final void updateToggleImage() {
         if (this.checked) {
-            this.toggleView.setBackgroundDrawable(this.resources.drawableUtil.drawable(1021));
+            this.toggleView.setBackgroundDrawable(this.resources.drawables.getDrawable(1021));
             return;
         }
-        this.toggleView.setBackgroundDrawable(this.resources.drawableUtil.drawable(1020));
+        this.toggleView.setBackgroundDrawable(this.resources.drawables.getDrawable(1020));
     }
 
     public final boolean isChecked() {
@@ -50,7 +50,7 @@ public final class CheckableLabelView extends RelativeLayout {
         setLayoutParams(new LayoutParams(-1, -2));
         setBackgroundColor(0);
         this.toggleView = new ImageView(context);
-        this.toggleView.setBackgroundDrawable(this.resources.drawableUtil.drawable(1020));
+        this.toggleView.setBackgroundDrawable(this.resources.drawables.getDrawable(1020));
         this.toggleView.setOnClickListener(new ToggleClickListener(this));
         this.toggleView.setId(this.labelId);
         LayoutParams layoutParams = new LayoutParams(Dimens.iconSize, Dimens.iconSize);
@@ -63,14 +63,14 @@ public final class CheckableLabelView extends RelativeLayout {
         if (style == 0) {
             label = new ToggleTextView(this, context);
             label.setTextColor(UiConstants.textColor);
-            label.setTextSize((float) DimensionUtil.toSp(UiConstants.textSize));
+            label.setTextSize((float) DimensionUtil.scaleTextSize(UiConstants.textSize));
             label.setText(labelText);
         } else {
             // Underlined label that opens the agreement view
             label = new TextView(context);
             label.setOnClickListener(new PayActivityLauncher(this, context));
-            label.setTextColor(DrawableUtil.colorStateList(new int[]{UiConstants.accentColor, -16776961}));
-            label.setTextSize((float) DimensionUtil.toSp(UiConstants.textSize));
+            label.setTextColor(DrawableUtil.createTextColors(new int[]{UiConstants.accentColor, -16776961}));
+            label.setTextSize((float) DimensionUtil.scaleTextSize(UiConstants.textSize));
             SpannableString content = new SpannableString(labelText);
             // The span covers the whole text, so labelText must not be null here because its
             // length is read.

@@ -25,7 +25,7 @@ final class DialogConfirmListener
         PayBusinessData payBusinessData = AppHelper.getBusinessData(activity);
         outerListener.owner.dialog.dismiss();
         Context pac = outerListener.owner.getContext();
-        PayFlags payflags = payBusinessData.flags;
+        PayFlags payflags = payBusinessData.payFlags;
         // Bound-card mode reloads the card list in a task. Otherwise payment state is cleared and
         // the flow restarts at manual card entry.
         if(payflags.boundCardMode)
@@ -37,10 +37,10 @@ final class DialogConfirmListener
         {
             // manualCardEntry is set after clearState, so the flag ends up true whatever
             // clearState does to the flags.
-            PayStateCleaner.clearState(pac);
+            PayStateCleaner.clear(pac);
             payflags.manualCardEntry = true;
-            ((AmountLimitView)AppHelper.getBusinessData(pac).viewManager.getView(20004)).reset();
-            CardInputView cardinputview = AppHelper.getBusinessData(pac).viewManager.getCardInputView(activity);
+            ((AmountLimitView)AppHelper.getBusinessData(pac).viewCache.get(20004)).cancelLoading();
+            CardInputView cardinputview = AppHelper.getBusinessData(pac).viewCache.getCardInputView(activity);
             cardinputview.clearAll();
             // The card input view replaces the whole activity content.
             activity.setContentView(cardinputview);

@@ -32,14 +32,14 @@ public final class HeaderBar extends RelativeLayout
 	this.context = context;
 	
 	PayBusinessData carrier = AppHelper.getBusinessData(this.context);
-	Drawable bg = carrier.images.getDrawable(1026);
+	Drawable bg = carrier.drawables.getDrawable(1026);
 	this.setBackgroundDrawable(bg);
 	
 	Drawable drawable = null;
 	// layoutMode is 0 here, so this constructor always shows the back-button drawable.
 	if (layoutMode == 0)
 	{
-	  drawable = DrawableUtil.createStateDrawable(this.context, DrawableUtil.backButtonStates);
+	  drawable = DrawableUtil.createStateList(this.context, DrawableUtil.backButtonStates);
 	  int width = drawable.getIntrinsicWidth();
 	  int height = drawable.getIntrinsicHeight();
 	  Log.d("uppay", "******Width:" + width + ",heighth:" + height);
@@ -77,11 +77,11 @@ public final class HeaderBar extends RelativeLayout
 	this.context = context;
 
 	PayBusinessData carrier = AppHelper.getBusinessData(this.context);
-	Drawable bg = carrier.images.getDrawable(1026);
+	Drawable bg = carrier.drawables.getDrawable(1026);
 	this.setBackgroundDrawable(bg);
 
 	ImageView unionPayIcon = new ImageView(this.context);
-	Drawable unionPayIconBd = carrier.images.getDrawable(1027);
+	Drawable unionPayIconBd = carrier.drawables.getDrawable(1027);
 	unionPayIcon.setBackgroundDrawable(unionPayIconBd);
 	
 	RelativeLayout.LayoutParams iconLPm = new RelativeLayout.LayoutParams(Dimens.logoWidth, Dimens.iconSize);

@@ -226,7 +226,7 @@ public final class InfoTable extends TableLayout
   protected final void onDraw(Canvas paramCanvas)
   {
 	new Paint();
-	Paint localPaint = AppHelper.getPaint();
+	Paint localPaint = AppHelper.createBorderPaint();
 	int i = UiConstants.frameColor;
 	localPaint.setColor(i);
 	int w = getWidth();

@@ -109,19 +109,19 @@ final class KeyboardAdapter extends BaseAdapter
 	// Function keys get their own backgrounds and white text; digit keys share the digit style.
 	if (buttonId == 10)
 	{
-	  sld = DrawableUtil.createStateDrawable(keypad.context, DrawableUtil.leftKeyStates);
+	  sld = DrawableUtil.createStateList(keypad.context, DrawableUtil.leftKeyStates);
 	  button.setBackgroundDrawable(sld);
 	  button.setTextColor(Color.WHITE);
 	}
 	else if(buttonId == 20)
 	{
-	  sld = DrawableUtil.createStateDrawable(keypad.context, DrawableUtil.rightKeyStates);
+	  sld = DrawableUtil.createStateList(keypad.context, DrawableUtil.rightKeyStates);
 	  button.setBackgroundDrawable(sld);
 	  button.setTextColor(Color.WHITE);
 	}
 	else
 	{
-	  sld = DrawableUtil.createStateDrawable(keypad.context, DrawableUtil.digitKeyStates);
+	  sld = DrawableUtil.createStateList(keypad.context, DrawableUtil.digitKeyStates);
 	  button.setBackgroundDrawable(sld);
 	  button.setTextColor(DrawableUtil.createTextColors(DrawableUtil.digitKeyTextColors));
 	}

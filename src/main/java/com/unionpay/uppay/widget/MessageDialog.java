@@ -23,7 +23,7 @@ import com.unionpay.uppay.util.UiConstants;
  * buttons, then calls show(), which may only park the dialog in pendingDialog.
  */
 public final class MessageDialog extends Dialog {
-    private static final int buttonTextSize = DimensionUtil.toSp(18);
+    private static final int buttonTextSize = DimensionUtil.scaleTextSize(18);
     /**
      * Only one dialog can wait at a time, so a later deferred dialog replaces an earlier one.
      */
@@ -60,7 +60,7 @@ public final class MessageDialog extends Dialog {
         containerParams.rightMargin = Dimens.margin;
         buttonContainer.setLayoutParams(containerParams);
         layout.addView(buttonContainer);
-        StateListDrawable buttonBackground = DrawableUtil.stateDrawable(this.context, DrawableUtil.normalBg);
+        StateListDrawable buttonBackground = DrawableUtil.createStateList(this.context, DrawableUtil.normalBg);
         this.confirmButton = new Button(this.context);
         this.confirmButton.setText(UiConstants.confirmText);
         this.confirmButton.setBackgroundDrawable(buttonBackground);
@@ -128,8 +128,8 @@ public final class MessageDialog extends Dialog {
         params2.rightMargin = Dimens.margin;
         params2.bottomMargin = Dimens.margin;
         layout1.addView(container, params2);
-        StateListDrawable backgroundLeft = DrawableUtil.stateDrawable(this.context, DrawableUtil.normalBg);
-        StateListDrawable backgroundRight = DrawableUtil.stateDrawable(this.context, DrawableUtil.pressedBg);
+        StateListDrawable backgroundLeft = DrawableUtil.createStateList(this.context, DrawableUtil.normalBg);
+        StateListDrawable backgroundRight = DrawableUtil.createStateList(this.context, DrawableUtil.pressedBg);
         int colorLeft;
         int colorRight;
         // Swap colors and backgrounds so the highlighted style is on the right button
@@ -212,7 +212,7 @@ public final class MessageDialog extends Dialog {
         RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(-2, -2);
         progressParams.addRule(9, -1);
         progressParams.addRule(15, -1);
-        progressParams.leftMargin = DimensionUtil.toPx(UiConstants.horizontalPadding * 2);
+        progressParams.leftMargin = DimensionUtil.scaleWidth(UiConstants.horizontalPadding * 2);
         loadingContainer.addView(progressBar, progressParams);
         InfoTextView loadingTextView = new InfoTextView(this.context, 
                 UiConstants.messageTextSize, UiConstants.messageTextColor, loadingText);
@@ -222,7 +222,7 @@ public final class MessageDialog extends Dialog {
         textParams.addRule(15, -1);
         // The text sits to the right of the progress bar, id 10047.
         textParams.addRule(1, 10047);
-        textParams.leftMargin = DimensionUtil.toPx(UiConstants.horizontalPadding);
+        textParams.leftMargin = DimensionUtil.scaleWidth(UiConstants.horizontalPadding);
         loadingContainer.addView(loadingTextView, textParams);
         this.showLayout(layout);
     }
@@ -297,8 +297,8 @@ public final class MessageDialog extends Dialog {
         container0.addView(container3, params4);
         container0.setId(10009);
         RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(-2, -2);
-        params5.leftMargin = DimensionUtil.toPx(UiConstants.horizontalPadding);
-        params5.rightMargin = DimensionUtil.toPx(UiConstants.horizontalPadding);
+        params5.leftMargin = DimensionUtil.scaleWidth(UiConstants.horizontalPadding);
+        params5.rightMargin = DimensionUtil.scaleWidth(UiConstants.horizontalPadding);
         params5.addRule(14, -1);
         layout.addView(container0, params5);
         addButtonRow(layout);

@@ -71,7 +71,7 @@ public final class PayMethodPanel extends RelativeLayout {
             layoutparams1.leftMargin = DimensionUtil.scaleWidth(10);
             relativelayout.addView(textview, layoutparams1);
         }
-        StateListDrawable drawable = DrawableUtil.createStateListDrawable(context, DrawableUtil.listIcon);
+        StateListDrawable drawable = DrawableUtil.createStateList(context, DrawableUtil.listIcon);
         CardTypeList cardtypelist = new CardTypeList(context, drawable, cardTypeLabels);
         LayoutParams layoutparams2 = new LayoutParams(-1, -2);
         layoutparams2.addRule(3, 10044);

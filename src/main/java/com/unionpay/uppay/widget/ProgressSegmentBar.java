@@ -31,7 +31,7 @@ public final class ProgressSegmentBar extends LinearLayout {
     }
     private void buildSegments(int state){
         PayBusinessData payData = AppHelper.getBusinessData(context);
-        PayFlags flags = AppHelper.getBusinessData(context).flags;
+        PayFlags flags = AppHelper.getBusinessData(context).payFlags;
         int segment = 3;
         // Four cells only outside bound-card mode and only when manual card entry or extra
         // verification is set. Otherwise three cells.
@@ -83,7 +83,7 @@ public final class ProgressSegmentBar extends LinearLayout {
         {
             android.widget.LinearLayout.LayoutParams layoutparams = new android.widget.LinearLayout.LayoutParams(segmentWidth, Dimens.progressHeight);
             ImageView imageview = new ImageView(context);
-            imageview.setBackgroundDrawable(payData.drawableStore.getDrawable(1038));
+            imageview.setBackgroundDrawable(payData.drawables.getDrawable(1038));
             segmentRow.addView(imageview, layoutparams);
         }
         j=0;
@@ -92,7 +92,7 @@ public final class ProgressSegmentBar extends LinearLayout {
         {
             android.widget.LinearLayout.LayoutParams layoutparams1 = new android.widget.LinearLayout.LayoutParams(segmentWidth, Dimens.progressHeight);
             ImageView imageview1 = new ImageView(context);
-            imageview1.setBackgroundDrawable(payData.drawableStore.getDrawable(1039));
+            imageview1.setBackgroundDrawable(payData.drawables.getDrawable(1039));
             segmentRow.addView(imageview1, layoutparams1);
         }
     }

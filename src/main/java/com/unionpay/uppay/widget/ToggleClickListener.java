@@ -16,9 +16,9 @@ final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.owner.checked = !this.owner.checked;
         if (this.owner.checked) {
-            this.owner.toggleView.setBackgroundDrawable(this.owner.resources.drawableUtil.drawable(1021));
+            this.owner.toggleView.setBackgroundDrawable(this.owner.resources.drawables.getDrawable(1021));
         } else {
-            this.owner.toggleView.setBackgroundDrawable(this.owner.resources.drawableUtil.drawable(1020));
+            this.owner.toggleView.setBackgroundDrawable(this.owner.resources.drawables.getDrawable(1020));
         }
     }
 }
