@@ -34,7 +34,7 @@ public class PayActivity extends Activity {
         ProgressView progressView = new ProgressView(this);
         businessData.viewCache.put(20002, progressView);
         setContentView(progressView);
-        new InitCardEngineTask(this).execute(new TaskResult());
+        new InitCardEngineTask(this).execute(new TaskResult[]{new TaskResult()});
     }
 
     public final PayBusinessData getBusinessData() {

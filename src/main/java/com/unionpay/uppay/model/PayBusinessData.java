@@ -21,10 +21,8 @@ public final class PayBusinessData {
 
     /** The bound card (from the preferences or the caller). */
     public BankCardInfo cardInfo;
-    /** The card this payment uses. */
+    /** The card this payment uses (a listed card or the one the card-number lookup found). */
     public BankCardInfo selectedCard;
-    /** The card found by the last card-number lookup. */
-    public BankCardInfo bankCardInfo;
     public List bankCardList;
     public List creditCardBanks;
     public List debitCardBanks;

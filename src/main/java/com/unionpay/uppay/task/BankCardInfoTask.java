@@ -17,7 +17,7 @@ import com.unionpay.uppay.view.PasswordView;
 import java.io.FileOutputStream;
 
 /**
- * Looks up the bank and type of a card number, stores them in model.bankCardInfo and opens the
+ * Looks up the bank and type of a card number, stores them in model.selectedCard and opens the
  * matching next page.
  */
 public final class BankCardInfoTask extends BaseTask
@@ -94,7 +94,7 @@ public final class BankCardInfoTask extends BaseTask
         {
             BankCardInfo bankcardinfo = buildBankCardInfo(s);
             if(bankcardinfo != null)
-                model.bankCardInfo = bankcardinfo;
+                model.selectedCard = bankcardinfo;
         }
         return taskresult;
     }
@@ -113,7 +113,7 @@ public final class BankCardInfoTask extends BaseTask
             ViewCache viewcache = AppHelper.getBusinessData(context).viewCache;
             // The card type from the lookup picks the page: debit and prepaid lead to the password
             // page, credit to the card info page.
-            String s = model.bankCardInfo.getType();
+            String s = model.selectedCard.getType();
             boolean flag = "DebitCard".equalsIgnoreCase(s);
             BasePayView page = null;
             if(flag || "PrepaidCard".equals(s))

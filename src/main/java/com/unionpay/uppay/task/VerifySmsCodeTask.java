@@ -43,7 +43,7 @@ public final class VerifySmsCodeTask extends BaseTask
             return;
         }
         BasePayView page = null;
-        String s = model.bankCardInfo.getType();
+        String s = model.selectedCard.getType();
         // Debit and prepaid, matched ignoring case, lead to the password page in bind mode.
         // "CreditCard", matched exactly, leads to the card info page.
         if("DebitCard".equalsIgnoreCase(s) || "PrepaidCard".equalsIgnoreCase(s))

@@ -25,11 +25,11 @@ final class CancelClickListener2 implements View.OnClickListener {
         // When useSdCard is true, SelectCardTask runs instead of ShowPaymentViewTask. Both tasks receive a new,
         // empty TaskResult.
         if (this.owner.paymentModel.payFlags.useSdCard) {
-            new SelectCardTask(ctx).execute(new TaskResult());
+            new SelectCardTask(ctx).execute(new TaskResult[]{new TaskResult()});
         }
 
         else {
-            new ShowPaymentViewTask(ctx).execute(new TaskResult());
+            new ShowPaymentViewTask(ctx).execute(new TaskResult[]{new TaskResult()});
         }
     }
 }

@@ -162,9 +162,8 @@ public final class CardDetailInfoView extends RelativeLayout {
         }
         textview.setText(type);
         payflags = paydata.payFlags;
-        // This relies on balanceView having been created in the constructor under the flags then
-        // in effect.
-        if(!payflags.boundCardMode && payflags.payMode != 2)
+        // balanceView exists only when the constructor found a remaining amount.
+        if(balanceView != null && !payflags.boundCardMode && payflags.payMode != 2)
             balanceView.updateAmount();
         PayLogger.debug("uppay", "updateViewText ---");
     }
