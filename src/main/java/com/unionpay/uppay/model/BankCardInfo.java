@@ -41,6 +41,5 @@ public final class BankCardInfo {
     public final String getType() { return type; }
     public final String getLogoPath() { return logoPath; }
     public final String getUniqueId() { return uniqueId; }
-    public final String getAccountId() { return accountId; }
     public final void setAccountId(String s) { accountId = s; }
 }

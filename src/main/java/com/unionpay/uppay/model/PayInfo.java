@@ -12,9 +12,7 @@ public final class PayInfo {
     private String expiry;
     private String pin;
 
-    public final String getCardKey() { return cardKey; }
     public final void setCardKey(String s) { cardKey = s; }
-    public final String getCardNumber() { return cardNumber; }
     public final void setCardNumber(String s) { cardNumber = s; }
     public final String getPhoneNumber() { return phoneNumber; }
     public final void setPhoneNumber(String s) { phoneNumber = s; }

@@ -87,6 +87,7 @@ public final class UiConstants {
     public static final String cardNumberHint = "Card number";
     public static final String phoneNumberHint = "Mobile phone number";
     public static final String smsCodeHint = "SMS code";
+    public static final String cvvHint = "CVN2 (3 digits on the back)";
     public static final String expiryHint = "MMYY";
     public static final String pinHint = "PIN";
     public static final String sendSmsCodeText = "Get code";

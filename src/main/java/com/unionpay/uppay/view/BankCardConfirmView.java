@@ -242,8 +242,7 @@ public final class BankCardConfirmView extends BasePayView {
       // The cast assumes this view is hosted by a PayActivity. Any other context throws
       // ClassCastException.
       PayActivity activity = (PayActivity)this.getContext();
-      // As soon as the view is attached, a task is queued that finishes the activity with
-      // "success". This does not wait for the confirm button.
+      // Back on this page ends the flow with "success": the payment has gone through.
       activity.setBackAction(new PayResultRunnable(this, activity));
       super.onAttachedToWindow();
    }

@@ -103,7 +103,7 @@ public final class CardDetailView extends RelativeLayout {
    @Override
    protected final void onAttachedToWindow() {
       PayActivity activity = (PayActivity)this.getContext();
-      // Once attached, this page queues its own replacement by the factory-built view.
+      // Back returns to the card binding form.
       activity.setBackAction(new DetailViewRunnable(this, activity));
       super.onAttachedToWindow();
    }

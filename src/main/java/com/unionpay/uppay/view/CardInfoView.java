@@ -185,7 +185,7 @@ public final class CardInfoView extends BasePayView
         cvvInput = new InputField(context);
         cvvInput.getInput().setTextSize(DimensionUtil.scaleTextSize(UiConstants.inputTextSize));
         cvvInput.getInput().setHintTextColor(UiConstants.hintColor);
-        cvvInput.getInput().setHint(UiConstants.cardNumberHint);
+        cvvInput.getInput().setHint(UiConstants.cvvHint);
         // Three digits at most, matching the three-character minimum checked in
         // ConfirmClickListener.
         cvvInput.getInput().setFilters(new InputFilter[] {
