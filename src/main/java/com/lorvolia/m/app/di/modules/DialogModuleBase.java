@@ -1,8 +1,10 @@
 package com.lorvolia.m.app.di.modules;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Declares no members; it links dialog modules to cd.b_2 and the nested scope type.
+ * Declares no members; it links dialog modules to AndroidInjector and the nested scope type.
  */
-public interface DialogModuleBase extends cd.b_2 {
-  public interface DialogModuleScope extends cd.b_2.a_2 {}
+public interface DialogModuleBase extends AndroidInjector {
+  public interface DialogModuleScope extends AndroidInjector.Factory {}
 }

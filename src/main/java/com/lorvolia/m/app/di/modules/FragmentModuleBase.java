@@ -1,8 +1,10 @@
 package com.lorvolia.m.app.di.modules;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Declares no members; it links fragment modules to cd.b_2 and the nested scope type.
+ * Declares no members; it links fragment modules to AndroidInjector and the nested scope type.
  */
-public interface FragmentModuleBase extends cd.b_2 {
-    public interface FragmentModuleScope extends cd.b_2.a_2 {}
+public interface FragmentModuleBase extends AndroidInjector {
+    public interface FragmentModuleScope extends AndroidInjector.Factory {}
 }

@@ -1,8 +1,10 @@
 package com.lorvolia.m.app.di.modules;
 
+import dagger.android.AndroidInjector;
+
 /**
- * Declares no members; it links view modules to cd.b_2 and the nested scope type.
+ * Declares no members; it links view modules to AndroidInjector and the nested scope type.
  */
-public interface ViewModuleBase extends cd.b_2 {
-    public interface ViewModuleScope extends cd.b_2.a_2 {}
+public interface ViewModuleBase extends AndroidInjector {
+    public interface ViewModuleScope extends AndroidInjector.Factory {}
 }

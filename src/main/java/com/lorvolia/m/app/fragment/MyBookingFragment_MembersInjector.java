@@ -1,0 +1,42 @@
+package com.lorvolia.m.app.fragment;
+
+import app.realm.RealmStore;
+
+import reservation.BookingSearchPresenter;
+
+import com.lorvolia.app.utils.LoadingDialog;
+import com.lorvolia.m.app.beans.user.UserInfo;
+import com.lorvolia.m.app.views.popup.CalendarPopup;
+
+// Assigns injected dependencies to the fields of MyBookingFragment.
+public abstract class MyBookingFragment_MembersInjector {
+    /**
+     * Fields are assigned directly, so every target field of MyBookingFragment must stay
+     * non-private.
+     */
+    public static void injectCallback(MyBookingFragment myBookingFragment, RealmStore realmStore) {
+        myBookingFragment.realm = realmStore;
+    }
+
+    public static void injectUserInfo(MyBookingFragment myBookingFragment, UserInfo userInfo) {
+        myBookingFragment.userInfo = userInfo;
+    }
+
+    /**
+     * Sets searchPresenter from the BookingSearchPresenter; the method name refers to neither.
+     */
+    public static void injectBookingService(MyBookingFragment myBookingFragment, BookingSearchPresenter bookingSearchPresenter) {
+        myBookingFragment.searchPresenter = bookingSearchPresenter;
+    }
+
+    /**
+     * Sets loadingDialog, not any preferences object.
+     */
+    public static void injectPreferences(MyBookingFragment myBookingFragment, LoadingDialog loadingDialog) {
+        myBookingFragment.loadingDialog = loadingDialog;
+    }
+
+    public static void injectCalendarPopup(MyBookingFragment myBookingFragment, CalendarPopup calendarPopup) {
+        myBookingFragment.calendarPopup = calendarPopup;
+    }
+}

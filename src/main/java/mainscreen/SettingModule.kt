@@ -1,0 +1,35 @@
+package mainscreen
+
+import com.lorvolia.m.app.activity.MainActivity
+import com.lorvolia.m.app.apis.BaseApis
+import com.lorvolia.m.app.apis.BaseOpenApis
+import com.lorvolia.m.app.beans.user.UserInfo
+import com.lorvolia.m.app.di.modules.ApiResponseHandler
+import com.lorvolia.m.app.model.setting.AppPushSettingRepository
+import com.lorvolia.m.app.views.setting.SettingPage
+import com.lorvolia.app.utils.LoadingDialog
+import pushsetting.PushRepository
+
+class SettingModule() {
+
+    fun createSettingView(
+        activity: MainActivity?,
+        apiResponseHandler: ApiResponseHandler?,
+        apis: BaseApis?,
+        baseOpenApis: BaseOpenApis?,
+        userInfo: UserInfo?,
+        loadingDialog: LoadingDialog?
+    ): SettingPage {
+        return SettingPage(activity, loadingDialog).also {
+            it.bindView(PushRepository(
+                it,
+                AppPushSettingRepository(
+                    apiResponseHandler!!,
+                    apis!!,
+                    baseOpenApis!!,
+                    userInfo!!
+                )
+            ))
+        }
+    }
+}
