@@ -12,18 +12,18 @@ import com.lorvolia.m.app.di.modules.AppModule;
  * previous value, and null is stored as given.
  */
 public abstract class BaseApplication_MembersInjector {
-    public static void setAppModule(BaseApplication application, AppModule appModule){
+    public static void injectAppModule(BaseApplication application, AppModule appModule){
         application.appModule = appModule;
     }
     /**
      * The ApiResponseHandler is stored in the appModuleProvider field.
      */
-    public static void setDiModule(BaseApplication application, ApiResponseHandler appModuleProvider){
+    public static void injectApiModule(BaseApplication application, ApiResponseHandler appModuleProvider){
         application.appModuleProvider = appModuleProvider;
     }
-    public static void setUserInfo(BaseApplication application, UserInfo userInfo){
+    public static void injectUserInfo(BaseApplication application, UserInfo userInfo){
         application.userInfo = userInfo;
     }
-    public static void setBaseApis(BaseApplication application, BaseApis baseApis){ application.baseApis = baseApis;}
-    public static void setBaseOpenApis(BaseApplication application, BaseOpenApis baseOpenApis){application.baseOpenApis = baseOpenApis;}
+    public static void injectBaseApis(BaseApplication application, BaseApis baseApis){ application.baseApis = baseApis;}
+    public static void injectBaseOpenApis(BaseApplication application, BaseOpenApis baseOpenApis){application.baseOpenApis = baseOpenApis;}
 }

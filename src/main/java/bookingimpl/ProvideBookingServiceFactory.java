@@ -8,7 +8,7 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import data.BookingContract;
-import services.ApiService;
+import api.ApiService;
 
 import javax.inject.Provider;
 

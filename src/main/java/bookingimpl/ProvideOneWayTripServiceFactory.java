@@ -6,8 +6,8 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import data.OpenDataSource;
-import services.OpenApiService;
+import source.OpenDataSource;
+import api.OpenApiService;
 
 import javax.inject.Provider;
 

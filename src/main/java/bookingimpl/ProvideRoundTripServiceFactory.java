@@ -6,8 +6,8 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import data.ClientDataSource;
-import services.ClientService;
+import contract.ClientDataSource;
+import api.ClientService;
 
 import javax.inject.Provider;
 

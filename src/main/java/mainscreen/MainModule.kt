@@ -6,7 +6,7 @@ import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.m.app.model.main.MainModel
-import com.lorvolia.app.utils.LoadingDialog
+import com.lorvolia.app.utils.ProgressDialog
 import presenter.MainPresenter
 import contract.MainView
 
@@ -29,8 +29,8 @@ abstract class MainModule {
         }
 
         @JvmStatic
-        fun createWebViewHelper(activity: MainActivity?): LoadingDialog {
-            return LoadingDialog(activity)
+        fun createWebViewHelper(activity: MainActivity?): ProgressDialog {
+            return ProgressDialog(activity)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.lorvolia.m.app.beans.user.UserInfo;
 import com.lorvolia.m.app.di.modules.ApiResponseHandler;
 
 import presenter.MainPresenter;
-import ui.MainView;
+import contract.MainView;
 
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.m.app.model.setting.AppPushSettingRepository
 import com.lorvolia.m.app.views.setting.SettingPage
-import com.lorvolia.app.utils.LoadingDialog
+import com.lorvolia.app.utils.ProgressDialog
 import pushsetting.PushRepository
 
 class SettingModule() {
@@ -18,7 +18,7 @@ class SettingModule() {
         apis: BaseApis?,
         baseOpenApis: BaseOpenApis?,
         userInfo: UserInfo?,
-        loadingDialog: LoadingDialog?
+        loadingDialog: ProgressDialog?
     ): SettingPage {
         return SettingPage(activity, loadingDialog).also {
             it.bindView(PushRepository(

@@ -20,7 +20,7 @@ import com.lorvolia.m.app.beans.app.AppInfo;
 import com.lorvolia.m.app.beans.notice.CheckedNotice;
 import com.lorvolia.m.app.beans.user.UserInfo;
 import com.lorvolia.m.app.di.modules.AirPlaneModeActivitySubcomponent;
-import com.lorvolia.m.app.di.modules.ApiModule;
+import com.lorvolia.m.app.di.modules.ApiResponseHandler;
 import com.lorvolia.m.app.di.modules.ApiModule_Factory;
 import com.lorvolia.m.app.di.modules.AppModule;
 import com.lorvolia.m.app.di.modules.AppModule_Factory;
@@ -77,15 +77,15 @@ import com.lorvolia.m.app.ocr.OcrActivity_MembersInjector;
 import com.lorvolia.m.app.service.IntentService;
 import com.lorvolia.app.utils.FileDownloader;
 import com.lorvolia.app.utils.ProgressDialog;
-import com.lorvolia.app.utils.SettingsHelper;
+import com.lorvolia.app.utils.IntegrityChecker;
 import com.lorvolia.m.app.version.AppVersionChecker;
 import com.lorvolia.m.app.version.AppVersionChecker_Factory;
 import com.lorvolia.m.app.version.AppVersionChecker_MembersInjector;
-import com.lorvolia.m.app.views.MainHomeView;
+import com.lorvolia.m.app.views.MainTabController;
 import com.lorvolia.m.app.views.MainHomeView_Factory;
 import com.lorvolia.m.app.views.MainHomeView_MembersInjector;
-import com.lorvolia.m.app.views.MainNavView;
-import com.lorvolia.m.app.views.MainPopup;
+import com.lorvolia.m.app.views.WebViewHeader;
+import com.lorvolia.m.app.views.MainHeaderView;
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView;
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView_MembersInjector;
 import com.lorvolia.m.app.views.WebViewController;
@@ -113,23 +113,23 @@ import com.lorvolia.m.app.views.slidemenu.SlideMenuView;
 import com.lorvolia.m.app.views.slidemenu.SlideMenuView_Factory;
 import com.lorvolia.m.app.views.slidemenu.SlideMenuView_MembersInjector;
 
-import airline.AirlineSelectPresenter;
+import app.airline.AirLinePresenter;
 import airplanemode.AirPlaneModeActivityModule;
 import airplanemode.AirPlaneModeActivityModule_ProvideProgressDialogFactory;
 import airplanemode.AirPlaneModeActivityModule_ProvideWebViewControllerFactory;
 import base.BaseApplication_MembersInjector;
-import booking.BookingService;
-import booking.OneWayTripService;
-import booking.RoundTripService;
+import api.ApiService;
+import api.OpenApiService;
+import api.ClientService;
 import bookingimpl.ProvideBookingServiceFactory;
 import bookingimpl.ProvideOneWayTripServiceFactory;
 import bookingimpl.ProvideRoundTripServiceFactory;
-import bottomsheet.BottomSheetPresenter;
+import region.RegionPresenter;
 import calendar.CalendarModule;
 import calendar.CalendarModule_ProvideCalendarPopupFactory;
 import checkin.CheckInPresenter;
 import checkinimpl.ProvideCheckInPresenterFactory;
-import jalsaro.JalsaRoPresenter;
+import flightstatus.DepartureArrivalPresenter;
 import departurearrivalimpl.ProvideJalsaRoPresenterFactory;
 import dialogs.BottomSheetDialog_MembersInjector;
 import fragments.BookingCheckFragmentSubcomponent;
@@ -153,8 +153,8 @@ import mainscreen.ProvideMainPresenterFactory;
 import mainscreen.ProvideMainProgressDialogFactory;
 import mainscreen.SettingModule;
 import mainscreen.SettingModule_ProvideSettingPageFactory;
-import mybooking.BookingCheckPresenter;
-import mybooking.MyBookingSearchPresenter;
+import reservation.CustomerHelper;
+import reservation.BookingSearchPresenter;
 import mybookingimpl.ProvideBookingCheckPresenterFactory;
 import mybookingimpl.ProvideMyBookingSearchPresenterFactory;
 import popups.AgeBaseInfoPopup_MembersInjector;
@@ -172,8 +172,8 @@ import region.RegionActivityModule_ProvideProgressDialogFactory;
 import services.IntentService_MembersInjector;
 import app.realm.RealmStore;
 import storage.RealmStore_Factory;
-import support.AppDelegate;
-import support.BookingSearchAdapter;
+import app.booking.banner.ImageLoader;
+import app.booking.banner.BannerViews;
 import target.InjectionTarget;
 import targetmodule.InjectionTargetSubcomponent;
 import trip.OneWayTripFragment_MembersInjector;
@@ -299,10 +299,10 @@ public abstract class AppComponent2 {
         }
 
         /**
-         * Returns a new AppDelegate each call. Objects that receive one do not share it.
+         * Returns a new ImageLoader each call. Objects that receive one do not share it.
          */
-        private AppDelegate createAppDelegate() {
-            return new AppDelegate((Context) context.get());
+        private ImageLoader createAppDelegate() {
+            return new ImageLoader((Context) context.get());
         }
 
         /**
@@ -388,7 +388,7 @@ public abstract class AppComponent2 {
             // screen is visible to the others.
             airlineSelectPopup = DoubleCheck.provider(ProvideAirlineSelectPopupFactory.create());
             // This provider and apiModuleFactory are not wrapped in DoubleCheck. Every get()
-            // builds a new AppModule, and every ApiModule get() builds a new ApiModule holding its
+            // builds a new AppModule, and every ApiResponseHandler get() builds a new ApiResponseHandler holding its
             // own new AppModule. Only context, gson and realmStore behind them are shared.
             appModuleFactory = AppModule_Factory.create(context);
             apiModuleFactory = ApiModule_Factory.create(context, gson, appModuleFactory, realmStore);
@@ -432,14 +432,14 @@ public abstract class AppComponent2 {
          * instance.
          */
         private AirlineSelectPopup injectAirlineSelectPopup(AirlineSelectPopup popup) {
-            AirlineSelectPopup_MembersInjector.injectAirlineSelectPresenter(popup, (AirlineSelectPresenter) airlineSelectPresenter.get());
+            AirlineSelectPopup_MembersInjector.injectAirlineSelectPresenter(popup, (AirLinePresenter) airlineSelectPresenter.get());
             AirlineSelectPopup_MembersInjector.injectUserInfo(popup, (UserInfo) userInfo.get());
             AirlineSelectPopup_MembersInjector.injectRealmStore(popup, (RealmStore) realmStore.get());
             return popup;
         }
 
         /**
-         * Sets the Android injector first, then the app members. The ApiModule and AppModule given
+         * Sets the Android injector first, then the app members. The ApiResponseHandler and AppModule given
          * to the application are new objects. baseApis, baseOpenApis and userInfo are the shared
          * scoped instances.
          */
@@ -461,7 +461,7 @@ public abstract class AppComponent2 {
          */
         private BottomSheetDialog injectBottomSheetDialog(BottomSheetDialog dialog) {
             BottomSheetDialog_MembersInjector.injectUserInfo(dialog, (UserInfo) userInfo.get());
-            BottomSheetDialog_MembersInjector.injectBottomSheetPresenter(dialog, (BottomSheetPresenter) bottomSheetPresenter.get());
+            BottomSheetDialog_MembersInjector.injectBottomSheetPresenter(dialog, (RegionPresenter) bottomSheetPresenter.get());
             BottomSheetDialog_MembersInjector.injectRealmStore(dialog, (RealmStore) realmStore.get());
             return dialog;
         }
@@ -473,7 +473,7 @@ public abstract class AppComponent2 {
         }
 
         /**
-         * ExitLanding gets a new AppDelegate and the shared context and realmStore.
+         * ExitLanding gets a new ImageLoader and the shared context and realmStore.
          */
         private ExitLanding injectExitLanding(ExitLanding landing) {
             ExitLanding_MembersInjector.injectContext(landing, (Context) context.get());
@@ -573,11 +573,11 @@ public abstract class AppComponent2 {
         }
 
         /**
-         * Each call builds a new ApiModule, itself holding a new AppModule from createAppModule(),
+         * Each call builds a new ApiResponseHandler, itself holding a new AppModule from createAppModule(),
          * alongside the shared context, gson and realmStore.
          */
-        private ApiModule createApiModule() {
-            return new ApiModule((Context) context.get(), (Gson) gson.get(), createAppModule(), (RealmStore) realmStore.get());
+        private ApiResponseHandler createApiModule() {
+            return new ApiResponseHandler((Context) context.get(), (Gson) gson.get(), createAppModule(), (RealmStore) realmStore.get());
         }
 
         /**
@@ -835,7 +835,7 @@ public abstract class AppComponent2 {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
             MainActivity_MembersInjector.injectAppModule(activity, appComponentImpl.createAppModule());
             MainActivity_MembersInjector.injectApiModule(activity, appComponentImpl.createApiModule());
-            // MainPopup and MainNavView are built directly with a new AppDelegate each; they
+            // MainHeaderView and WebViewHeader are built directly with a new ImageLoader each; they
             // receive no further members injection here.
             MainActivity_MembersInjector.injectMainPopup(activity, prepareMainPopup());
             MainActivity_MembersInjector.injectMainNavView(activity, prepareNav());
@@ -860,7 +860,7 @@ public abstract class AppComponent2 {
             // popupViewProvider supplies the WebViewController scoped to this activity.
             MainActivity_MembersInjector.injectWebViewController(activity, (WebViewController) popupViewProvider.get());
             MainActivity_MembersInjector.injectFileDownloader(activity, prepareFileDownloader());
-            MainActivity_MembersInjector.injectSettingsHelper(activity, (SettingsHelper) appComponentImpl.settingsHelper.get());
+            MainActivity_MembersInjector.injectSettingsHelper(activity, (IntegrityChecker) appComponentImpl.settingsHelper.get());
             MainActivity_MembersInjector.injectQuavifenPopup(activity, (QuavifenPopup) appComponentImpl.quavifenPopup.get());
             return activity;
         }
@@ -885,7 +885,7 @@ public abstract class AppComponent2 {
          * Only realmStore and userInfo are set here. The activity and ProgressDialog were passed
          * to the constructor in prepareMainNavView.
          */
-        private MainHomeView injectMainView(MainHomeView mainHomeView) {
+        private MainTabController injectMainView(MainTabController mainHomeView) {
             MainHomeView_MembersInjector.injectRealmStore(mainHomeView, (RealmStore) appComponentImpl.realmStore.get());
             MainHomeView_MembersInjector.injectUserInfo(mainHomeView, (UserInfo) appComponentImpl.userInfo.get());
             return mainHomeView;
@@ -910,11 +910,11 @@ public abstract class AppComponent2 {
         }
 
         /**
-         * MainPopup holds the concrete mainActivity stored in the constructor, so it must not
+         * MainHeaderView holds the concrete mainActivity stored in the constructor, so it must not
          * outlive that activity.
          */
-        private MainPopup prepareMainPopup() {
-            return new MainPopup(mainActivity, appComponentImpl.createAppDelegate(), (UserInfo) appComponentImpl.userInfo.get());
+        private MainHeaderView prepareMainPopup() {
+            return new MainHeaderView(mainActivity, appComponentImpl.createAppDelegate(), (UserInfo) appComponentImpl.userInfo.get());
         }
 
         /**
@@ -959,7 +959,7 @@ public abstract class AppComponent2 {
          * Built with the activity and the scoped ProgressDialog, then given realmStore and
          * userInfo.
          */
-        private MainHomeView prepareMainNavView() {
+        private MainTabController prepareMainNavView() {
             return injectMainView(MainHomeView_Factory.newInstance(mainActivity, (ProgressDialog) progressDialogProvider.get()));
         }
 
@@ -971,10 +971,10 @@ public abstract class AppComponent2 {
         }
 
         /**
-         * MainNavView holds the concrete mainActivity and a new AppDelegate.
+         * WebViewHeader holds the concrete mainActivity and a new ImageLoader.
          */
-        private MainNavView prepareNav() {
-            return new MainNavView(mainActivity, appComponentImpl.createAppDelegate(), (UserInfo) appComponentImpl.userInfo.get());
+        private WebViewHeader prepareNav() {
+            return new WebViewHeader(mainActivity, appComponentImpl.createAppDelegate(), (UserInfo) appComponentImpl.userInfo.get());
         }
 
         /**
@@ -1117,7 +1117,7 @@ public abstract class AppComponent2 {
 
         /**
          * mainActivity is stored before initialize runs. prepareMainPopup, prepareNav, the view
-         * factories, and the fragment subcomponents' BookingSearchAdapter all read this field.
+         * factories, and the fragment subcomponents' BannerViews all read this field.
          */
         private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, SettingModule settingModule, WebViewModule webViewModule,
                                              ExitModule exitModule, MainActivity activity) {
@@ -1168,7 +1168,7 @@ public abstract class AppComponent2 {
         private NoticeTab1Fragment injectNoticeTab1Fragment(NoticeTab1Fragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, mainActivitySubcomponentImpl.fragmentInjector());
             NoticeTab1Fragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
-            // A new ApiModule is built for each fragment injection.
+            // A new ApiResponseHandler is built for each fragment injection.
             NoticeTab1Fragment_MembersInjector.injectApiModule(fragment, appComponentImpl.createApiModule());
             NoticeTab1Fragment_MembersInjector.injectBaseOpenApis(fragment, (BaseOpenApis) appComponentImpl.baseOpenApis.get());
             NoticeTab1Fragment_MembersInjector.injectUserInfo(fragment, (UserInfo) appComponentImpl.userInfo.get());
@@ -1286,7 +1286,7 @@ public abstract class AppComponent2 {
 
     /**
      * appSettingsFractory holds this fragment instance, and the presenter built from it is scoped
-     * to this subcomponent. That gives one JalsaRoPresenter per fragment.
+     * to this subcomponent. That gives one DepartureArrivalPresenter per fragment.
      */
     private static final class JalsaRoFragmentSubcomponentImpl implements DepartureArrivalFragmentSubcomponent {
         private Provider appSettingsFractory;
@@ -1307,7 +1307,7 @@ public abstract class AppComponent2 {
         private JalsaRoFragment injectJalsaRoFragment(JalsaRoFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, mainActivitySubcomponentImpl.fragmentInjector());
             JalsaRoFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
-            JalsaRoFragment_MembersInjector.injectJalsaRoPresenter(fragment, (JalsaRoPresenter) presenterProvider.get());
+            JalsaRoFragment_MembersInjector.injectJalsaRoPresenter(fragment, (DepartureArrivalPresenter) presenterProvider.get());
             JalsaRoFragment_MembersInjector.injectCalendarPopup(fragment, (CalendarPopup) calendarPopupProvider.get());
             return fragment;
         }
@@ -1371,7 +1371,7 @@ public abstract class AppComponent2 {
     }
 
     /**
-     * One instance per BookingFindFragment. The adapter and the AppDelegate injected into the
+     * One instance per BookingFindFragment. The adapter and the ImageLoader injected into the
      * fragment are separate new objects.
      */
     private static final class BookingFindFragmentSubcomponentImpl implements BookingFindFragmentSubcomponent {
@@ -1381,10 +1381,10 @@ public abstract class AppComponent2 {
 
         /**
          * A new adapter per call. It holds the hosting MainActivity, read from the parent
-         * subcomponent, and a new AppDelegate.
+         * subcomponent, and a new ImageLoader.
          */
-        private BookingSearchAdapter createSearchAdapter() {
-            return new BookingSearchAdapter(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
+        private BannerViews createSearchAdapter() {
+            return new BannerViews(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
                     (RealmStore) appComponentImpl.realmStore.get(), (UserInfo) appComponentImpl.userInfo.get());
         }
 
@@ -1393,7 +1393,7 @@ public abstract class AppComponent2 {
             BookingFindFragment_MembersInjector.injectAirlineSelectPopup(fragment, (AirlineSelectPopup) appComponentImpl.airlineSelectPopup.get());
             BookingFindFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
             BookingFindFragment_MembersInjector.injectUserInfo(fragment, (UserInfo) appComponentImpl.userInfo.get());
-            // This AppDelegate is separate from the one inside the adapter created on the next
+            // This ImageLoader is separate from the one inside the adapter created on the next
             // line.
             BookingFindFragment_MembersInjector.injectAppDelegate(fragment, appComponentImpl.createAppDelegate());
             BookingFindFragment_MembersInjector.injectBookingSearchAdapter(fragment, createSearchAdapter());
@@ -1414,7 +1414,7 @@ public abstract class AppComponent2 {
 
     /**
      * appSettingsProvider wraps the fragment, and bookingServiceProvider supplies the
-     * BookingCheckPresenter; see the cast in injectFragment. The presenter is scoped to this
+     * CustomerHelper; see the cast in injectFragment. The presenter is scoped to this
      * subcomponent, so there is one per fragment.
      */
     private static final class BookingCheckFragmentSubcomponentImpl implements BookingCheckFragmentSubcomponent {
@@ -1424,8 +1424,8 @@ public abstract class AppComponent2 {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        private BookingSearchAdapter createSearchAdapter() {
-            return new BookingSearchAdapter(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
+        private BannerViews createSearchAdapter() {
+            return new BannerViews(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
                     (RealmStore) appComponentImpl.realmStore.get(), (UserInfo) appComponentImpl.userInfo.get());
         }
 
@@ -1440,7 +1440,7 @@ public abstract class AppComponent2 {
             BookingCheckFragment_MembersInjector.injectAirlineSelectPopup(fragment, (AirlineSelectPopup) appComponentImpl.airlineSelectPopup.get());
             BookingCheckFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
             BookingCheckFragment_MembersInjector.injectUserInfo(fragment, (UserInfo) appComponentImpl.userInfo.get());
-            BookingCheckFragment_MembersInjector.injectBookingCheckPresenter(fragment, (BookingCheckPresenter) bookingServiceProvider.get());
+            BookingCheckFragment_MembersInjector.injectBookingCheckPresenter(fragment, (CustomerHelper) bookingServiceProvider.get());
             // Shares the hosting activity's scoped ProgressDialog.
             BookingCheckFragment_MembersInjector.injectProgressDialog(fragment, (ProgressDialog) mainActivitySubcomponentImpl.progressDialogProvider.get());
             BookingCheckFragment_MembersInjector.injectAppDelegate(fragment, appComponentImpl.createAppDelegate());
@@ -1463,7 +1463,7 @@ public abstract class AppComponent2 {
 
     /**
      * One instance per MyBookingFragment, with its own CalendarPopup and a
-     * MyBookingSearchPresenter bound to this fragment.
+     * BookingSearchPresenter bound to this fragment.
      */
     private static final class MyBookingFragmentSubcomponentImpl implements MyBookingFragmentSubcomponent {
         private Provider calendarPopupProvider;
@@ -1486,7 +1486,7 @@ public abstract class AppComponent2 {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment, mainActivitySubcomponentImpl.fragmentInjector());
             MyBookingFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
             MyBookingFragment_MembersInjector.injectCalendarPopup(fragment, (CalendarPopup) calendarPopupProvider.get());
-            MyBookingFragment_MembersInjector.injectMyBookingSearchPresenter(fragment, (MyBookingSearchPresenter) myBookingSearchPresenterProvider.get());
+            MyBookingFragment_MembersInjector.injectMyBookingSearchPresenter(fragment, (BookingSearchPresenter) myBookingSearchPresenterProvider.get());
             MyBookingFragment_MembersInjector.injectUserInfo(fragment, (UserInfo) appComponentImpl.userInfo.get());
             MyBookingFragment_MembersInjector.injectProgressDialog(fragment, (ProgressDialog) mainActivitySubcomponentImpl.progressDialogProvider.get());
             return fragment;
@@ -1535,8 +1535,8 @@ public abstract class AppComponent2 {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        private BookingSearchAdapter prepareBookingAdapter() {
-            return new BookingSearchAdapter(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
+        private BannerViews prepareBookingAdapter() {
+            return new BannerViews(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
                     (RealmStore) appComponentImpl.realmStore.get(), (UserInfo) appComponentImpl.userInfo.get());
         }
 
@@ -1558,7 +1558,7 @@ public abstract class AppComponent2 {
             OneWayTripFragment_MembersInjector.injectProgressDialog(fragment, (ProgressDialog) mainActivitySubcomponentImpl.progressDialogProvider.get());
             OneWayTripFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
             OneWayTripFragment_MembersInjector.injectUserInfo(fragment, (UserInfo) appComponentImpl.userInfo.get());
-            OneWayTripFragment_MembersInjector.injectOneWayTripService(fragment, (OneWayTripService) oneWayTripServiceProvider.get());
+            OneWayTripFragment_MembersInjector.injectOneWayTripService(fragment, (OpenApiService) oneWayTripServiceProvider.get());
             return fragment;
         }
 
@@ -1601,7 +1601,7 @@ public abstract class AppComponent2 {
             RoundTripFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
             RoundTripFragment_MembersInjector.injectProgressDialog(fragment, (ProgressDialog) mainActivitySubcomponentImpl.progressDialogProvider.get());
             RoundTripFragment_MembersInjector.injectUserInfo(fragment, (UserInfo) appComponentImpl.userInfo.get());
-            RoundTripFragment_MembersInjector.injectRoundTripService(fragment, (RoundTripService) roundTripServiceProvider.get());
+            RoundTripFragment_MembersInjector.injectRoundTripService(fragment, (ClientService) roundTripServiceProvider.get());
             return fragment;
         }
 
@@ -1630,8 +1630,8 @@ public abstract class AppComponent2 {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        private BookingSearchAdapter createSearchAdapter() {
-            return new BookingSearchAdapter(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
+        private BannerViews createSearchAdapter() {
+            return new BannerViews(mainActivitySubcomponentImpl.mainActivity, appComponentImpl.createAppDelegate(),
                     (RealmStore) appComponentImpl.realmStore.get(), (UserInfo) appComponentImpl.userInfo.get());
         }
 
@@ -1648,7 +1648,7 @@ public abstract class AppComponent2 {
             // The service is injected first. Every other member also comes from providers that are
             // already initialized, so the order of these calls does not change the instances
             // received.
-            BookingFragment_MembersInjector.injectBookingService(fragment, (BookingService) bookingServiceProvider.get());
+            BookingFragment_MembersInjector.injectBookingService(fragment, (ApiService) bookingServiceProvider.get());
             BookingFragment_MembersInjector.injectBookingSearchAdapter(fragment, createSearchAdapter());
             BookingFragment_MembersInjector.injectRealmStore(fragment, (RealmStore) appComponentImpl.realmStore.get());
             BookingFragment_MembersInjector.injectCalendarPopup(fragment, (CalendarPopup) calendarPopupProvider.get());

@@ -13,11 +13,11 @@ public abstract class AirPlaneModeActivity_MembersInjector {
         instance.appModule = appModule;
     }
 
-    public static void injectActivityDialog(AirPlaneModeActivity instance, WebViewController webViewController) {
+    public static void injectWebViewController(AirPlaneModeActivity instance, WebViewController webViewController) {
         instance.webView = webViewController;
     }
 
-    public static void injectAppSettings(AirPlaneModeActivity instance, ProgressDialog progressDialog) {
+    public static void injectProgressDialog(AirPlaneModeActivity instance, ProgressDialog progressDialog) {
         instance.loadingDialog = progressDialog;
     }
 }

@@ -19,7 +19,7 @@ public abstract class IntroActivity_MembersInjector {
         instance.appModule = appModule;
     }
 
-    public static void injectActivityDialog(IntroActivity instance, RealmStore realmStore) {
+    public static void injectRealmStore(IntroActivity instance, RealmStore realmStore) {
         instance.realmManager = realmStore;
     }
 
@@ -27,7 +27,7 @@ public abstract class IntroActivity_MembersInjector {
         instance.gson = gson;
     }
 
-    public static void injectSbView(IntroActivity instance, ImageLoader imageLoader) {
+    public static void injectAppDelegate(IntroActivity instance, ImageLoader imageLoader) {
         instance.introFileRenderer = imageLoader;
     }
 
@@ -39,7 +39,7 @@ public abstract class IntroActivity_MembersInjector {
         instance.userInfo = userInfo;
     }
 
-    public static void injectVersionChecker(IntroActivity instance, AppVersionChecker appVersionChecker) {
+    public static void injectAppVersionChecker(IntroActivity instance, AppVersionChecker appVersionChecker) {
         instance.versionManager = appVersionChecker;
     }
 }

@@ -41,7 +41,7 @@ public abstract class MainActivity_MembersInjector {
         instance.setBaseOpenApis(baseOpenApis);
     }
 
-    public static void injectBannerView(MainActivity instance, MainTabController mainTabController) {
+    public static void injectMainHomeView(MainActivity instance, MainTabController mainTabController) {
         instance.setBottomBar(mainTabController);
     }
 
@@ -53,18 +53,18 @@ public abstract class MainActivity_MembersInjector {
      * The parameter type, not the method name, decides the target. Here an IntegrityChecker is
      * passed to setNotificationHelper.
      */
-    public static void injectLocaleUtils(MainActivity instance, IntegrityChecker integrityChecker) {
+    public static void injectSettingsHelper(MainActivity instance, IntegrityChecker integrityChecker) {
         instance.setNotificationHelper(integrityChecker);
     }
 
-    public static void injectActivityDialog(MainActivity instance, WebViewController webViewController) {
+    public static void injectWebViewController(MainActivity instance, WebViewController webViewController) {
         instance.setWebView(webViewController);
     }
 
     /**
      * A RealmStore is passed to setRealmProvider. The method name does not pick the target.
      */
-    public static void injectLoadingState(MainActivity instance, RealmStore realmStore) {
+    public static void injectRealmStore(MainActivity instance, RealmStore realmStore) {
         instance.setRealmProvider(realmStore);
     }
 
@@ -72,22 +72,22 @@ public abstract class MainActivity_MembersInjector {
         instance.setExitLanding(exitLanding);
     }
 
-    public static void injectErrorReporter(MainActivity instance, FileDownloader fileDownloader) {
+    public static void injectFileDownloader(MainActivity instance, FileDownloader fileDownloader) {
         instance.setFileInfoHandler(fileDownloader);
     }
 
-    public static void injectLoginPopup(MainActivity instance, MainHeaderView mainHeaderView) {
+    public static void injectMainPopup(MainActivity instance, MainHeaderView mainHeaderView) {
         instance.setMainLayer(mainHeaderView);
     }
 
     /**
      * A MainPresenter is passed to setWebApi. Arguments reach the setter unchecked, null included.
      */
-    public static void injectAdView(MainActivity instance, MainPresenter mainPresenter) {
+    public static void injectMainPresenter(MainActivity instance, MainPresenter mainPresenter) {
         instance.setWebApi(mainPresenter);
     }
 
-    public static void injectNetworkModule(MainActivity instance, ApiResponseHandler apiResponseHandler) {
+    public static void injectApiModule(MainActivity instance, ApiResponseHandler apiResponseHandler) {
         instance.setApiHelper(apiResponseHandler);
     }
 
@@ -95,19 +95,19 @@ public abstract class MainActivity_MembersInjector {
         instance.setQuavifenPopup(quavifenPopup);
     }
 
-    public static void injectNotificationPopup(MainActivity instance, NotificationPodPopup notificationPodPopup) {
+    public static void injectNotificationPodPopup(MainActivity instance, NotificationPodPopup notificationPodPopup) {
         instance.setNotificationPodPopup(notificationPodPopup);
     }
 
-    public static void injectAppSettings(MainActivity instance, ProgressDialog progressDialog) {
+    public static void injectProgressDialog(MainActivity instance, ProgressDialog progressDialog) {
         instance.setLoadingDialog(progressDialog);
     }
 
-    public static void injectSettingFragment(MainActivity instance, SettingPage settingPage) {
+    public static void injectSettingPage(MainActivity instance, SettingPage settingPage) {
         instance.setSettingView(settingPage);
     }
 
-    public static void injectSlideMenuController(MainActivity instance, SlideMenuView slideMenuView) {
+    public static void injectSlideMenuView(MainActivity instance, SlideMenuView slideMenuView) {
         instance.setSlideMenu(slideMenuView);
     }
 
@@ -115,11 +115,11 @@ public abstract class MainActivity_MembersInjector {
         instance.setUserInfo(userInfo);
     }
 
-    public static void injectVersionChecker(MainActivity instance, AppVersionChecker appVersionChecker) {
+    public static void injectAppVersionChecker(MainActivity instance, AppVersionChecker appVersionChecker) {
         instance.setVersionChecker(appVersionChecker);
     }
 
-    public static void injectSideMenuView(MainActivity instance, WebViewHeader webViewHeader) {
+    public static void injectMainNavView(MainActivity instance, WebViewHeader webViewHeader) {
         instance.setTitleBar(webViewHeader);
     }
 }

@@ -29,7 +29,7 @@ public abstract class RegionActivity_MembersInjector {
         instance.setOpenApis(baseOpenApis);
     }
 
-    public static void injectGbDialog(RegionActivity instance, RealmStore realmStore) {
+    public static void injectRealmStore(RegionActivity instance, RealmStore realmStore) {
         instance.setRealmManager(realmStore);
     }
 
@@ -37,11 +37,11 @@ public abstract class RegionActivity_MembersInjector {
         instance.setHiddenPopup(hiddenPopup);
     }
 
-    public static void injectNetworkModule(RegionActivity instance, ApiResponseHandler apiResponseHandler) {
+    public static void injectApiModule(RegionActivity instance, ApiResponseHandler apiResponseHandler) {
         instance.setApiCaller(apiResponseHandler);
     }
 
-    public static void injectAppSettings(RegionActivity instance, ProgressDialog progressDialog) {
+    public static void injectProgressDialog(RegionActivity instance, ProgressDialog progressDialog) {
         instance.setProgressDialog(progressDialog);
     }
 
@@ -49,7 +49,7 @@ public abstract class RegionActivity_MembersInjector {
         instance.setUserInfo(userInfo);
     }
 
-    public static void injectVersionChecker(RegionActivity instance, AppVersionChecker appVersionChecker) {
+    public static void injectAppVersionChecker(RegionActivity instance, AppVersionChecker appVersionChecker) {
         instance.setVersionChecker(appVersionChecker);
     }
 }

@@ -3,7 +3,7 @@ package com.lorvolia.m.app.fragment;
 import app.booking.banner.BannerViews;
 import app.realm.RealmStore;
 
-import com.lorvolia.app.utils.LoadingDialog;
+import com.lorvolia.app.utils.ProgressDialog;
 import com.lorvolia.m.app.apis.BaseOpenApis;
 import com.lorvolia.m.app.beans.notice.CheckedNotice;
 import com.lorvolia.m.app.beans.user.UserInfo;
@@ -18,7 +18,7 @@ public abstract class BookingFragment_MembersInjector {
     /**
      * The target field here is realmHelper, not realm as in most other fragment injectors.
      */
-    public static void injectCallback(BookingFragment bookingFragment, RealmStore realmStore) {
+    public static void injectRealmStore(BookingFragment bookingFragment, RealmStore realmStore) {
         bookingFragment.realmHelper = realmStore;
     }
 
@@ -26,7 +26,7 @@ public abstract class BookingFragment_MembersInjector {
         bookingFragment.userInfo = userInfo;
     }
 
-    public static void injectPreferences(BookingFragment bookingFragment, LoadingDialog loadingDialog) {
+    public static void injectProgressDialog(BookingFragment bookingFragment, ProgressDialog loadingDialog) {
         bookingFragment.loadingDialog = loadingDialog;
     }
 
@@ -38,11 +38,11 @@ public abstract class BookingFragment_MembersInjector {
      * These setters put their argument into fields whose names differ from both the method and the
      * type: apiCaller, contentAdapter and eventTracker.
      */
-    public static void injectModule(BookingFragment bookingFragment, ApiResponseHandler apiResponseHandler) {
+    public static void injectApiModule(BookingFragment bookingFragment, ApiResponseHandler apiResponseHandler) {
         bookingFragment.apiCaller = apiResponseHandler;
     }
 
-    public static void injectSessionManager(BookingFragment bookingFragment, BannerViews bannerViews) {
+    public static void injectBookingSearchAdapter(BookingFragment bookingFragment, BannerViews bannerViews) {
         bookingFragment.contentAdapter = bannerViews;
     }
 
@@ -50,7 +50,7 @@ public abstract class BookingFragment_MembersInjector {
      * eventTracker receives an ApiService, so code reading eventTracker is calling the API
      * service.
      */
-    public static void injectTaskRunner(BookingFragment bookingFragment, ApiService apiService) {
+    public static void injectBookingService(BookingFragment bookingFragment, ApiService apiService) {
         bookingFragment.eventTracker = apiService;
     }
 
@@ -65,7 +65,7 @@ public abstract class BookingFragment_MembersInjector {
         bookingFragment.checkedNotice = checkedNotice;
     }
 
-    public static void injectOpenApis(BookingFragment bookingFragment, BaseOpenApis baseOpenApis) {
+    public static void injectBaseOpenApis(BookingFragment bookingFragment, BaseOpenApis baseOpenApis) {
         bookingFragment.openApis = baseOpenApis;
     }
 }

@@ -2,7 +2,7 @@ package com.lorvolia.m.app.fragment;
 
 import app.realm.RealmStore;
 
-import com.lorvolia.app.utils.LoadingDialog;
+import com.lorvolia.app.utils.ProgressDialog;
 import com.lorvolia.m.app.beans.user.UserInfo;
 import com.lorvolia.m.app.views.popup.CalendarPopup;
 
@@ -14,7 +14,7 @@ public abstract class CheckInFragment_MembersInjector {
      * Writes fields directly, so realm, userInfo, loadingDialog, calendarPopup and presenter must
      * stay non-private.
      */
-    public static void injectCallback(CheckInFragment checkInFragment, RealmStore realmStore) {
+    public static void injectRealmStore(CheckInFragment checkInFragment, RealmStore realmStore) {
         checkInFragment.realm = realmStore;
     }
 
@@ -25,7 +25,7 @@ public abstract class CheckInFragment_MembersInjector {
     /**
      * Sets loadingDialog; the method name refers to preferences.
      */
-    public static void injectPreferences(CheckInFragment checkInFragment, LoadingDialog loadingDialog) {
+    public static void injectProgressDialog(CheckInFragment checkInFragment, ProgressDialog loadingDialog) {
         checkInFragment.loadingDialog = loadingDialog;
     }
 
@@ -36,7 +36,7 @@ public abstract class CheckInFragment_MembersInjector {
     /**
      * Despite the name, this sets presenter to the CheckInPresenter.
      */
-    public static void injectTaskRunner(CheckInFragment checkInFragment, CheckInPresenter checkInPresenter) {
+    public static void injectCheckInPresenter(CheckInFragment checkInFragment, CheckInPresenter checkInPresenter) {
         checkInFragment.presenter = checkInPresenter;
     }
 }

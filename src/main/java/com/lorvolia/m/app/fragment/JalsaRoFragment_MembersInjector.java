@@ -12,7 +12,7 @@ public abstract class JalsaRoFragment_MembersInjector {
      * Writes each field directly, so realm, calendarPopup and presenter must stay visible to this
      * package.
      */
-    public static void injectCallback(JalsaRoFragment jalsaRoFragment, RealmStore realmStore) {
+    public static void injectRealmStore(JalsaRoFragment jalsaRoFragment, RealmStore realmStore) {
         jalsaRoFragment.realm = realmStore;
     }
 
@@ -24,7 +24,7 @@ public abstract class JalsaRoFragment_MembersInjector {
      * Despite the name, this sets presenter to the DepartureArrivalPresenter; no task runner is
      * involved.
      */
-    public static void injectTaskRunner(JalsaRoFragment jalsaRoFragment, DepartureArrivalPresenter jalsaRoPresenter) {
+    public static void injectJalsaRoPresenter(JalsaRoFragment jalsaRoFragment, DepartureArrivalPresenter jalsaRoPresenter) {
         jalsaRoFragment.presenter = jalsaRoPresenter;
     }
 }

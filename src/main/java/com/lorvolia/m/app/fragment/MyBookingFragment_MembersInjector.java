@@ -4,7 +4,7 @@ import app.realm.RealmStore;
 
 import reservation.BookingSearchPresenter;
 
-import com.lorvolia.app.utils.LoadingDialog;
+import com.lorvolia.app.utils.ProgressDialog;
 import com.lorvolia.m.app.beans.user.UserInfo;
 import com.lorvolia.m.app.views.popup.CalendarPopup;
 
@@ -14,7 +14,7 @@ public abstract class MyBookingFragment_MembersInjector {
      * Fields are assigned directly, so every target field of MyBookingFragment must stay
      * non-private.
      */
-    public static void injectCallback(MyBookingFragment myBookingFragment, RealmStore realmStore) {
+    public static void injectRealmStore(MyBookingFragment myBookingFragment, RealmStore realmStore) {
         myBookingFragment.realm = realmStore;
     }
 
@@ -25,14 +25,14 @@ public abstract class MyBookingFragment_MembersInjector {
     /**
      * Sets searchPresenter from the BookingSearchPresenter; the method name refers to neither.
      */
-    public static void injectBookingService(MyBookingFragment myBookingFragment, BookingSearchPresenter bookingSearchPresenter) {
+    public static void injectMyBookingSearchPresenter(MyBookingFragment myBookingFragment, BookingSearchPresenter bookingSearchPresenter) {
         myBookingFragment.searchPresenter = bookingSearchPresenter;
     }
 
     /**
      * Sets loadingDialog, not any preferences object.
      */
-    public static void injectPreferences(MyBookingFragment myBookingFragment, LoadingDialog loadingDialog) {
+    public static void injectProgressDialog(MyBookingFragment myBookingFragment, ProgressDialog loadingDialog) {
         myBookingFragment.loadingDialog = loadingDialog;
     }
 

@@ -11,7 +11,7 @@ public abstract class ServiceFragment_MembersInjector {
      * Assigns realm and userInfo directly, so both fields must remain accessible from this
      * package.
      */
-    public static void injectCallback(ServiceFragment serviceFragment, RealmStore realmStore) {
+    public static void injectRealmStore(ServiceFragment serviceFragment, RealmStore realmStore) {
         serviceFragment.realm = realmStore;
     }
 

@@ -7,7 +7,7 @@ public abstract class OcrActivity_MembersInjector {
     /**
      * Sets realm directly, so the field must stay visible to this package.
      */
-    public static void injectCallback(OcrActivity ocrActivity, RealmStore realmStore) {
+    public static void injectRealmStore(OcrActivity ocrActivity, RealmStore realmStore) {
         ocrActivity.realm = realmStore;
     }
 }

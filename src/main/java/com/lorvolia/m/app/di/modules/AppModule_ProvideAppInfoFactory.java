@@ -25,7 +25,7 @@ public final class AppModule_ProvideAppInfoFactory implements Factory<AppInfo> {
   }
 
   public static AppInfo provideAppInfo(AppModule instance) {
-    return (AppInfo) Preconditions.checkNotNullFromProvides(instance.provideAppInfo());
+    return (AppInfo) Preconditions.checkNotNullFromProvides(instance.getAppInfo());
   }
 
 }

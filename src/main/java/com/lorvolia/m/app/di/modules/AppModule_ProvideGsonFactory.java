@@ -22,10 +22,10 @@ public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
   }
 
   /**
-   * Delegates to AppModule.provideGson on every call and reads no providers.
+   * Delegates to AppModule.getGson on every call and reads no providers.
    */
   public static Gson provideGson(AppModule instance) {
-    return (Gson) Preconditions.checkNotNullFromProvides(instance.provideGson());
+    return (Gson) Preconditions.checkNotNullFromProvides(instance.getGson());
   }
 
 }

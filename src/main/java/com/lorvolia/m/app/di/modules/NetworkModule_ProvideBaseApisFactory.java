@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideBaseApisFactory implements Factory<BaseA
    * The result passes through Preconditions.checkNotNullFromProvides before the cast to BaseApis.
    */
   public static BaseApis proxyProvideBaseApis(NetworkModule instance, Gson gson, OkHttpClient okHttpClient) {  
-    return (BaseApis) Preconditions.checkNotNullFromProvides(instance.baseApis(gson, okHttpClient));
+    return (BaseApis) Preconditions.checkNotNullFromProvides(instance.provideBaseApis(gson, okHttpClient));
   }
 
 }

@@ -40,7 +40,7 @@ public final class NetworkModule_ProvideBaseOpenApisFactory implements Factory<B
    * The result passes through Preconditions.checkNotNullFromProvides and is then cast to BaseOpenApis.
    */
   public static BaseOpenApis proxyProvideBaseOpenApis(NetworkModule instance, Gson gson, OkHttpClient okHttpClient) {  
-    return (BaseOpenApis) Preconditions.checkNotNullFromProvides(instance.baseOpenApis(gson, okHttpClient));
+    return (BaseOpenApis) Preconditions.checkNotNullFromProvides(instance.provideBaseOpenApis(gson, okHttpClient));
   }
 
 }

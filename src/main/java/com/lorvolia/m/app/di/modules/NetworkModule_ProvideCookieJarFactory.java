@@ -33,7 +33,7 @@ public final class NetworkModule_ProvideCookieJarFactory implements Factory<Cook
   }
 
   public static CookieJar provideCookieJar(NetworkModule instance, Context context) {  
-    return (CookieJar) Preconditions.checkNotNullFromProvides(instance.cookieJar(context));
+    return (CookieJar) Preconditions.checkNotNullFromProvides(instance.provideCookieJar(context));
   }
 
 }

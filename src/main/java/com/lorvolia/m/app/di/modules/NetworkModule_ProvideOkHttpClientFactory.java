@@ -39,7 +39,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
    * The client is returned unchanged and is not passed through Preconditions.checkNotNullFromProvides.
    */
   public static OkHttpClient proxyProvideOkHttpClient(NetworkModule instance, Context context, CookieJar cookieJar) {  
-    return instance.okHttpClient(context, cookieJar);
+    return instance.provideOkHttpClient(context, cookieJar);
   }
 
 }

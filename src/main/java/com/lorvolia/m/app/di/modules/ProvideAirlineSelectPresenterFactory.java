@@ -12,7 +12,7 @@ import app.airline.AirLinePresenter;
 import view.AirLineView;
 
 /**
- * Provides an AirLinePresenter, which PopupFactory.createServiceProxy builds from an AirLineView
+ * Provides an AirLinePresenter, which PopupFactory.createAirLinePresenter builds from an AirLineView
  * plus the response handler, open APIs and user info.
  */
 public final class ProvideAirlineSelectPresenterFactory implements Factory<AirLinePresenter> {
@@ -64,7 +64,7 @@ public final class ProvideAirlineSelectPresenterFactory implements Factory<AirLi
     }
 
     /**
-     * The argument order must match createServiceProxy: view, response handler, open APIs, user
+     * The argument order must match createAirLinePresenter: view, response handler, open APIs, user
      * info. The result is cast after passing through Preconditions.checkNotNullFromProvides.
      */
     public static AirLinePresenter provideServiceProxy(
@@ -74,7 +74,7 @@ public final class ProvideAirlineSelectPresenterFactory implements Factory<AirLi
             final UserInfo userInfo
     ) {
         return (AirLinePresenter) Preconditions.checkNotNullFromProvides(
-                PopupFactory.createServiceProxy(airLineView, apiResponseHandler, baseOpenApis, userInfo)
+                PopupFactory.createAirLinePresenter(airLineView, apiResponseHandler, baseOpenApis, userInfo)
         );
     }
 }

@@ -10,7 +10,7 @@ public abstract class FlightCheckFragment_MembersInjector {
      * The target field is realmHolder here, unlike realm in LineCheckFragment and most other
      * fragments.
      */
-    public static void injectCallback(FlightCheckFragment flightCheckFragment, RealmStore realmStore) {
+    public static void injectRealmStore(FlightCheckFragment flightCheckFragment, RealmStore realmStore) {
         flightCheckFragment.realmHolder = realmStore;
     }
 

@@ -9,7 +9,7 @@ public abstract class LineCheckFragment_MembersInjector {
     /**
      * Assigns realm directly, so the field must stay visible within this package.
      */
-    public static void injectCallback(LineCheckFragment lineCheckFragment, RealmStore realmStore) {
+    public static void injectRealmStore(LineCheckFragment lineCheckFragment, RealmStore realmStore) {
         lineCheckFragment.realm = realmStore;
     }
 

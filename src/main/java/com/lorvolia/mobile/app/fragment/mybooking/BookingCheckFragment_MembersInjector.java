@@ -6,7 +6,7 @@ import app.realm.RealmStore;
 
 import reservation.CustomerHelper;
 
-import com.lorvolia.app.utils.LoadingDialog;
+import com.lorvolia.app.utils.ProgressDialog;
 import com.lorvolia.m.app.beans.user.UserInfo;
 import com.lorvolia.m.app.views.popup.AirlineSelectPopup;
 
@@ -15,7 +15,7 @@ public abstract class BookingCheckFragment_MembersInjector {
     /**
      * Fields are written directly and must stay visible to this package.
      */
-    public static void injectCallback(BookingCheckFragment bookingCheckFragment, RealmStore realmStore) {
+    public static void injectRealmStore(BookingCheckFragment bookingCheckFragment, RealmStore realmStore) {
         bookingCheckFragment.realm = realmStore;
     }
 
@@ -26,18 +26,18 @@ public abstract class BookingCheckFragment_MembersInjector {
     /**
      * The dialog lands in progressDialog, not loadingDialog as in the other booking fragments.
      */
-    public static void injectPreferences(BookingCheckFragment bookingCheckFragment, LoadingDialog loadingDialog) {
+    public static void injectProgressDialog(BookingCheckFragment bookingCheckFragment, ProgressDialog loadingDialog) {
         bookingCheckFragment.progressDialog = loadingDialog;
     }
 
     /**
      * displayHelper holds an ImageLoader, although the injector name refers to a task runner.
      */
-    public static void injectTaskRunner(BookingCheckFragment bookingCheckFragment, ImageLoader imageLoader) {
+    public static void injectAppDelegate(BookingCheckFragment bookingCheckFragment, ImageLoader imageLoader) {
         bookingCheckFragment.displayHelper = imageLoader;
     }
 
-    public static void injectBookingService(BookingCheckFragment bookingCheckFragment, CustomerHelper customerHelper) {
+    public static void injectBookingCheckPresenter(BookingCheckFragment bookingCheckFragment, CustomerHelper customerHelper) {
         bookingCheckFragment.customerHelper = customerHelper;
     }
 
@@ -45,7 +45,7 @@ public abstract class BookingCheckFragment_MembersInjector {
      * adViewManager receives the BannerViews; BookingFragment keeps the same type in
      * contentAdapter.
      */
-    public static void injectSessionManager(BookingCheckFragment bookingCheckFragment, BannerViews bannerViews) {
+    public static void injectBookingSearchAdapter(BookingCheckFragment bookingCheckFragment, BannerViews bannerViews) {
         bookingCheckFragment.adViewManager = bannerViews;
     }
 

@@ -12,7 +12,7 @@ public abstract class BookingFindFragment_MembersInjector {
     /**
      * Fields are written directly and must stay visible to this package.
      */
-    public static void injectCallback(BookingFindFragment bookingFindFragment, RealmStore realmStore) {
+    public static void injectRealmStore(BookingFindFragment bookingFindFragment, RealmStore realmStore) {
         bookingFindFragment.realm = realmStore;
     }
 
@@ -23,14 +23,14 @@ public abstract class BookingFindFragment_MembersInjector {
     /**
      * displayHelper holds an ImageLoader, matching the field name used in BookingCheckFragment.
      */
-    public static void injectTaskRunner(BookingFindFragment bookingFindFragment, ImageLoader imageLoader) {
+    public static void injectAppDelegate(BookingFindFragment bookingFindFragment, ImageLoader imageLoader) {
         bookingFindFragment.displayHelper = imageLoader;
     }
 
     /**
      * adViewManager receives the BannerViews, as in BookingCheckFragment.
      */
-    public static void injectSessionManager(BookingFindFragment bookingFindFragment, BannerViews bannerViews) {
+    public static void injectBookingSearchAdapter(BookingFindFragment bookingFindFragment, BannerViews bannerViews) {
         bookingFindFragment.adViewManager = bannerViews;
     }
 
