@@ -5,7 +5,10 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 
-import cd.c_2
+import androidx.multidex.MultiDex
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import timber.log.Timber
 
 import com.igaworks.v2.core.AdBrixRm
 import com.igaworks.v2.core.application.AbxActivityHelper
@@ -18,13 +21,14 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.app.utils.OneTrustManager
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import app.component.AppComponent
-import component.DaggerAppComponent
+import app.component.AppComponent2
 
-class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
+class BaseApplication: DaggerApplication(), AdBrixRm.DeeplinkListener,
     AdBrixRm.DeferredDeeplinkListener, AdBrixRm.onTouchRemotePushListener, AdBrixRm.onTouchLocalPushListener {
 
 
-    private var component: AppComponent? = null
+    @JvmField
+    var component: AppComponent? = null
 
     fun getComponent(): AppComponent? {
         return component
@@ -36,20 +40,23 @@ class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
     lateinit var appModuleProvider: ApiResponseHandler
 
 
+    @JvmField
     var userInfo: UserInfo? = null
     private var currentActivity: Activity? = null
     fun getCurrentActivity(): Activity? {
         return currentActivity;
     }
 
-    private var appState: String? = null
+    @JvmField
+    var appState: String? = null
     fun getAppState(): String? {
         return appState;
     }
 
     companion object {
 
-        private var instance: BaseApplication? = null
+        @JvmField
+        var instance: BaseApplication? = null
         public fun getInstance(): BaseApplication? {
             return instance
         }
@@ -59,20 +66,20 @@ class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
      * Builds the component from this application and an AppModule on applicationContext, keeps it
      * for getComponent(), and returns it; `!!` throws if the build yields null.
      */
-    override fun a(): cd.b_2<out BaseApplication?> {
+    override fun applicationInjector(): AndroidInjector<out BaseApplication?> {
         component =
-            DaggerAppComponent.factory().application(this)?.appModule(AppModule(applicationContext))?.build()
+            AppComponent2.factory().application(this)?.appModule(AppModule(applicationContext))?.build()
         return component!!
     }
 
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        n1.a_2.k(this)
+        MultiDex.install(this)
     }
 
     override fun onCreate() {
-        super<c_2>.onCreate()
+        super<DaggerApplication>.onCreate()
         // getInstance() returns null until this line has run.
         instance = this;
         // Falls back to "ko-kr" when userInfo or its langCode is null; userInfo is not assigned
@@ -80,7 +87,7 @@ class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
         val lang = userInfo?.langCode ?: "ko-kr"
         OneTrustManager.initSdk(applicationContext, lang)
 
-        if_.a_2.e(ContextLogTree(this))
+        Timber.plant(ContextLogTree(this))
 
         AbxActivityHelper.initializeSdk(this, "YOUR_ADBRIX_APP_KEY", "YOUR_ADBRIX_SECRET_KEY")
         registerActivityLifecycleCallbacks(AbxActivityLifecycleCallbacks())
@@ -110,7 +117,7 @@ class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
 
 
     override fun onReceiveDeeplink(link: String) {
-        if_.a_2.b("deeplink $link")
+        Timber.e("deeplink $link")
         val startPos = link.indexOf("=")
         val endPos = link.lastIndexOf("&")
         // In-app messages are paused before every deeplink and push is handled.
@@ -124,13 +131,13 @@ class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
     }
 
     override fun onTouchLocalPush(s: String) {
-        if_.a_2.a("my_tag onReceiveLocakPushmessage$s")
+        Timber.d("my_tag onReceiveLocakPushmessage$s")
         AdBrixRm.pauseInAppMessage();
         DeepLinkHandler.handleJsonPayload(s);
     }
 
     override fun onTouchRemotePush(s: String) {
-        if_.a_2.a("my_tag onReceiveRemotePushMessage$s")
+        Timber.d("my_tag onReceiveRemotePushMessage$s")
         AdBrixRm.pauseInAppMessage();
         DeepLinkHandler.handleJsonPayload(s);
     }
@@ -138,8 +145,8 @@ class BaseApplication: c_2(), AdBrixRm.DeeplinkListener,
     /**
      * j discards every message, so this tree writes no log output.
      */
-    private class ContextLogTree(private val context: Context) : if_.a_2.b_2() {
-        override fun j(priority: Int, tag: String?, message: String, t: Throwable?) {
+    private class ContextLogTree(private val context: Context) : Timber.Tree() {
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
             // 로그를 출력하지 않는다
         }
     }}
