@@ -13,7 +13,7 @@ public abstract class BookingFindFragment_MembersInjector {
      * Fields are written directly and must stay visible to this package.
      */
     public static void injectRealmStore(BookingFindFragment bookingFindFragment, RealmStore realmStore) {
-        bookingFindFragment.realm = realmStore;
+        bookingFindFragment.realmStore = realmStore;
     }
 
     public static void injectUserInfo(BookingFindFragment bookingFindFragment, UserInfo userInfo) {
@@ -21,17 +21,17 @@ public abstract class BookingFindFragment_MembersInjector {
     }
 
     /**
-     * displayHelper holds an ImageLoader, matching the field name used in BookingCheckFragment.
+     * imageLoader holds the ImageLoader.
      */
     public static void injectAppDelegate(BookingFindFragment bookingFindFragment, ImageLoader imageLoader) {
-        bookingFindFragment.displayHelper = imageLoader;
+        bookingFindFragment.imageLoader = imageLoader;
     }
 
     /**
-     * adViewManager receives the BannerViews, as in BookingCheckFragment.
+     * bannerViews receives the BannerViews.
      */
     public static void injectBookingSearchAdapter(BookingFindFragment bookingFindFragment, BannerViews bannerViews) {
-        bookingFindFragment.adViewManager = bannerViews;
+        bookingFindFragment.bannerViews = bannerViews;
     }
 
     public static void injectAirlineSelectPopup(BookingFindFragment bookingFindFragment, AirlineSelectPopup airlineSelectPopup) {
