@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.core.LayoutIds;
 import app.core.ViewIds;
@@ -25,7 +25,7 @@ import com.lorvolia.m.app.views.TwayConstraintLayout;
  * Typed references to the views of the main activity layout. The constructor is private and only
  * bind calls it, after every view has been found, so no field is ever null.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final TwayConstraintLayout rootView;
 
@@ -85,7 +85,7 @@ public final class ActivityMainBinding implements a_2 {
    */
   @Override
   @NonNull
-  public TwayConstraintLayout b() {
+  public TwayConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -116,19 +116,19 @@ public final class ActivityMainBinding implements a_2 {
     // ClassCastException.
     missingId: {
       id = ViewIds.fabImageView;
-      ImageView fabImageView = (ImageView) b_2.a(rootView, id);
+      ImageView fabImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabImageView == null) {
         break missingId;
       }
 
       id = ViewIds.guideLine;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ViewIds.layoutHeaderContainer;
-      LinearLayout layoutHeaderContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutHeaderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHeaderContainer == null) {
         break missingId;
       }
@@ -138,37 +138,37 @@ public final class ActivityMainBinding implements a_2 {
       TwayConstraintLayout layoutMain = (TwayConstraintLayout) rootView;
 
       id = ViewIds.layoutNavigationViewPagerContainer;
-      FrameLayout layoutNavigationViewPagerContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout layoutNavigationViewPagerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNavigationViewPagerContainer == null) {
         break missingId;
       }
 
       id = ViewIds.layoutWebHeaderContainer;
-      LinearLayout layoutWebHeaderContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutWebHeaderContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWebHeaderContainer == null) {
         break missingId;
       }
 
       id = ViewIds.layoutWebViewContainer;
-      ConstraintLayout layoutWebViewContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutWebViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWebViewContainer == null) {
         break missingId;
       }
 
       id = ViewIds.layoutWebViewContentContainer;
-      LinearLayout layoutWebViewContentContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutWebViewContentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWebViewContentContainer == null) {
         break missingId;
       }
 
       id = ViewIds.linearLayoutContainer;
-      LinearLayout linearLayoutContainer = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayoutContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContainer == null) {
         break missingId;
       }
 
       id = ViewIds.viewFlipper;
-      ViewFlipper viewFlipper = (ViewFlipper) b_2.a(rootView, id);
+      ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.core.LayoutIds;
 import app.core.ViewIds;
@@ -21,7 +21,7 @@ import app.core.ViewIds;
  * Typed references to the OCR activity layout, including a nested CameraBinding for the camera
  * view. All fields are non-null once built.
  */
-public final class ActivityOcrBinding implements a_2 {
+public final class ActivityOcrBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,7 +80,7 @@ public final class ActivityOcrBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -109,13 +109,13 @@ public final class ActivityOcrBinding implements a_2 {
     // Lookups stop at the first null, so only the earliest missing id is reported.
     missingId: {
       id = ViewIds.btnCancel;
-      Button btnCancel = (Button) b_2.a(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ViewIds.btnOk;
-      Button btnOk = (Button) b_2.a(rootView, id);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class ActivityOcrBinding implements a_2 {
       // The camera view is fetched as a plain View and handed to CameraBinding.bind. Anything that
       // call throws passes straight out of this method and does not go through the missing-id
       // message below.
-      View cameraView = b_2.a(rootView, id);
+      View cameraView = ViewBindings.findChildViewById(rootView, id);
       if (cameraView == null) {
         break missingId;
       }
@@ -133,49 +133,49 @@ public final class ActivityOcrBinding implements a_2 {
       // Some ids use underscores, such as card_view and layout_bottom, while the fields are camel
       // case.
       id = ViewIds.card_view;
-      ConstraintLayout cardView = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ViewIds.gallery;
-      Button gallery = (Button) b_2.a(rootView, id);
+      Button gallery = (Button) ViewBindings.findChildViewById(rootView, id);
       if (gallery == null) {
         break missingId;
       }
 
       id = ViewIds.imgMainLogo;
-      ImageView imgMainLogo = (ImageView) b_2.a(rootView, id);
+      ImageView imgMainLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMainLogo == null) {
         break missingId;
       }
 
       id = ViewIds.imgMenu;
-      ImageView imgMenu = (ImageView) b_2.a(rootView, id);
+      ImageView imgMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMenu == null) {
         break missingId;
       }
 
       id = ViewIds.layout_bottom;
-      ConstraintLayout layoutBottom = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutBottom = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = ViewIds.layoutMainHeader;
-      ConstraintLayout layoutMainHeader = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutMainHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMainHeader == null) {
         break missingId;
       }
 
       id = ViewIds.previewImage;
-      ImageView previewImage = (ImageView) b_2.a(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = ViewIds.tvMainTitle;
-      TextView tvMainTitle = (TextView) b_2.a(rootView, id);
+      TextView tvMainTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitle == null) {
         break missingId;
       }

@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.LayoutIds;
 import app.core.ViewIds;
 
-public final class AirPlaneModeBinding implements b2.a_2 {
+public final class AirPlaneModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -26,7 +28,7 @@ public final class AirPlaneModeBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -58,7 +60,7 @@ public final class AirPlaneModeBinding implements b2.a_2 {
     int id;
     missingId: {
       id = ViewIds.layoutWebViewContainer;
-      ConstraintLayout webViewContainer = (ConstraintLayout) b2.b_2.a(rootView, id);
+      ConstraintLayout webViewContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (webViewContainer == null) {
         break missingId;
       }

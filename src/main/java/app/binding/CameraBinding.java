@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.camera.view.PreviewView;
 
 import app.core.ViewIds;
@@ -13,7 +15,7 @@ import app.core.ViewIds;
 /**
  * Binds the camera screen, whose root must be a RelativeLayout.
  */
-public final class CameraBinding implements b2.a_2 {
+public final class CameraBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -36,7 +38,7 @@ public final class CameraBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -46,19 +48,19 @@ public final class CameraBinding implements b2.a_2 {
     int id;
     missingId: {
       id = ViewIds.camera_capture_button;
-      Button captureButton = (Button) b2.b_2.a(rootView, id);
+      Button captureButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (captureButton == null) {
         break missingId;
       }
 
       id = ViewIds.overlay;
-      SurfaceView overlay = (SurfaceView) b2.b_2.a(rootView, id);
+      SurfaceView overlay = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = ViewIds.viewFinder;
-      PreviewView viewFinder = (PreviewView) b2.b_2.a(rootView, id);
+      PreviewView viewFinder = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
       }

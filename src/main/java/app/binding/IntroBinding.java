@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -19,7 +21,7 @@ import app.core.ViewIds;
 /**
  * Binds the intro screen, rooted in a CoordinatorLayout.
  */
-public final class IntroBinding implements b2.a_2 {
+public final class IntroBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -50,7 +52,7 @@ public final class IntroBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public CoordinatorLayout b() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -77,25 +79,25 @@ public final class IntroBinding implements b2.a_2 {
     int id;
     missingId: {
       id = ViewIds.imgIntro;
-      ImageView introImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView introImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (introImage == null) {
         break missingId;
       }
 
       id = ViewIds.layoutIntro;
-      TwayLinearLayout introLayout = (TwayLinearLayout) b2.b_2.a(rootView, id);
+      TwayLinearLayout introLayout = (TwayLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (introLayout == null) {
         break missingId;
       }
 
       id = ViewIds.layoutRoot;
-      ConstraintLayout contentRoot = (ConstraintLayout) b2.b_2.a(rootView, id);
+      ConstraintLayout contentRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentRoot == null) {
         break missingId;
       }
 
       id = ViewIds.player_view;
-      StyledPlayerView playerView = (StyledPlayerView) b2.b_2.a(rootView, id);
+      StyledPlayerView playerView = (StyledPlayerView) ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.core.ViewIds;
 
@@ -17,7 +17,7 @@ import com.lorvolia.m.app.views.TwayTextView;
  * Binds an already inflated departure and arrival view. There is no inflate method, so the caller
  * supplies the root.
  */
-public final class JalsaRoBinding implements a_2 {
+public final class JalsaRoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class JalsaRoBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -53,19 +53,19 @@ public final class JalsaRoBinding implements a_2 {
       // The resource id spells NArrival while the field drops the N, so search by the id when
       // matching the layout.
       id = ViewIds.imgDepartureNArrival;
-      ImageView imgJalsaRo = (ImageView) b_2.a(rootView, id);
+      ImageView imgJalsaRo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgJalsaRo == null) {
         break missingId;
       }
 
       id = ViewIds.tvArrivalCity;
-      TwayTextView tvArrivalCity = (TwayTextView) b_2.a(rootView, id);
+      TwayTextView tvArrivalCity = (TwayTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArrivalCity == null) {
         break missingId;
       }
 
       id = ViewIds.tvDepartureCity;
-      TwayTextView tvDepartureCity = (TwayTextView) b_2.a(rootView, id);
+      TwayTextView tvDepartureCity = (TwayTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepartureCity == null) {
         break missingId;
       }

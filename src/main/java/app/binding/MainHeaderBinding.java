@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.core.ViewIds;
@@ -12,7 +14,7 @@ import app.core.ViewIds;
 /**
  * Binds the main header. The root ConstraintLayout also serves as headerLayout.
  */
-public final class MainHeaderBinding implements b2.a_2 {
+public final class MainHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -54,7 +56,7 @@ public final class MainHeaderBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -68,31 +70,31 @@ public final class MainHeaderBinding implements b2.a_2 {
     int id;
     missingId: {
       id = ViewIds.imgLoginState;
-      ImageView loginStateImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView loginStateImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginStateImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgMainLogo;
-      ImageView mainLogoImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView mainLogoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainLogoImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgMenu;
-      ImageView menuImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView menuImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgNotification;
-      ImageView notificationImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView notificationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (notificationImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgPokeBall;
-      ImageView pokeBallImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView pokeBallImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pokeBallImage == null) {
         break missingId;
       }
@@ -102,7 +104,7 @@ public final class MainHeaderBinding implements b2.a_2 {
       ConstraintLayout headerLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.tvMainTitle;
-      TextView mainTitleText = (TextView) b2.b_2.a(rootView, id);
+      TextView mainTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainTitleText == null) {
         break missingId;
       }

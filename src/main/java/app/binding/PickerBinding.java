@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
@@ -14,7 +16,7 @@ import app.core.ViewIds;
 /**
  * Binds a picker row. pickerLayout and the private root are the same ConstraintLayout.
  */
-public final class PickerBinding implements b2.a_2 {
+public final class PickerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +61,7 @@ public final class PickerBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -71,19 +73,19 @@ public final class PickerBinding implements b2.a_2 {
       // The Guideline is required like any other child. Removing it from the layout makes bind
       // throw even though it draws nothing.
       id = ViewIds.guideLinePicker;
-      Guideline pickerGuideline = (Guideline) b2.b_2.a(rootView, id);
+      Guideline pickerGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (pickerGuideline == null) {
         break missingId;
       }
 
       id = ViewIds.imgPickerArrow;
-      ImageView pickerArrowImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView pickerArrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pickerArrowImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgPickerQues;
-      ImageView pickerHelpImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView pickerHelpImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pickerHelpImage == null) {
         break missingId;
       }
@@ -93,19 +95,19 @@ public final class PickerBinding implements b2.a_2 {
       ConstraintLayout pickerLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.layoutPickerTitle;
-      LinearLayout pickerTitleLayout = (LinearLayout) b2.b_2.a(rootView, id);
+      LinearLayout pickerTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerTitleLayout == null) {
         break missingId;
       }
 
       id = ViewIds.tvPickerSelectedValue;
-      TextView pickerSelectedText = (TextView) b2.b_2.a(rootView, id);
+      TextView pickerSelectedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerSelectedText == null) {
         break missingId;
       }
 
       id = ViewIds.tvPickerTitle;
-      TextView pickerTitleText = (TextView) b2.b_2.a(rootView, id);
+      TextView pickerTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pickerTitleText == null) {
         break missingId;
       }

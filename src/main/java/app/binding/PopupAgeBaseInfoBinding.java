@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.core.LayoutIds;
 import app.core.ViewIds;
@@ -21,7 +21,7 @@ import app.core.ViewIds;
  * Typed references to the views of the age base info popup. Only bind builds it, and only after
  * every lookup succeeds, so all fields are non-null.
  */
-public final class PopupAgeBaseInfoBinding implements a_2 {
+public final class PopupAgeBaseInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,7 +118,7 @@ public final class PopupAgeBaseInfoBinding implements a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -148,103 +148,103 @@ public final class PopupAgeBaseInfoBinding implements a_2 {
       // Most resource ids here carry an AgeBaseInfo part that the field names drop, so search by
       // the id name when matching a field to the layout.
       id = ViewIds.btnAgeBaseInfoConfirm;
-      Button btnConfirm = (Button) b_2.a(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = ViewIds.imgAgeBaseInfoClose;
-      ImageView imgClose = (ImageView) b_2.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = ViewIds.imgAgeBaseInfoWow;
-      ImageView imgWow = (ImageView) b_2.a(rootView, id);
+      ImageView imgWow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWow == null) {
         break missingId;
       }
 
       id = ViewIds.imgChild;
-      ImageView imgChild = (ImageView) b_2.a(rootView, id);
+      ImageView imgChild = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChild == null) {
         break missingId;
       }
 
       id = ViewIds.imgInfant;
-      ImageView imgInfant = (ImageView) b_2.a(rootView, id);
+      ImageView imgInfant = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfant == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoChild;
-      TextView tvChild = (TextView) b_2.a(rootView, id);
+      TextView tvChild = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChild == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoChildInternal;
-      TextView tvChildInternal = (TextView) b_2.a(rootView, id);
+      TextView tvChildInternal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildInternal == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoChildInternalBase;
-      TextView tvChildInternalBase = (TextView) b_2.a(rootView, id);
+      TextView tvChildInternalBase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildInternalBase == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoChildOverSeas;
-      TextView tvChildOverSeas = (TextView) b_2.a(rootView, id);
+      TextView tvChildOverSeas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildOverSeas == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoChildOverSeasBase;
-      TextView tvChildOverSeasBase = (TextView) b_2.a(rootView, id);
+      TextView tvChildOverSeasBase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChildOverSeasBase == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoDescription;
-      TextView tvDescription = (TextView) b_2.a(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoInfant;
-      TextView tvInfant = (TextView) b_2.a(rootView, id);
+      TextView tvInfant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfant == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoInfantInternal;
-      TextView tvInfantInternal = (TextView) b_2.a(rootView, id);
+      TextView tvInfantInternal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfantInternal == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoInfantInternalBase;
-      TextView tvInfantInternalBase = (TextView) b_2.a(rootView, id);
+      TextView tvInfantInternalBase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfantInternalBase == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoInfantOverSeas;
-      TextView tvInfantOverSeas = (TextView) b_2.a(rootView, id);
+      TextView tvInfantOverSeas = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfantOverSeas == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoInfantOverSeasBase;
-      TextView tvInfantOverSeasBase = (TextView) b_2.a(rootView, id);
+      TextView tvInfantOverSeasBase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfantOverSeasBase == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeBaseInfoTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -252,13 +252,13 @@ public final class PopupAgeBaseInfoBinding implements a_2 {
       // The divider views keep the plain View type, so any view kind under these ids is accepted
       // with no cast.
       id = ViewIds.viewBaseInfoLine;
-      View viewBaseInfoLine = b_2.a(rootView, id);
+      View viewBaseInfoLine = ViewBindings.findChildViewById(rootView, id);
       if (viewBaseInfoLine == null) {
         break missingId;
       }
 
       id = ViewIds.viewBaseInfoLine2;
-      View viewBaseInfoLine2 = b_2.a(rootView, id);
+      View viewBaseInfoLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewBaseInfoLine2 == null) {
         break missingId;
       }

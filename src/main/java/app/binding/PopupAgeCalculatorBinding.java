@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.core.LayoutIds;
 import app.core.ViewIds;
@@ -24,7 +24,7 @@ import com.lorvolia.m.app.views.TwayNumberPicker;
  * and year for birth day and for departure. Only bind builds it, after every view is found, so
  * none is null.
  */
-public final class PopupAgeCalculatorBinding implements a_2 {
+public final class PopupAgeCalculatorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,7 +120,7 @@ public final class PopupAgeCalculatorBinding implements a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -148,55 +148,55 @@ public final class PopupAgeCalculatorBinding implements a_2 {
     // later missing views go unreported.
     missingId: {
       id = ViewIds.btnCalculate;
-      Button btnCalculate = (Button) b_2.a(rootView, id);
+      Button btnCalculate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCalculate == null) {
         break missingId;
       }
 
       id = ViewIds.btnConfirm;
-      Button btnConfirm = (Button) b_2.a(rootView, id);
+      Button btnConfirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = ViewIds.imgAgeCalculatorClose;
-      ImageView imgClose = (ImageView) b_2.a(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = ViewIds.layoutAgeCalculatorBirthDay;
-      ConstraintLayout layoutBirthDay = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutBirthDay = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBirthDay == null) {
         break missingId;
       }
 
       id = ViewIds.layoutAgeCalculatorDeparture;
-      ConstraintLayout layoutDeparture = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutDeparture = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDeparture == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeCalculateResult;
-      TextView tvResult = (TextView) b_2.a(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = ViewIds.tvAgeCalculatorTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvSelectBirthDayLabel;
-      TextView tvSelectBirthDayLabel = (TextView) b_2.a(rootView, id);
+      TextView tvSelectBirthDayLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectBirthDayLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvSelectDepartureDateLabel;
-      TextView tvSelectDepartureDateLabel = (TextView) b_2.a(rootView, id);
+      TextView tvSelectDepartureDateLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDepartureDateLabel == null) {
         break missingId;
       }
@@ -204,19 +204,19 @@ public final class PopupAgeCalculatorBinding implements a_2 {
       // Picker ids start with twayNumPicker while the fields start with numPicker, so match by id
       // when editing the layout.
       id = ViewIds.twayNumPickerBirthDayDay;
-      TwayNumberPicker numPickerBirthDayDay = (TwayNumberPicker) b_2.a(rootView, id);
+      TwayNumberPicker numPickerBirthDayDay = (TwayNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numPickerBirthDayDay == null) {
         break missingId;
       }
 
       id = ViewIds.twayNumPickerBirthDayMonth;
-      TwayNumberPicker numPickerBirthDayMonth = (TwayNumberPicker) b_2.a(rootView, id);
+      TwayNumberPicker numPickerBirthDayMonth = (TwayNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numPickerBirthDayMonth == null) {
         break missingId;
       }
 
       id = ViewIds.twayNumPickerBirthDayYear;
-      TwayNumberPicker numPickerBirthDayYear = (TwayNumberPicker) b_2.a(rootView, id);
+      TwayNumberPicker numPickerBirthDayYear = (TwayNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numPickerBirthDayYear == null) {
         break missingId;
       }
@@ -224,19 +224,19 @@ public final class PopupAgeCalculatorBinding implements a_2 {
       // Departure pickers are checked in the same day, month, year order as the birth day ones, so
       // a missing day picker is reported before month and year.
       id = ViewIds.twayNumPickerDepartureDay;
-      TwayNumberPicker numPickerDepartureDay = (TwayNumberPicker) b_2.a(rootView, id);
+      TwayNumberPicker numPickerDepartureDay = (TwayNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numPickerDepartureDay == null) {
         break missingId;
       }
 
       id = ViewIds.twayNumPickerDepartureMonth;
-      TwayNumberPicker numPickerDepartureMonth = (TwayNumberPicker) b_2.a(rootView, id);
+      TwayNumberPicker numPickerDepartureMonth = (TwayNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numPickerDepartureMonth == null) {
         break missingId;
       }
 
       id = ViewIds.twayNumPickerDepartureYear;
-      TwayNumberPicker numPickerDepartureYear = (TwayNumberPicker) b_2.a(rootView, id);
+      TwayNumberPicker numPickerDepartureYear = (TwayNumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (numPickerDepartureYear == null) {
         break missingId;
       }
@@ -244,19 +244,19 @@ public final class PopupAgeCalculatorBinding implements a_2 {
       // Divider lines are kept as plain View, so no cast applies and any view type under these ids
       // is accepted.
       id = ViewIds.viewAgeCalculatorLine;
-      View viewLine = b_2.a(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
       id = ViewIds.viewAgeCalculatorLine2;
-      View viewLine2 = b_2.a(rootView, id);
+      View viewLine2 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine2 == null) {
         break missingId;
       }
 
       id = ViewIds.viewAgeCalculatorLine3;
-      View viewLine3 = b_2.a(rootView, id);
+      View viewLine3 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine3 == null) {
         break missingId;
       }

@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -16,7 +18,7 @@ import app.core.ViewIds;
 /**
  * Binds the two child views of the service list top item. Both fields are non-null once built.
  */
-public final class ServiceTopItemBinding implements b2.a_2 {
+public final class ServiceTopItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +37,7 @@ public final class ServiceTopItemBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -58,13 +60,13 @@ public final class ServiceTopItemBinding implements b2.a_2 {
     int id;
     missingId: {
       id = ViewIds.imgServiceTopItem;
-      ImageView topItemImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView topItemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topItemImage == null) {
         break missingId;
       }
 
       id = ViewIds.tvServiceTopItem;
-      TextView topItemText = (TextView) b2.b_2.a(rootView, id);
+      TextView topItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topItemText == null) {
         break missingId;
       }

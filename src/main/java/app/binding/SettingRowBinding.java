@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -16,7 +18,7 @@ import app.core.ViewIds;
  * Holds the views of one settings row, resolved once by bind. Every field is non-null after
  * construction, so callers need no null checks.
  */
-public final class SettingRowBinding implements b2.a_2 {
+public final class SettingRowBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,7 +82,7 @@ public final class SettingRowBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -92,7 +94,7 @@ public final class SettingRowBinding implements b2.a_2 {
       // Assigning id before each lookup is what lets the message name the right view. Reordering
       // these blocks changes which view gets reported when several are absent.
       id = ViewIds.imgSettingArrow;
-      ImageView imgSettingArrow = (ImageView) b2.b_2.a(rootView, id);
+      ImageView imgSettingArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSettingArrow == null) {
         break missingId;
       }
@@ -101,55 +103,55 @@ public final class SettingRowBinding implements b2.a_2 {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
       id = ViewIds.layoutRowCustomContents;
-      ConstraintLayout layoutRowCustomContents = (ConstraintLayout) b2.b_2.a(rootView, id);
+      ConstraintLayout layoutRowCustomContents = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRowCustomContents == null) {
         break missingId;
       }
 
       id = ViewIds.layoutRowCustomTitle;
-      LinearLayout layoutRowCustomTitle = (LinearLayout) b2.b_2.a(rootView, id);
+      LinearLayout layoutRowCustomTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRowCustomTitle == null) {
         break missingId;
       }
 
       id = ViewIds.switchSetting;
-      SwitchCompat switchSetting = (SwitchCompat) b2.b_2.a(rootView, id);
+      SwitchCompat switchSetting = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (switchSetting == null) {
         break missingId;
       }
 
       id = ViewIds.tvSettingDescription;
-      TextView tvSettingDescription = (TextView) b2.b_2.a(rootView, id);
+      TextView tvSettingDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingDescription == null) {
         break missingId;
       }
 
       id = ViewIds.tvSettingLabel;
-      TextView tvSettingLabel = (TextView) b2.b_2.a(rootView, id);
+      TextView tvSettingLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvSettingSingleLabel;
-      TextView tvSettingSingleLabel = (TextView) b2.b_2.a(rootView, id);
+      TextView tvSettingSingleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingSingleLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvSettingTitle;
-      TextView tvSettingTitle = (TextView) b2.b_2.a(rootView, id);
+      TextView tvSettingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingTitle == null) {
         break missingId;
       }
 
       id = ViewIds.tvSettingUpdateButton;
-      Button tvSettingUpdateButton = (Button) b2.b_2.a(rootView, id);
+      Button tvSettingUpdateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingUpdateButton == null) {
         break missingId;
       }
 
       id = ViewIds.tvSettingValue;
-      TextView tvSettingValue = (TextView) b2.b_2.a(rootView, id);
+      TextView tvSettingValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSettingValue == null) {
         break missingId;
       }

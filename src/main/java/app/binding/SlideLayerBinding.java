@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b2.a_2;
-import b2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import app.core.ViewIds;
 
@@ -16,7 +16,7 @@ import com.wunderlist.slidinglayer.SlidingLayer;
  * Binds an existing view that holds a SlidingLayer. There is no inflate method, so the caller
  * supplies the root.
  */
-public final class SlideLayerBinding implements a_2 {
+public final class SlideLayerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -35,7 +35,7 @@ public final class SlideLayerBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -47,13 +47,13 @@ public final class SlideLayerBinding implements a_2 {
     // reported.
     missingId: {
       id = ViewIds.layoutSlide;
-      ConstraintLayout layoutSlide = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout layoutSlide = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSlide == null) {
         break missingId;
       }
 
       id = ViewIds.slidingLayer;
-      SlidingLayer slidingLayer = (SlidingLayer) b_2.a(rootView, id);
+      SlidingLayer slidingLayer = (SlidingLayer) ViewBindings.findChildViewById(rootView, id);
       if (slidingLayer == null) {
         break missingId;
       }

@@ -12,6 +12,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -29,7 +31,7 @@ import app.core.ViewIds;
  * Binds the slide-out menu layout. The root is a SlidingLayer, and all twenty-four public views
  * are required.
  */
-public final class SlideMenuBinding implements b2.a_2 {
+public final class SlideMenuBinding implements ViewBinding {
   @NonNull
   private final SlidingLayer rootView;
 
@@ -154,7 +156,7 @@ public final class SlideMenuBinding implements b2.a_2 {
 
   @Override
   @NonNull
-  public SlidingLayer b() {
+  public SlidingLayer getRoot() {
     return rootView;
   }
 
@@ -183,103 +185,103 @@ public final class SlideMenuBinding implements b2.a_2 {
     int id;
     missingId: {
       id = ViewIds.editSearchContent;
-      TwayEditText searchEditText = (TwayEditText) b2.b_2.a(rootView, id);
+      TwayEditText searchEditText = (TwayEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = ViewIds.imgCloseMenu;
-      ImageView closeMenuImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView closeMenuImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeMenuImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgLoginNLogout;
-      ImageButton loginLogoutButton = (ImageButton) b2.b_2.a(rootView, id);
+      ImageButton loginLogoutButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (loginLogoutButton == null) {
         break missingId;
       }
 
       id = ViewIds.imgMyInfo;
-      ImageView myInfoImage = (ImageView) b2.b_2.a(rootView, id);
+      ImageView myInfoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (myInfoImage == null) {
         break missingId;
       }
 
       id = ViewIds.imgSearchContent;
-      ImageButton searchButton = (ImageButton) b2.b_2.a(rootView, id);
+      ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;
       }
 
       id = ViewIds.imgTwayPlus;
-      ImageButton twayPlusButton = (ImageButton) b2.b_2.a(rootView, id);
+      ImageButton twayPlusButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (twayPlusButton == null) {
         break missingId;
       }
 
       id = ViewIds.imgViewArrow;
-      ImageButton viewArrowButton = (ImageButton) b2.b_2.a(rootView, id);
+      ImageButton viewArrowButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (viewArrowButton == null) {
         break missingId;
       }
 
       id = ViewIds.layoutDutyfreeContents;
-      RadioLayout dutyfreeContents = (RadioLayout) b2.b_2.a(rootView, id);
+      RadioLayout dutyfreeContents = (RadioLayout) ViewBindings.findChildViewById(rootView, id);
       if (dutyfreeContents == null) {
         break missingId;
       }
 
       id = ViewIds.layoutEditSearch;
-      LinearLayout editSearchLayout = (LinearLayout) b2.b_2.a(rootView, id);
+      LinearLayout editSearchLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (editSearchLayout == null) {
         break missingId;
       }
 
       id = ViewIds.layoutHomeContents;
-      RadioLayout homeContents = (RadioLayout) b2.b_2.a(rootView, id);
+      RadioLayout homeContents = (RadioLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeContents == null) {
         break missingId;
       }
 
       id = ViewIds.layoutSlide;
-      ConstraintLayout slideLayout = (ConstraintLayout) b2.b_2.a(rootView, id);
+      ConstraintLayout slideLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (slideLayout == null) {
         break missingId;
       }
 
       id = ViewIds.layoutSlideMenuBot;
-      RelativeLayout slideMenuBottom = (RelativeLayout) b2.b_2.a(rootView, id);
+      RelativeLayout slideMenuBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slideMenuBottom == null) {
         break missingId;
       }
 
       id = ViewIds.layoutSlideTop;
-      ConstraintLayout slideTop = (ConstraintLayout) b2.b_2.a(rootView, id);
+      ConstraintLayout slideTop = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (slideTop == null) {
         break missingId;
       }
 
       id = ViewIds.layoutTwayPlus;
-      ConstraintLayout twayPlusLayout = (ConstraintLayout) b2.b_2.a(rootView, id);
+      ConstraintLayout twayPlusLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (twayPlusLayout == null) {
         break missingId;
       }
 
       id = ViewIds.recyclerView;
-      MultiLevelRecyclerView menuRecycler = (MultiLevelRecyclerView) b2.b_2.a(rootView, id);
+      MultiLevelRecyclerView menuRecycler = (MultiLevelRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (menuRecycler == null) {
         break missingId;
       }
 
       id = ViewIds.scrollMenu;
-      ScrollView menuScroll = (ScrollView) b2.b_2.a(rootView, id);
+      ScrollView menuScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (menuScroll == null) {
         break missingId;
       }
 
       id = ViewIds.searchRadioGroup;
-      RadioLayoutGroup searchRadioGroup = (RadioLayoutGroup) b2.b_2.a(rootView, id);
+      RadioLayoutGroup searchRadioGroup = (RadioLayoutGroup) ViewBindings.findChildViewById(rootView, id);
       if (searchRadioGroup == null) {
         break missingId;
       }
@@ -289,37 +291,37 @@ public final class SlideMenuBinding implements b2.a_2 {
       SlidingLayer slidingLayer = (SlidingLayer) rootView;
 
       id = ViewIds.spinnerSearchContents;
-      Spinner searchSpinner = (Spinner) b2.b_2.a(rootView, id);
+      Spinner searchSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (searchSpinner == null) {
         break missingId;
       }
 
       id = ViewIds.tvDutyfreeContents;
-      TextView dutyfreeLabel = (TextView) b2.b_2.a(rootView, id);
+      TextView dutyfreeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dutyfreeLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvHomeContents;
-      TextView homeLabel = (TextView) b2.b_2.a(rootView, id);
+      TextView homeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (homeLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvSlideCurrentLanguage;
-      TextView currentLanguageLabel = (TextView) b2.b_2.a(rootView, id);
+      TextView currentLanguageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentLanguageLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvTwayPlus;
-      TextView twayPlusLabel = (TextView) b2.b_2.a(rootView, id);
+      TextView twayPlusLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (twayPlusLabel == null) {
         break missingId;
       }
 
       id = ViewIds.tvUserName;
-      TwayTextView userNameText = (TwayTextView) b2.b_2.a(rootView, id);
+      TwayTextView userNameText = (TwayTextView) ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }
