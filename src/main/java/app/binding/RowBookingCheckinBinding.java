@@ -66,7 +66,17 @@ public final class RowBookingCheckinBinding implements ViewBinding {
   public final TextView tvPaxCount;
   @NonNull
   public final TextView tvPnrNumber;
-  private RowBookingCheckinBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnActionLeft, @NonNull Button btnActionRight, @NonNull ConstraintLayout layoutItinerary, @NonNull ConstraintLayout layoutArrivalInfo, @NonNull ConstraintLayout layoutDepartureInfo, @NonNull ConstraintLayout layoutEstimatedArrival, @NonNull ConstraintLayout layoutEstimatedDeparture, @NonNull TextView tvArrAirport, @NonNull TextView tvArrivalDayChange, @NonNull TextView tvArrAirportName, @NonNull TextView tvArrTime, @NonNull TextView tvDepAirport, @NonNull TextView tvDepAirportName, @NonNull TextView tvDepTime, @NonNull TextView tvEstimatedArrivalDayChange, @NonNull TextView tvEstimatedArrivalTime, @NonNull TextView tvDepartureDayChange, @NonNull TextView tvEstimatedDepartureTime, @NonNull TextView tvFlightDate, @NonNull TextView tvFlightNumber, @NonNull TextView tvPaxCount, @NonNull TextView tvPnrNumber) {
+  private RowBookingCheckinBinding(@NonNull ConstraintLayout rootView, @NonNull Button
+      btnActionLeft, @NonNull Button btnActionRight, @NonNull ConstraintLayout layoutItinerary,
+      @NonNull ConstraintLayout layoutArrivalInfo, @NonNull ConstraintLayout layoutDepartureInfo,
+      @NonNull ConstraintLayout layoutEstimatedArrival, @NonNull ConstraintLayout
+      layoutEstimatedDeparture, @NonNull TextView tvArrAirport, @NonNull TextView
+      tvArrivalDayChange, @NonNull TextView tvArrAirportName, @NonNull TextView tvArrTime, @NonNull
+      TextView tvDepAirport, @NonNull TextView tvDepAirportName, @NonNull TextView tvDepTime,
+      @NonNull TextView tvEstimatedArrivalDayChange, @NonNull TextView tvEstimatedArrivalTime,
+      @NonNull TextView tvDepartureDayChange, @NonNull TextView tvEstimatedDepartureTime, @NonNull
+      TextView tvFlightDate, @NonNull TextView tvFlightNumber, @NonNull TextView tvPaxCount,
+      @NonNull TextView tvPnrNumber) {
     this.rootView = rootView;
     this.btnActionLeft = btnActionLeft;
     this.btnActionRight = btnActionRight;
@@ -244,7 +254,12 @@ public final class RowBookingCheckinBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RowBookingCheckinBinding((ConstraintLayout) rootView, btnActionLeft, btnActionRight, layoutItinerary, layoutArrivalInfo, layoutDepartureInfo, layoutEstimatedArrival, layoutEstimatedDeparture, tvArrAirport, tvArrivalDayChange, tvArrAirportName, tvArrTime, tvDepAirport, tvDepAirportName, tvDepTime, tvEstimatedArrivalDayChange, tvEstimatedArrivalTime, tvDepartureDayChange, tvEstimatedDepartureTime, tvFlightDate, tvFlightNumber, tvPaxCount, tvPnrNumber);
+      return new RowBookingCheckinBinding((ConstraintLayout) rootView, btnActionLeft,
+      btnActionRight, layoutItinerary, layoutArrivalInfo, layoutDepartureInfo,
+      layoutEstimatedArrival, layoutEstimatedDeparture, tvArrAirport, tvArrivalDayChange,
+      tvArrAirportName, tvArrTime, tvDepAirport, tvDepAirportName, tvDepTime,
+      tvEstimatedArrivalDayChange, tvEstimatedArrivalTime, tvDepartureDayChange,
+      tvEstimatedDepartureTime, tvFlightDate, tvFlightNumber, tvPaxCount, tvPnrNumber);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
