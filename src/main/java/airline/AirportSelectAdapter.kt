@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.adapter.MultiLevelAdapter
 import app.binding.RowAirLineSelectBinding
 import app.core.DrawableRes
-import app.logging.Logger
+import logging.Logger
 import com.multilevelview.MultiLevelRecyclerView
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.beans.menu.Item

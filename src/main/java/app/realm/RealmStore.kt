@@ -27,7 +27,7 @@ class RealmStore(private val context: Context, private val gson: Gson, private v
      * Returns the first stored object of cls, or a new instance from its no-argument constructor
      * that is not added to the realm here. Returns null when reflection cannot instantiate cls.
      */
-    fun findOrCreate(cls: Class<out RealmModel>): RealmModel? {
+    fun <T : RealmModel> findOrCreate(cls: Class<T>): T? {
         val detachedObj = realm.where(cls).findFirst()
         return if (detachedObj == null) {
             // create object first if object is null
@@ -55,7 +55,7 @@ class RealmStore(private val context: Context, private val gson: Gson, private v
         realm.executeTransaction { realm -> runTransaction(callback, realm) }
     }
 
-    interface RealmTransaction {
-        fun execute(realm: Realm)
+    fun interface RealmTransaction {
+        fun execute(realm: Realm?)
     }
 }

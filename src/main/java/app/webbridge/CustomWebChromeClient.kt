@@ -18,7 +18,7 @@ import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.views.WebViewController
 import com.lorvolia.m.app.views.popup.WebViewPopup
 import logging.Logger
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 class CustomWebChromeClient(
     private val mainActivity: MainActivity,

@@ -24,7 +24,7 @@ import com.lorvolia.app.utils.WebUrlLoader
 import app.realm.RealmStore
 import logging.Logger
 import org.json.JSONObject
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 
 class WebAppInterface(
     private val mainActivity: MainActivity?,

@@ -15,7 +15,7 @@ import app.binding.ViewInfiniteAdBinding
 import app.binding.ViewInfiniteAllianceBinding
 import app.core.LayoutIds
 import app.core.ViewIds
-import app.logging.Logger
+import logging.Logger
 import app.pager.InfinitePagerAdapter
 import app.realm.RealmStore
 import com.asksira.loopingviewpager.LoopingViewPager

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.lang.ref.WeakReference
 import logging.Logger
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 
 class FileDownloader(private val context: Context, private val progress: ProgressDialog) {
 

@@ -21,7 +21,7 @@ import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.adbrix.app.proc.KUtils
 import logging.Logger
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.w0_2

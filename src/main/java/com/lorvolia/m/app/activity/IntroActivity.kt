@@ -49,8 +49,8 @@ import app.booking.banner.ImageLoader
 import app.callback.OnResultListener
 import app.core.MiscIds
 import app.core.StringIds
-import app.log.Logger
-import app.preference.PreferenceStore
+import logging.Logger
+import prefs.PreferenceStore
 import app.push.Registrable
 import app.realm.RealmStore
 import app.webbridge.WebAppInterface

@@ -88,7 +88,7 @@ import dagger.android.support.DaggerAppCompatActivity
 
 import app.binding.ActivityMainBinding
 import callback.BackPressHandler
-import callback.UserInfoListener
+import observer.UserInfoListener
 import connectivity.AirplaneModeReceiver
 import contract.MainView
 import dialog.ConfirmDialog

@@ -22,8 +22,8 @@ import app.binding.RowBookingCheckinBinding
 import app.binding.RowBookingFindBinding
 import app.contract.ResponseListener
 import app.core.R
-import app.listener.UserInfoListener
-import app.logging.Logger
+import observer.UserInfoListener
+import logging.Logger
 import app.presenter.CheckInPresenter
 import app.realm.RealmStore
 import com.google.firebase.crashlytics.FirebaseCrashlytics

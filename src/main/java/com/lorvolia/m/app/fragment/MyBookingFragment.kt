@@ -22,8 +22,8 @@ import com.lorvolia.app.utils.LoadingDialog
 import dagger.android.support.DaggerFragment
 import contract.BookingView
 import logging.Logger
-import preferences.PreferenceStore
-import listener.UserInfoListener
+import prefs.PreferenceStore
+import observer.UserInfoListener
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.text.SimpleDateFormat

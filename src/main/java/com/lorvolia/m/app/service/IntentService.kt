@@ -24,7 +24,7 @@ import io.realm.Realm
 import io.realm.RealmConfiguration
 import io.realm.RealmList
 import javax.inject.Inject
-import log.Logger
+import logging.Logger
 import org.json.JSONObject
 import prefs.PreferenceStore
 import app.core.DrawableRes

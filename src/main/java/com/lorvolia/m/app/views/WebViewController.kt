@@ -43,7 +43,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 import app.webbridge.WebAppInterface
 import java.io.IOException
 import java.io.OutputStream

@@ -16,7 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import okhttp3.ResponseBody
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 import app.realm.RealmStore
 import retrofit2.Response
 import java.io.IOException

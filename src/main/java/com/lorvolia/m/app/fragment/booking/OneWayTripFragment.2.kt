@@ -39,8 +39,8 @@ import app.binding.BookingOneWayBinding
 import dialog.DialogListener
 import io.realm.Realm
 import io.realm.RealmList
-import listener.UserInfoListener
-import log.Logger
+import observer.UserInfoListener
+import logging.Logger
 import org.json.JSONObject
 import prefs.PreferenceStore
 import source.OpenDataSource

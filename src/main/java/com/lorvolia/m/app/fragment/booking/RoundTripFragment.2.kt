@@ -44,9 +44,9 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.HashSet
 import javax.inject.Inject
-import listener.UserInfoListener
-import log.Logger
-import preference.PreferenceStore
+import observer.UserInfoListener
+import logging.Logger
+import prefs.PreferenceStore
 import app.realm.RealmStore
 
 /**

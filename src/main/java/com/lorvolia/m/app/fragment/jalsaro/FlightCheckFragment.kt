@@ -19,7 +19,7 @@ import com.lorvolia.m.app.beans.Contents
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.views.popup.CalendarPopup
 import dagger.android.support.DaggerFragment
-import log.Logger
+import logging.Logger
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar

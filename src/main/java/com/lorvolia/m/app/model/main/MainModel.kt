@@ -13,7 +13,7 @@ import com.lorvolia.app.utils.DeviceInfo
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.WebUrlLoader
 import logging.Logger
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Each call builds its body from userInfo when it runs, so later userInfo changes apply to the

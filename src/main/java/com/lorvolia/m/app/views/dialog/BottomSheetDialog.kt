@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.BottomSheetBinding
 import app.binding.BottomSheetBinding2
 import app.core.LayoutIds
-import app.log.Logger
+import logging.Logger
 import app.presenter.RegionPresenter
 import app.realm.RealmStore
 import app.view.RegionListView

@@ -13,7 +13,7 @@ import com.lorvolia.m.app.beans.intro.AppIntro
 import com.lorvolia.app.utils.LoadingDialog
 import com.lorvolia.app.utils.StringUtils
 import app.core.LayoutIds
-import log.Logger
+import logging.Logger
 import prefs.PreferenceStore
 import app.realm.RealmStore
 import java.io.File

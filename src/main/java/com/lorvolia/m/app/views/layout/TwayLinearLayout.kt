@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import app.core.DimenRes
-import log.Logger
+import logging.Logger
 
 /**
  * Only the XML inflation constructor is defined, so this cannot be built in code from a Context

@@ -13,7 +13,7 @@ import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.app.utils.StringUtils
-import log.Logger
+import logging.Logger
 import app.realm.RealmStore
 import javax.inject.Inject
 

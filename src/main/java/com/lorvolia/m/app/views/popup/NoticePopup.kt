@@ -28,7 +28,7 @@ import io.realm.RealmList
 import java.util.ArrayList
 import java.util.Calendar
 import javax.inject.Inject
-import log.Logger
+import logging.Logger
 import pager.ListPagerAdapter
 import prefs.PreferenceStore
 import app.core.LayoutIds

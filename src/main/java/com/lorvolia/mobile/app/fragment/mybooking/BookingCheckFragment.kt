@@ -43,8 +43,8 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import javax.inject.Inject
-import listener.UserInfoListener
-import listener.UserInfoObserver
+import observer.UserInfoListener
+import observer.UserInfoObserver
 import logging.Logger
 import app.realm.RealmStore
 import app.binding.BookingCheckBinding

@@ -36,7 +36,7 @@ import app.core.ViewIds
 import dagger.android.support.DaggerFragment
 import io.realm.RealmList
 import listener.BackPressHandler
-import listener.UserInfoListener
+import observer.UserInfoListener
 import logging.Logger
 import app.realm.RealmStore
 import util.PixelUtils

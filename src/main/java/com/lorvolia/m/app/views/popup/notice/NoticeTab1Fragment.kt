@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.binding.NotificationTab1Binding
-import app.logging.Logger
-import app.prefs.PreferenceStore
+import logging.Logger
+import prefs.PreferenceStore
 import app.realm.RealmStore
 import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.Data

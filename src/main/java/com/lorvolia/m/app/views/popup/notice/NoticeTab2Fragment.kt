@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.NotificationItemBinding
 import app.binding.NotificationTab2Binding
-import app.logging.Logger
+import logging.Logger
 import app.realm.RealmStore
 import com.daimajia.swipe.SwipeLayout
 import com.lorvolia.m.app.activity.MainActivity
