@@ -15,6 +15,8 @@ open class Contents : RealmModel {
     @JvmField
     var resourceContents: ResourceContents? = null
 
+    fun getResourceContents() = resourceContents
+
     /**
      * Dotted keys are matched literally as flat JSON names, not as nested paths.
      */

@@ -322,6 +322,8 @@ open class Data : RealmObject() {
     @JvmField
     var contentsArrayList: RealmList<Contents>? = null
 
+    fun getContentsArrayList() = contentsArrayList
+
     /* Setter/Getter */
     val isValid: Boolean
         /**
