@@ -88,7 +88,7 @@ import dagger.android.support.DaggerAppCompatActivity
 
 import app.binding.ActivityMainBinding
 import callback.BackPressHandler
-import observer.UserInfoListener
+import callback.UserInfoListener
 import connectivity.AirplaneModeReceiver
 import contract.MainView
 import dialog.ConfirmDialog
@@ -146,14 +146,14 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
      * first access throws if the Data record, the list or the entry is missing.
      */
     private val tabResources: ResourceContents? by lazy {
-        realmProvider!!.find(Data::class.java)!!.contentsArrayList!![6]!!.resourceContents
+        realmProvider!!.findOrCreate(Data::class.java)!!.contentsArrayList!![6]!!.resourceContents
     }
 
     /**
      * Same as above, from entry 9 of the list.
      */
     private val footerResources: ResourceContents? by lazy {
-        realmProvider!!.find(Data::class.java)!!.contentsArrayList!![9]!!.resourceContents
+        realmProvider!!.findOrCreate(Data::class.java)!!.contentsArrayList!![9]!!.resourceContents
     }
 
     var backPressHandler: BackPressHandler? = null
