@@ -8,11 +8,9 @@ import java.io.Closeable;
 public class Realm implements Closeable {
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmConfiguration configuration;
     private final RealmStoreData store;
 
     private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
         this.store = RealmStoreData.forName(configuration.getRealmFileName());
     }
 
@@ -50,10 +48,6 @@ public class Realm implements Closeable {
     public static boolean deleteRealm(RealmConfiguration configuration) {
         RealmStoreData.forName(configuration.getRealmFileName()).clear();
         return true;
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

@@ -1,43 +1,21 @@
 // Stand-in for Realm Java's io.realm.RealmConfiguration (Realm's native runtime cannot load on a Linux JVM).
-// Realms with the same file name share one in-memory store.
+// Realms with the same file name share one in-memory store. The schema version and migration are taken and not
+// used: an in-memory store never has an older schema to migrate.
 package io.realm;
 
 public class RealmConfiguration {
-    static final String DEFAULT_REALM_NAME = "default.realm";
-
     private final String realmFileName;
-    private final long schemaVersion;
-    private final RealmMigration migration;
-    private final boolean allowWritesOnUiThread;
 
     private RealmConfiguration(Builder builder) {
         realmFileName = builder.fileName;
-        schemaVersion = builder.schemaVersion;
-        migration = builder.migration;
-        allowWritesOnUiThread = builder.allowWritesOnUiThread;
     }
 
     public String getRealmFileName() {
         return realmFileName;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
-    }
-
-    public boolean isAllowWritesOnUiThread() {
-        return allowWritesOnUiThread;
-    }
-
     public static class Builder {
-        private String fileName = DEFAULT_REALM_NAME;
-        private long schemaVersion;
-        private RealmMigration migration;
-        private boolean allowWritesOnUiThread;
+        private String fileName = "default.realm";
 
         public Builder name(String filename) {
             fileName = filename;
@@ -45,20 +23,15 @@ public class RealmConfiguration {
         }
 
         public Builder schemaVersion(long schemaVersion) {
-            if (schemaVersion < 0) {
-                throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
-            }
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
         public Builder migration(RealmMigration migration) {
-            this.migration = migration;
             return this;
         }
 
+        /** Writes are allowed on every thread here. */
         public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
-            this.allowWritesOnUiThread = allowWritesOnUiThread;
             return this;
         }
 

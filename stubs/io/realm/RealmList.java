@@ -3,16 +3,10 @@
 package io.realm;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public class RealmList<E> extends ArrayList<E> {
 
     public RealmList() {
-    }
-
-    @SafeVarargs
-    public RealmList(E... objects) {
-        super(Arrays.asList(objects));
     }
 
     public boolean isManaged() {
@@ -26,17 +20,5 @@ public class RealmList<E> extends ArrayList<E> {
             throw new UnsupportedOperationException("This method is only available in managed mode.");
         }
         store.delete(remove(location));
-    }
-
-    public boolean deleteAllFromRealm() {
-        RealmStoreData store = RealmStoreData.storeOf(this);
-        if (store == null) {
-            throw new UnsupportedOperationException("This method is only available in managed mode.");
-        }
-        for (E element : this) {
-            store.delete(element);
-        }
-        clear();
-        return true;
     }
 }
