@@ -3,9 +3,8 @@
 package io.realm;
 
 import android.content.Context;
-import java.io.Closeable;
 
-public class Realm implements Closeable {
+public class Realm {
     private static RealmConfiguration defaultConfiguration;
 
     private final RealmStoreData store;
@@ -86,10 +85,6 @@ public class Realm implements Closeable {
         }
         RealmStoreData.set(RealmStoreData.primaryKeyField(clazz), object, primaryKeyValue);
         return store.insert(object, false);
-    }
-
-    @Override
-    public void close() {
     }
 
     public interface Transaction {
