@@ -112,7 +112,8 @@ public interface BaseApis {
     @POST("IF-HLO-DM-0013")
     Observable<Response<ResponseBody>> getSlideMenu(@Body Book book);
 
-    @Headers({"Content-Type: application/json", "Accept: application/json"})
+    @FormUrlEncoded
+    @Headers("Accept: application/json")
     @POST("IF-HLO-DM-0013")
     Observable<Response<ResponseBody>> reqCalendarDetail(@Field("field_1") String field1);
 

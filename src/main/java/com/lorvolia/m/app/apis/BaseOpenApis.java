@@ -8,7 +8,6 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
-import retrofit2.http.Field;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 
@@ -58,7 +57,7 @@ public interface BaseOpenApis {
     Single<Response<ResponseBody>> retrieveIntro(@Body RequestBodyData requestBodyData);
 
     @POST("/api/service/mobileAppConfig/RetrieveDeviceAgreeInfo")
-    Single<Response<ResponseBody>> retrieveDeviceAgreeInfo(@Body RequestBodyData requestBodyData, @Field("deviceNo") String deviceNo);
+    Single<Response<ResponseBody>> retrieveDeviceAgreeInfo(@Body RequestBodyData requestBodyData);
 
     @POST("/api/service/member/SaveBookmarkAirport")
     Single<Response<ResponseBody>> saveBookmarkAirport(@Body RequestBodyData requestBodyData);
