@@ -19,6 +19,7 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.m.app.di.modules.AppModule
 import com.lorvolia.adbrix.app.proc.KUtils
 import com.lorvolia.app.utils.AppUtils
+import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.DialogUtils
 import com.lorvolia.app.utils.FileDownloader
 import com.lorvolia.app.utils.ProgressDialog
@@ -593,12 +594,8 @@ class AppVersionChecker(private val context: Context) {
         callbackResult: (Int) -> Unit
     ) {
         val url: String
-        // Any non-zero "app_server" value selects the dev status endpoint.
-        url = if (PreferenceStore.getInt("app_server", 0) != 0) {
-            "https://dev.airline.example/status/appstatus.json"
-        } else {
-            "https://m.airline.example/status/appstatus.json"
-        }
+        // The status file lies on the web host of the selected server.
+        url = ServerUrls.baseUrl() + "/status/appstatus.json"
 
         onResultListener = listener
 

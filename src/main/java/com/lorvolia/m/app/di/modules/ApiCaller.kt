@@ -8,6 +8,7 @@ import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.app.utils.AppUtils
+import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.DialogUtils
 import app.core.StringIds
 import io.reactivex.Single
@@ -16,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import logging.Logger
 import okhttp3.ResponseBody
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 import app.realm.RealmStore
 import retrofit2.Response
 import java.io.IOException
@@ -26,7 +27,7 @@ import java.io.IOException
  * the main thread. Failures that reach showErrorDialog end in a dialog whose confirm button exits
  * the app.
  */
-class ApiCaller(
+class ApiResponseHandler(
     private val context: Context,
     private val gson: Gson,
     private val appModule: AppModule,
@@ -44,7 +45,7 @@ class ApiCaller(
 
     /**
      * disposables is always null at this point, so this always creates a fresh CompositeDisposable
-     * that holds every subscription made by callApi.
+     * that holds every subscription made by request.
      */
     init {
         if (disposables == null || disposables!!.isDisposed) {
@@ -125,7 +126,7 @@ class ApiCaller(
      * 445 and some failed URLs. When the error dialog is shown or a failed media fetch is dropped,
      * the callback is never called.
      */
-    fun callApi(
+    fun request(
         responseClass: Class<out ResponseData>?,
         observable: Single<Response<ResponseBody>>,
         networkCallback: (Int, String?, ResponseData?) -> Unit
@@ -231,14 +232,9 @@ class ApiCaller(
                                     // URLs never reach the 444 branch.
                                     return@subscribe
                                 }
-                                // A non-zero "app_server" preference selects which status-file URL
-                                // is matched. Any other URL containing ".jpg" also gets 444.
-                                url.contains(
-                                    if (PreferenceStore.getInt("app_server", 0) != 0)
-                                        "https://dev-cld-m.airline.example/status/appstatus.json"
-                                    else
-                                        "https://m.airline.example/status/appstatus.json"
-                                ) || url.contains(".jpg") -> {
+                                // The status file of the selected server, or any other URL
+                                // containing ".jpg", gets 444.
+                                url.contains(ServerUrls.baseUrl() + "/status/appstatus.json") || url.contains(".jpg") -> {
                                     data = ResponseData()
                                     data.success = false
                                     data.responseBody = null
@@ -255,6 +251,13 @@ class ApiCaller(
             ) { throwable: Throwable -> onError(throwable) }
         )
     }
+
+    /** The name AppVersionChecker calls request by. */
+    fun handleResponse(
+        responseClass: Class<out ResponseData>?,
+        observable: Single<Response<ResponseBody>>,
+        networkCallback: (Int, String?, ResponseData?) -> Unit
+    ) = request(responseClass, observable, networkCallback)
 
     /**
      * Transport errors end here; the empty code makes the fallback message end in "()".

@@ -13,7 +13,7 @@ import okhttp3.CookieJar
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -29,7 +29,7 @@ class NetworkModule {
         override fun loadForRequest(url: HttpUrl): List<Cookie?> {
             val cookieInfo = PreferenceStore.getString("COOKIE", "")
             Logger.d("provideCookieJar : " + cookieInfo)
-            val cookies: List<Cookie?> = if (cookieInfo.isNotEmpty()) {
+            val cookies: List<Cookie?> = if (!cookieInfo.isNullOrEmpty()) {
                 // Cookie.parse yields null for an unparsable value, so the list can hold a null
                 // element.
                 listOf(Cookie.parse(url, cookieInfo))

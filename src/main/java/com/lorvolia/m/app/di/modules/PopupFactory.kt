@@ -68,7 +68,7 @@ abstract class PopupFactory {
         @JvmStatic
         fun createRegionPresenter(
             view: RegionListView?,
-            apiCaller: ApiCaller?,
+            apiCaller: ApiResponseHandler?,
             apis: BaseOpenApis?,
             info: UserInfo?
         ): RegionPresenter {
@@ -81,7 +81,7 @@ abstract class PopupFactory {
         @JvmStatic
         fun createAirLinePresenter(
             view: AirLineView?,
-            apiCaller: ApiCaller?,
+            apiCaller: ApiResponseHandler?,
             apis: BaseOpenApis?,
             info: UserInfo?
         ): AirLinePresenter {
