@@ -165,7 +165,7 @@ public final class AirlineServer {
         } else if (path.equals("/ajax/reservation/pnrValidate")) {
             return pnrValidate(form);
         } else if (path.startsWith("/ajax/mobile/scheduleDate/")) {
-            return scheduleDate(p[6], p[7]);
+            return scheduleDate(p[7], p[8]);
         } else if (path.endsWith("IF-HLO-DM-0013")) {
             if (form.containsKey("field_1")) return ok(fareDays(first(form, "field_1")));
             JsonObject menu = new JsonObject();

@@ -47,9 +47,9 @@ public class HttpRequest {
         // Pairs are form-encoded as UTF-8, e.g. [a=1, b="x y"] gives "a=1&b=x+y".
         String queryString = URLEncodedUtils.format(query, "utf-8");
         if (queryString.length() > 1) {
-            if (url.endsWith("?") == false) {
+            if (url.contains("?") == false) {
                 url += "?";
-            } else {
+            } else if (url.endsWith("?") == false && url.endsWith("&") == false) {
                 url += "&";
             }
             url += queryString;
@@ -102,11 +102,12 @@ public class HttpRequest {
 
         urlConnection.setRequestMethod(methodStr);
 
-        urlConnection.setDoOutput(true);
+        // Only a POST has a body; on Android a GET with output enabled is sent as a POST.
+        urlConnection.setDoOutput(method == HttpMethod.POST);
         urlConnection.setDoInput(true);
 
         urlConnection.setRequestProperty("Accept-Charset", "UTF-8");
-        urlConnection.setRequestProperty("Context_Type", "application/x-www-form-urlencoded;charset=UTF-8");
+        urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
 
         // HttpURLConnection throws IOException here when the connection fails or the status is an
         // error, so no error body is read.

@@ -218,7 +218,7 @@ class ApiResponseHandler(
                         // body.
                         if (response.code() == 445) {
                             data = ResponseData()
-                            data.success = false
+                            data.isSuccess = false
                             data.responseBody = null
                             networkCallback(444, "", data)
                         } else {
@@ -236,7 +236,7 @@ class ApiResponseHandler(
                                 // containing ".jpg", gets 444.
                                 url.contains(ServerUrls.baseUrl() + "/status/appstatus.json") || url.contains(".jpg") -> {
                                     data = ResponseData()
-                                    data.success = false
+                                    data.isSuccess = false
                                     data.responseBody = null
                                     networkCallback(444, "", data)
                                 }

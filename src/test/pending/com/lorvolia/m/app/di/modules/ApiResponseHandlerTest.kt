@@ -1,0 +1,92 @@
+package com.lorvolia.m.app.di.modules
+
+import android.os.Looper
+import app.realm.RealmStore
+import com.google.gson.Gson
+import com.lorvolia.m.app.apis.BaseApis
+import com.lorvolia.m.app.apis.BaseOpenApis
+import com.lorvolia.m.app.beans.ResponseData
+import com.lorvolia.m.app.beans.app.BaseInfo
+import com.lorvolia.m.app.beans.app.RequestBodyData
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import prefs.PreferenceStore
+import standin.airlineserver.AirlineServer
+import java.nio.file.Paths
+
+/** Calls through ApiResponseHandler to the airline server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ApiResponseHandlerTest {
+    private lateinit var server: AirlineServer
+    private lateinit var handler: ApiResponseHandler
+    private lateinit var baseApis: BaseApis
+    private lateinit var openApis: BaseOpenApis
+
+    @Before
+    fun setUp() {
+        server = AirlineServer(0, Paths.get("stubs/server-data")).start()
+        System.setProperty("lorvolia.server", server.url())
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceStore.Builder().setContext(app).setUseDefaultSharedPreference(true).build()
+        val appModule = AppModule(app)
+        handler = ApiResponseHandler(app, appModule.gson, appModule, RealmStore(app, Gson(), Realm.getDefaultInstance()))
+        val network = NetworkModule()
+        val client = network.provideOkHttpClient(app, network.provideCookieJar(app))
+        baseApis = network.provideBaseApis(appModule.gson, client)
+        openApis = network.provideBaseOpenApis(appModule.gson, client)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("lorvolia.server")
+    }
+
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun regionListReachesTheRegionScreen() {
+        val body = RequestBodyData().apply { baseInfo = BaseInfo().apply { regionCode = "KR"; langCode = "ko-KR" } }
+        var result: ResponseData? = null
+        var code = -1
+        handler.request(ResponseData::class.java, openApis.retrieveRegionLangList(body)) { c, _, data ->
+            code = c
+            result = data
+        }
+        awaitMain { result != null }
+
+        assertEquals(0, code)
+        assertEquals(listOf("KR", "JP", "US"), result!!.data!!.regionList!!.map { it.regionCode })
+    }
+
+    @Test
+    fun aPageWhereJsonIsExpectedEndsInTheExitDialog() {
+        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        var called = false
+        // The stand-in answers a web page as text/html, a type ApiResponseHandler does not accept.
+        handler.request(ResponseData::class.java, baseApis.checkServerStatus(server.url() + "/app/kr/ko/main")) { _, _, _ ->
+            called = true
+        }
+        awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+
+        assertFalse(called)
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+}

@@ -1,0 +1,65 @@
+package com.lorvolia.m.app.di.modules
+
+import com.google.gson.Gson
+import com.lorvolia.m.app.beans.ResponseData
+import com.lorvolia.m.app.beans.app.BaseInfo
+import com.lorvolia.m.app.beans.app.RequestBodyData
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import prefs.PreferenceStore
+import standin.airlineserver.AirlineServer
+import java.nio.file.Paths
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/** The open API client NetworkModule builds reaches the server the setting names. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // BaseApplication is not in the build yet
+class NetworkModuleTest {
+    private lateinit var server: AirlineServer
+
+    @Before
+    fun startServer() {
+        server = AirlineServer(0, Paths.get("stubs/server-data")).start()
+        System.setProperty("lorvolia.server", server.url())
+        PreferenceStore.Builder().setContext(RuntimeEnvironment.getApplication()).setUseDefaultSharedPreference(true).build()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("lorvolia.server")
+    }
+
+    @Test
+    fun calendarFaresComeForTheDaysTheRouteFlies() {
+        val context = RuntimeEnvironment.getApplication()
+        val module = NetworkModule()
+        val client = module.provideOkHttpClient(context, module.provideCookieJar(context))
+        val apis = module.provideBaseOpenApis(Gson(), client)
+        val body = RequestBodyData().apply {
+            baseInfo = BaseInfo().apply { regionCode = "KR"; langCode = "ko-KR" }
+            setDeptAirportCode("PUS")
+            setArriAirportCode("CJU")
+            setCurrency("KRW")
+        }
+
+        val response = apis.retrieveCalendarFareList(body).blockingGet()
+        val fares = Gson().fromJson(response.body()!!.string(), ResponseData::class.java).data!!.lowestFareInfo!!
+
+        // PUS-CJU flies on Tuesdays, Thursdays and Saturdays
+        assertTrue(fares.isNotEmpty())
+        for (day in fares.keys) {
+            val date = LocalDate.parse(day.toString(), DateTimeFormatter.BASIC_ISO_DATE)
+            assertTrue(date.dayOfWeek.value in listOf(2, 4, 6))
+        }
+        assertEquals("KRW", fares.values.first().curr)
+    }
+}
