@@ -74,7 +74,7 @@ public class ResponseData {
      * This field has no annotation, so Gson matches it by its own name. Callers set it with
      * setResponseBody. An OkHttp body keeps its source open until closed.
      */
-    private ResponseBody responseBody;
+    private transient ResponseBody responseBody;
 
     @SerializedName("returnCode")
     private String returnCode;

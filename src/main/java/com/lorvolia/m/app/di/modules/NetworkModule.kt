@@ -29,7 +29,7 @@ class NetworkModule {
         override fun loadForRequest(url: HttpUrl): List<Cookie?> {
             val cookieInfo = PreferenceStore.getString("COOKIE", "")
             Logger.d("provideCookieJar : " + cookieInfo)
-            val cookies: List<Cookie?> = if (cookieInfo.isNotEmpty()) {
+            val cookies: List<Cookie?> = if (!cookieInfo.isNullOrEmpty()) {
                 // Cookie.parse yields null for an unparsable value, so the list can hold a null
                 // element.
                 listOf(Cookie.parse(url, cookieInfo))
