@@ -1,0 +1,80 @@
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for Firebase Analytics. The served firebase-analytics (21.3.0, the only version the registry
+ * serves here) lacks ConsentType.AD_USER_DATA and AD_PERSONALIZATION, which the code sets. Nothing is sent:
+ * events, user properties, the user id and the consent are kept in memory; the app-instance id is made once
+ * per process.
+ */
+public final class FirebaseAnalytics {
+    public enum ConsentType { AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA, AD_PERSONALIZATION }
+
+    public enum ConsentStatus { GRANTED, DENIED }
+
+    public static final class Event {
+        public static final String LOGIN = "login";
+        public static final String PURCHASE = "purchase";
+        public static final String SEARCH = "search";
+        public static final String SIGN_UP = "sign_up";
+
+        private Event() {}
+    }
+
+    public static final class Param {
+        public static final String CURRENCY = "currency";
+        public static final String DESTINATION = "destination";
+        public static final String METHOD = "method";
+        public static final String ORIGIN = "origin";
+        public static final String SEARCH_TERM = "search_term";
+        public static final String TRANSACTION_ID = "transaction_id";
+        public static final String VALUE = "value";
+
+        private Param() {}
+    }
+
+    private static FirebaseAnalytics instance;
+
+    private final String appInstanceId = UUID.randomUUID().toString().replace("-", "");
+    private final List<String> eventNames = new ArrayList<>();
+    private final List<Bundle> eventParams = new ArrayList<>();
+    private final Map<String, String> userProperties = new LinkedHashMap<>();
+    private final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);
+    private String userId;
+
+    private FirebaseAnalytics() {}
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) instance = new FirebaseAnalytics();
+        return instance;
+    }
+
+    public synchronized void logEvent(String name, Bundle params) {
+        eventNames.add(name);
+        eventParams.add(params == null ? new Bundle() : new Bundle(params));
+    }
+
+    public synchronized void setUserProperty(String name, String value) { userProperties.put(name, value); }
+    public synchronized void setUserId(String id) { userId = id; }
+    public synchronized void setConsent(Map<ConsentType, ConsentStatus> settings) { consent.putAll(settings); }
+
+    public Task<String> getAppInstanceId() { return Tasks.forResult(appInstanceId); }
+
+    public synchronized List<String> getLoggedEventNames() { return new ArrayList<>(eventNames); }
+    public synchronized List<Bundle> getLoggedEventParams() { return new ArrayList<>(eventParams); }
+    public synchronized Map<String, String> getUserProperties() { return new LinkedHashMap<>(userProperties); }
+    public synchronized String getUserId() { return userId; }
+    public synchronized Map<ConsentType, ConsentStatus> getConsent() { return new EnumMap<>(consent); }
+}

@@ -1,0 +1,6 @@
+package com.lansano.otpublishers.headless.gcm.consent;
+
+/**
+ * Stand-in for the OneTrust consent SDK's Google Consent Mode status: granted, denied, or not given yet.
+ */
+public enum OTGCMConsentStatus { GRANTED, DENIED, UNKNOWN }
