@@ -31,8 +31,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
-import camera.CameraSelector
-import cameraprovider.ProcessCameraProvider
+import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.lorvolia.m.app.R
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.strings.ResourceContents
@@ -50,10 +50,10 @@ import javax.inject.Inject
 import kotlin.math.roundToInt
 import org.json.JSONObject
 import app.realm.RealmStore
-import textrecognition.Text
-import textrecognition.TextRecognition
-import textrecognition.TextRecognizer
-import vision.InputImage
+import com.google.mlkit.vision.text.Text
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
+import com.google.mlkit.vision.common.InputImage
 
 class OcrActivity : DaggerAppCompatActivity(), BottomSheetListener {
     private lateinit var binding: ActivityOcrBinding
@@ -329,13 +329,13 @@ class OcrActivity : DaggerAppCompatActivity(), BottomSheetListener {
         // While a gallery image is being recognized, the still preview replaces both the camera
         // view and the overlay.
         if (isLoading) {
-            binding.cameraView.root.visibility = View.GONE
+            binding.cameraViewBinding.root.visibility = View.GONE
             binding.previewImage.visibility = View.VISIBLE
-            binding.cameraView.overlay.visibility = View.GONE
+            binding.cameraViewBinding.overlay.visibility = View.GONE
         } else {
-            binding.cameraView.root.visibility = View.VISIBLE
+            binding.cameraViewBinding.root.visibility = View.VISIBLE
             binding.previewImage.visibility = View.GONE
-            binding.cameraView.overlay.visibility = View.VISIBLE
+            binding.cameraViewBinding.overlay.visibility = View.VISIBLE
         }
     }
 
@@ -481,11 +481,11 @@ class OcrActivity : DaggerAppCompatActivity(), BottomSheetListener {
 
         binding = ActivityOcrBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        cameraView = binding.cameraView
+        cameraView = binding.cameraViewBinding
         intent.getStringExtra("encGuestId")?.let {
             encGuestId= it
         }
-        viewFinder = binding.cameraView.viewFinder
+        viewFinder = binding.cameraViewBinding.viewFinder
         listener = this
         binding.gallery.setOnClickListener {
             openGallery()
@@ -519,12 +519,12 @@ class OcrActivity : DaggerAppCompatActivity(), BottomSheetListener {
             )
         }
 
-        cameraView = binding.cameraView
+        cameraView = binding.cameraViewBinding
         outputDirectory = getOutputDirectory()
         cameraExecutor = Executors.newSingleThreadExecutor()
         recognizer = TextRecognition.getClient()
 
-        val surfaceView: SurfaceView = binding.cameraView.overlay
+        val surfaceView: SurfaceView = binding.cameraViewBinding.overlay
         surfaceView.setZOrderOnTop(true)
         // The overlay only shows through where it was cleared if the surface sits above the
         // preview and has a transparent pixel format.
@@ -585,7 +585,7 @@ class OcrActivity : DaggerAppCompatActivity(), BottomSheetListener {
     override fun onResult(isConfirmed: Boolean, mrzObject: JSONObject, isRetry: Boolean) {
         dialog.dismiss()
         if (isConfirmed) {
-            SharedHolder.instance.sharedInstance.saveMrzObject(mrzObject)
+            SharedHolder.sharedInstance.saveMrzObject(mrzObject)
             finish()
 
         } else {
