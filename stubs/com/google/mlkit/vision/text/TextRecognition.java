@@ -6,6 +6,7 @@ package com.google.mlkit.vision.text;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class TextRecognition {
@@ -27,10 +28,23 @@ public final class TextRecognition {
 
     static synchronized String textIn(Bitmap image) {
         for (int i = 0; i < images.size(); i++) {
-            if (images.get(i).sameAs(image)) {
+            if (samePixels(images.get(i), image)) {
                 return texts.get(i);
             }
         }
         return "";
+    }
+
+    private static boolean samePixels(Bitmap a, Bitmap b) {
+        int width = a.getWidth();
+        int height = a.getHeight();
+        if (width != b.getWidth() || height != b.getHeight()) {
+            return false;
+        }
+        int[] pixelsA = new int[width * height];
+        int[] pixelsB = new int[width * height];
+        a.getPixels(pixelsA, 0, width, 0, 0, width, height);
+        b.getPixels(pixelsB, 0, width, 0, 0, width, height);
+        return Arrays.equals(pixelsA, pixelsB);
     }
 }
