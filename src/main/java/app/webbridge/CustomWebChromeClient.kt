@@ -89,13 +89,13 @@ class CustomWebChromeClient(
             "https://www.airline.example"
         }
 
-        WebUrlLoader.loadWithHeaders(preLoadUrl, *headers)
+        WebUrlLoader.setCookies(preLoadUrl, *headers)
         val url = ServerUrls.currentUrl()
-        WebUrlLoader.loadWithHeaders(url, *headers)
+        WebUrlLoader.setCookies(url, *headers)
         if (webViewPopup.isAdded) {
             webViewPopup.dismiss()
         }
-        webViewPopup.setWebView(newWebView)
+        webViewPopup.webView = newWebView
         val fm: FragmentManager = mainActivity.supportFragmentManager
         webViewPopup.show(fm, "")
         val transport = resultMsg.obj as WebView.WebViewTransport

@@ -142,7 +142,7 @@ class WebAppInterface(
                     if (userInfo.isLoggedIn()) {
                         PreferenceStore.putString(
                             "COOKIE",
-                            WebUrlLoader.getCookie(ServerUrls.mUrl, "SESSION=")
+                            WebUrlLoader.getCookieValue(ServerUrls.mUrl, "SESSION=")
                         )
                         Handler(Looper.getMainLooper()).post {
                             mainActivity.runOnUiThread {
@@ -173,14 +173,14 @@ class WebAppInterface(
 
                         /*로그아웃 처리 후 쿠키 리프레쉬*/
                         val loader = WebUrlLoader.Companion
-                        loader.clearCookies()
+                        loader.clearAllCookies()
                         val additionalHttpHeaders = mutableMapOf<String, String>()
                         additionalHttpHeaders["SETTINGS_REGION"] =
                             "SETTINGS_REGION=" + userInfo.regionCode
                         additionalHttpHeaders["SETTINGS_LANGUAGE"] =
                             "SETTINGS_LANGUAGE=" + userInfo.langCode
                         additionalHttpHeaders["TwayAppHeader"] = "TwayAppHeader=android"
-                        loader.setCookies("", *additionalHttpHeaders.values.toTypedArray())
+                        loader.setCookiesForDomains(*additionalHttpHeaders.values.toTypedArray())
                         mainActivity.loadUrl("/ajax/mobile/csrf")
 
                         val handler = Handler(Looper.getMainLooper())

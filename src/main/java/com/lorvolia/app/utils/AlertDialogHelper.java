@@ -18,7 +18,7 @@ public final class AlertDialogHelper {
      * Builds the dialog inside the try, so even a constructor failure is only logged; nothing is
      * returned to the caller.
      */
-    public final void showAlert(@NotNull Context context, @Nullable String title, @Nullable String message, @Nullable String confirmButtonName) {
+    public static void showAlert(@NotNull Context context, @Nullable String title, @Nullable String message, @Nullable String confirmButtonName) {
         try {
             ConfirmDialog confirmDialog = new ConfirmDialog(context, DialogButtonType.ONE_BUTTON);
             confirmDialog.setTitle(title);
@@ -35,7 +35,7 @@ public final class AlertDialogHelper {
      * Unlike showAlert, the dialog is built before the try, so a constructor exception reaches the
      * caller.
      */
-    public final void showAlertWithCallback(@NotNull Context context, @Nullable String title, @Nullable String message, @Nullable String confirmButtonName, @Nullable DialogListener dialogCallback) {
+    public static void showAlertWithCallback(@NotNull Context context, @Nullable String title, @Nullable String message, @Nullable String confirmButtonName, @Nullable DialogListener dialogCallback) {
         ConfirmDialog confirmDialog = new ConfirmDialog(context, DialogButtonType.ONE_BUTTON);
         try {
             confirmDialog.setTitle(title);
@@ -54,7 +54,7 @@ public final class AlertDialogHelper {
      * is returned even when show() failed.
      */
     @Nullable
-    public final ConfirmDialog showConfirmDialog(
+    public static ConfirmDialog showConfirmDialog(
             @NotNull Context context,
             @Nullable String title,
             @Nullable String message,
@@ -84,7 +84,7 @@ public final class AlertDialogHelper {
      * and only the confirm listener is set.
      */
     @Nullable
-    public final ConfirmDialog showConfirmDialogWithCallback(
+    public static ConfirmDialog showConfirmDialogWithCallback(
             @NotNull Context context,
             @Nullable String title,
             @Nullable String message,
@@ -112,7 +112,7 @@ public final class AlertDialogHelper {
      * two-button variants.
      */
     @Nullable
-    public final ConfirmDialog showConfirmDialogWithCallbacks(
+    public static ConfirmDialog showConfirmDialogWithCallbacks(
             @NotNull Context context,
             @Nullable String title,
             @Nullable String message,

@@ -24,8 +24,8 @@ object DialogHelper {
             try {
                 dialog.setTitle(title)
                 dialog.setMessage(message)
-                dialog.setPositiveButtonText(positiveBtnTxt)
-                dialog.setListener(listener)
+                dialog.setConfirmButtonText(positiveBtnTxt)
+                dialog.setConfirmListener(listener)
                 dialog.setCancelable(false)
                 dialog.show()
             } catch (exception: Exception) {

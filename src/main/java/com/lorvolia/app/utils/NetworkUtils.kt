@@ -6,7 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import logging.Logger
-import netutil.IpAddressValidator
+import org.apache.http.conn.util.InetAddressUtils
 import java.net.NetworkInterface
 import java.net.URL
 import java.util.Locale
@@ -71,7 +71,7 @@ object NetworkUtils {
                 for (addr in addresses) {
                     if (!addr.isLoopbackAddress) {
                         var sAddr = addr.hostAddress.uppercase(Locale.getDefault())
-                        val isIPV4 = IpAddressValidator.isIpv4Address(sAddr)
+                        val isIPV4 = InetAddressUtils.isIPv4Address(sAddr)
 
                         if (isIPV4) {
                             return sAddr

@@ -7,23 +7,25 @@ import org.jetbrains.annotations.NotNull;
 public final class SharedHolder extends CalendarService {
     @NotNull
     public static final com.lorvolia.app.utils.SharedHolder instance;
+    /** The same bus as instance: publishers and subscribers share one. */
     @NotNull
-    private static final CalendarService delegate;
+    public static final com.lorvolia.app.utils.SharedHolder sharedInstance;
 
     private SharedHolder() {
     }
 
-    /**
-     * Returns delegate, a plain CalendarService distinct from this singleton.
-     */
     @NotNull
-    public final CalendarService getSharedInstance() {
-        return delegate;
+    public static com.lorvolia.app.utils.SharedHolder getInstance() {
+        return instance;
+    }
+
+    @NotNull
+    public static com.lorvolia.app.utils.SharedHolder getSharedInstance() {
+        return instance;
     }
 
     static {
-        // This runs before delegate is assigned, so the constructor must not read delegate.
         instance = new com.lorvolia.app.utils.SharedHolder();
-        delegate = new CalendarService();
+        sharedInstance = instance;
     }
 }

@@ -18,7 +18,7 @@ class LogoutRealmTransaction(private val activity: MainActivity) : RealmStore.Re
         if (realm !== null)
             realm.copyToRealmOrUpdate(activity.userInfo)
 
-        SharedHolder.instance.sharedInstance.post(AppMsgEvent(AppMsgEvent.ID.LOG_OUT))
+        SharedHolder.sharedInstance.post(AppMsgEvent(AppMsgEvent.ID.LOG_OUT))
         activity.refreshMainLayer()
     }
 }

@@ -56,7 +56,7 @@ import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.adbrix.app.proc.KUtils
 import com.lorvolia.m.app.receiver.DownloadBroadcastReceiver
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.AppUtilsCompat
+import com.lorvolia.app.utils.AdvertisingIdProvider
 import com.lorvolia.app.utils.DeviceIdProvider
 import com.lorvolia.app.utils.DialogUtils
 import com.lorvolia.app.utils.FileCleaner
@@ -69,7 +69,7 @@ import com.lorvolia.app.utils.RequestThrottle
 import com.lorvolia.app.utils.SecurePrefs
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.SharedHolder
-import com.lorvolia.app.utils.TouchTracker
+import com.lorvolia.app.utils.EdgeSwipeDetector
 import com.lorvolia.app.utils.WebUrlLoader
 import com.lorvolia.m.app.version.AppVersionChecker
 import com.lorvolia.m.app.views.MainHeaderView
@@ -113,11 +113,11 @@ import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
-import v0.q_2
-import v0.w_2
+import androidx.core.content.pm.ShortcutInfoCompat
+import androidx.core.content.pm.ShortcutManagerCompat
 
 class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.OnFlingEventListener,
-    TouchTracker.SwipeListener, AppModule.KeypadListener {
+    EdgeSwipeDetector.OnEdgeSwipeListener, AppModule.KeypadListener {
 
     var appModule: AppModule? = null
     var apiHelper: ApiResponseHandler? = null
@@ -175,7 +175,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     var popupShown = false
     var segmentVisible = false
     var encWebSessionId = ""
-    private val touchHandler = TouchTracker(this)
+    private val touchHandler = EdgeSwipeDetector(this)
     var ssoTokenId = ""
     var sessionPending = false
     var resetRequired = false
@@ -300,7 +300,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             }
         })
         try {
-            SharedHolder.getInstance().register(this)
+            SharedHolder.instance.register(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -320,7 +320,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             }
         }
         if (userInfo?.adid.isNullOrEmpty()) {
-            AppUtilsCompat.fetchAdId(this) { adid: String? ->
+            AdvertisingIdProvider.fetchAdvertisingId(this) { adid: String? ->
                 if (adid != null) {
                     PreferenceStore.putString("DEVICE_NO_TYPE", "ADID")
                     realmProvider!!.transact { realm: Realm? ->
@@ -337,7 +337,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         } else {
             Logger.info("userInfo adid isNot NullOrEmpty ")
         }
-        touchHandler.attach(this)
+        touchHandler.registerListener(this)
     }
 
     override fun onDestroy() {
@@ -350,7 +350,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             Logger.error(e)
         }
         try {
-            SharedHolder.getInstance().unregister(this)
+            SharedHolder.instance.unregister(this)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -642,7 +642,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                         }
                     } else {
                         Logger.debug("푸쉬 동의 팝업 push")
-                        DialogUtils.showConfirm(
+                        DialogUtils.showConfirmDialogWithCallback(
                             this@MainActivity,
                             footerResources!!.labelNotification,
                             tabResources!!.alertPushAgree,
@@ -706,65 +706,65 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
 
     private fun createShortcuts() {
         try {
-            val shortcuts = ArrayList<q_2>()
-            val mainShortcut = q_2.a_2(applicationContext, "appMain")
-                .f(tabResources!!.tapmenu1!!)
-                .e(tabResources!!.tapmenu1!!)
-                .b(IconCompat.createWithResource(applicationContext, R.drawable.dock_01_on))
-                .c(
+            val shortcuts = ArrayList<ShortcutInfoCompat>()
+            val mainShortcut = ShortcutInfoCompat.Builder(applicationContext, "appMain")
+                .setShortLabel(tabResources!!.tapmenu1!!)
+                .setLongLabel(tabResources!!.tapmenu1!!)
+                .setIcon(IconCompat.createWithResource(applicationContext, R.drawable.dock_01_on))
+                .setIntent(
                     Intent(Intent.ACTION_VIEW, Uri.parse("twayapp://move?dest=app_main"))
                         .setClass(this, MainActivity::class.java)
                 )
-                .a()
-            val bookingShortcut = q_2.a_2(applicationContext, "appBookingCheck")
-                .f(tabResources!!.tapmenu2!!)
-                .e(tabResources!!.tapmenu2!!)
-                .b(IconCompat.createWithResource(applicationContext, R.drawable.dock_02_on))
-                .c(
+                .build()
+            val bookingShortcut = ShortcutInfoCompat.Builder(applicationContext, "appBookingCheck")
+                .setShortLabel(tabResources!!.tapmenu2!!)
+                .setLongLabel(tabResources!!.tapmenu2!!)
+                .setIcon(IconCompat.createWithResource(applicationContext, R.drawable.dock_02_on))
+                .setIntent(
                     Intent(Intent.ACTION_VIEW, Uri.parse("twayapp://move?dest=app_reservation"))
                         .setClass(this, MainActivity::class.java)
                 )
-                .a()
-            val checkInShortcut = q_2.a_2(applicationContext, "appCheckIn")
-                .f(tabResources!!.tapmenu3!!)
-                .e(tabResources!!.tapmenu3!!)
-                .b(IconCompat.createWithResource(applicationContext, R.drawable.dock_03_on))
-                .c(
+                .build()
+            val checkInShortcut = ShortcutInfoCompat.Builder(applicationContext, "appCheckIn")
+                .setShortLabel(tabResources!!.tapmenu3!!)
+                .setLongLabel(tabResources!!.tapmenu3!!)
+                .setIcon(IconCompat.createWithResource(applicationContext, R.drawable.dock_03_on))
+                .setIntent(
                     Intent(Intent.ACTION_VIEW, Uri.parse("twayapp://move?dest=app_checkin"))
                         .setClass(this, MainActivity::class.java)
                 )
-                .a()
+                .build()
             shortcuts.add(mainShortcut)
             shortcuts.add(bookingShortcut)
             shortcuts.add(checkInShortcut)
             // The membership shortcut appears when the region is "KR" or the language is "ko-KR".
             // For example, KR with en-US gets membership, and JP with ja-JP gets flight status.
             if (userInfo?.regionCode != "KR" && userInfo?.langCode != "ko-KR") {
-                val flightStatusShortcut = q_2.a_2(applicationContext, "appDepartureArriaival")
-                    .f(tabResources!!.tapmenu4!!)
-                    .e(tabResources!!.tapmenu4!!)
-                    .b(IconCompat.createWithResource(applicationContext, R.drawable.dock_04_on))
-                    .c(
+                val flightStatusShortcut = ShortcutInfoCompat.Builder(applicationContext, "appDepartureArriaival")
+                    .setShortLabel(tabResources!!.tapmenu4!!)
+                    .setLongLabel(tabResources!!.tapmenu4!!)
+                    .setIcon(IconCompat.createWithResource(applicationContext, R.drawable.dock_04_on))
+                    .setIntent(
                         Intent(Intent.ACTION_VIEW, Uri.parse("twayapp://move?dest=app_flightstatus"))
                             .setClass(this, MainActivity::class.java)
                     )
-                    .a()
+                    .build()
                 shortcuts.add(flightStatusShortcut)
             } else {
                 // Uses the same shortcut id as the flight-status shortcut, so exactly one of the
                 // two exists.
-                val membershipShortcut = q_2.a_2(applicationContext, "appDepartureArriaival")
-                    .f(tabResources!!.tapmenu6!!)
-                    .e(tabResources!!.tapmenu6!!)
-                    .b(IconCompat.createWithResource(applicationContext, R.drawable.ic_shortcut_membership))
-                    .c(
+                val membershipShortcut = ShortcutInfoCompat.Builder(applicationContext, "appDepartureArriaival")
+                    .setShortLabel(tabResources!!.tapmenu6!!)
+                    .setLongLabel(tabResources!!.tapmenu6!!)
+                    .setIcon(IconCompat.createWithResource(applicationContext, R.drawable.ic_shortcut_membership))
+                    .setIntent(
                         Intent(Intent.ACTION_VIEW, Uri.parse("twayapp://move?dest=app_twayplus"))
                             .setClass(this, MainActivity::class.java)
                     )
-                    .a()
+                    .build()
                 shortcuts.add(membershipShortcut)
             }
-            w_2.a(applicationContext, shortcuts)
+            ShortcutManagerCompat.setDynamicShortcuts(applicationContext, shortcuts)
         } catch (e: Exception) {
             e.printStackTrace()
             Logger.info("ShortcutManagerCompat Exception " + Unit)
@@ -856,7 +856,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         }
     }
 
-    override fun onSwipe(activity: android.app.Activity, swipedBack: Boolean) {
+    override fun onEdgeSwipe(activity: android.app.Activity, swipedBack: Boolean) {
         handleSwipe(swipedBack)
     }
 
@@ -952,7 +952,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     fun showBioSetupDialog() {
         CoroutineScope(Dispatchers.Main).launch {
             try {
-                val dialog: ConfirmDialog = DialogUtils.createConfirm(
+                val dialog: ConfirmDialog = DialogUtils.showConfirmDialog(
                     this@MainActivity,
                     "",
                     tabResources?.alertEssBiologin,
@@ -1037,9 +1037,8 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         sessionPending = false
         encWebSessionId = ""
         AdBrixEventTracker.setUserState(false, "")
-        WebUrlLoader.clearCookies()
-        WebUrlLoader.setCookies(
-            "",
+        WebUrlLoader.clearAllCookies()
+        WebUrlLoader.setCookiesForDomains(
             "SETTINGS_REGION=" + userInfo?.regionCode,
             "SETTINGS_LANGUAGE=" + userInfo?.langCode,
             "TwayAppHeader=android"
@@ -1085,7 +1084,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         // The touch tracker sees every event before anything else, and the event is always passed
         // on to super.
-        touchHandler.onTouch(event)
+        touchHandler.handleTouchEvent(event)
         if (event?.action == MotionEvent.ACTION_DOWN) {
             val focusedView = currentFocus
             if (focusedView is EditText) {
@@ -1153,7 +1152,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                     if (encWebSessionId.length > 0) {
                         webApi?.getSubscribingInfo(userInfo?.userToken, encWebSessionId)
                     } else {
-                        val sessionCookie = WebUrlLoader.getCookie("SESSION=", ServerUrls.getBaseUrl())
+                        val sessionCookie = WebUrlLoader.getCookieValue(ServerUrls.getBaseUrl(), "SESSION=")
                         webApi?.getEncWebSession(sessionCookie, "", "MENU")
                     }
                 }
@@ -1449,7 +1448,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun showSearchNotice() {
-        DialogUtils.showNotice(
+        DialogUtils.showAlert(
             this,
             tabResources!!.labelNotification,
             tabResources!!.labelSearchfieldPlaceholder,

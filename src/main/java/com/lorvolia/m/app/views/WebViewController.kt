@@ -116,14 +116,13 @@ class WebViewController(
         binding.webView.clearCache(true)
         binding.webView.clearHistory()
 
-        WebUrlLoader.clearCookies()
-        WebUrlLoader.setCookies(
-            "",
+        WebUrlLoader.clearAllCookies()
+        WebUrlLoader.setCookiesForDomains(
             "SETTINGS_REGION=${userInfo.regionCode}",
             "SETTINGS_LANGUAGE=${userInfo.langCode}",
             "TwayAppHeader=android"
         )
-        WebUrlLoader.setCookie(
+        WebUrlLoader.setCookies(
             ServerUrls.baseUrl(),
             "_ga_cid=${userInfo.ga4Cid}"
         )
@@ -201,7 +200,7 @@ class WebViewController(
             .addHeader("_csrf", token)
             .addHeader(
                 "Cookie",
-                "SESSION=" + WebUrlLoader.findCookie(url, "SESSION=")
+                "SESSION=" + WebUrlLoader.getCookieValue(url, "SESSION=")
             )
             .post(body)
             .build()

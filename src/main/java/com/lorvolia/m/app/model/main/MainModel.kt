@@ -9,7 +9,7 @@ import com.lorvolia.m.app.beans.app.AppPushAgreeInfo
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.adbrix.app.proc.KUtils
-import com.lorvolia.app.utils.DeviceInfo
+import com.lorvolia.app.utils.DeviceName
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.WebUrlLoader
 import logging.Logger
@@ -65,7 +65,7 @@ class MainModel(
         // The same prefix is both the cookie lookup name and the text put before the value. For
         // example, value abc gives SESSION=abc, and a null cookie gives SESSION=null.
         val sessionKey = "SESSION="
-        val cookie = WebUrlLoader.getCookie(ServerUrls.getBaseUrl(), sessionKey)
+        val cookie = WebUrlLoader.getCookieValue(ServerUrls.getBaseUrl(), sessionKey)
 
         netConnector.request(
             ResponseData::class.java,
@@ -95,7 +95,7 @@ class MainModel(
         val data = KUtils.createRequestBodyData(userInfo)!!
         data.deviceNo = userInfo.adid
         // Model plus stored type. With model X1 and no stored type this is "X1-".
-        data.deviceModel = DeviceInfo.model() + "-" + PreferenceStore.getString("DEVICE_NO_TYPE", "")
+        data.deviceModel = DeviceName.getDeviceName() + "-" + PreferenceStore.getString("DEVICE_NO_TYPE", "")
         // Sent as this literal, and saveAppLastUse sends the same value.
         data.appVersion = "3.0.11.11"
         // Read from preferences here, while saveAppLastUse takes it from userInfo.
@@ -124,7 +124,7 @@ class MainModel(
         // Throws when no request body can be built. The result is only logged.
         val data = KUtils.createRequestBodyData(userInfo)!!
         data.deviceNo = userInfo.adid
-        data.deviceModel = (DeviceInfo.model() + "-"
+        data.deviceModel = (DeviceName.getDeviceName() + "-"
                 + PreferenceStore.getString("DEVICE_NO_TYPE", ""))
         data.appVersion = "3.0.11.11"
         data.pushToken = userInfo.pushToken

@@ -30,7 +30,7 @@ class WebViewPopup : DialogFragment() {
         binding = WebViewDialogBinding.inflate(inflater, container, false)
         // A WebView that already has a parent cannot be added, so webView must be detached from
         // any other view first.
-        if (webView!=null) binding!!.webViewContainer.addView(webView)
+        if (webView!=null) binding!!.layoutWebView.addView(webView)
         return binding!!.root
     }
 

@@ -1,0 +1,3 @@
+package bus
+
+typealias BusSubscribe = com.squareup.otto.Subscribe

@@ -1,0 +1,3 @@
+package eventbus
+
+typealias Subscribe = com.squareup.otto.Subscribe

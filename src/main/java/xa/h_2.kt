@@ -1,0 +1,3 @@
+package xa
+
+typealias h_2 = com.squareup.otto.Subscribe
