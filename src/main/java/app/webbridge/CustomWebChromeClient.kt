@@ -139,7 +139,7 @@ class CustomWebChromeClient(
         callback: ValueCallback<Array<Uri>>?,
         fileChooserParams: FileChooserParams
     ): Boolean {
-        mainActivity.setFileChooserCallback(callback)
+        mainActivity.fileChooserCallback = callback
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"

@@ -104,9 +104,9 @@ class CustomWebViewClient(
 
         // isPopupShown makes the chatbot page open through showWebUrl only once. A null
         // mainActivity throws here.
-        if (url.contains("/app/mobile/chatbot") && !mainActivity!!.isPopupShown) {
+        if (url.contains("/app/mobile/chatbot") && !mainActivity!!.popupShown) {
             super.onPageFinished(view, url)
-            mainActivity.isPopupShown = true
+            mainActivity.popupShown = true
             mainActivity.showWebUrl(url)
         }
 
@@ -145,7 +145,7 @@ class CustomWebViewClient(
             str.contains("app/payment/complete") -> {
                 Logger.warn("Adbrix FirstTimeExperience: TicketPayment")
             }
-            str.contains("memberLoginExec") && !mainActivity.isResetRequired -> {
+            str.contains("memberLoginExec") && !mainActivity.resetRequired -> {
                 value.putString(FirebaseAnalytics.Param.METHOD, "Android Login")
                 eventName = FirebaseAnalytics.Event.LOGIN
             }
@@ -158,24 +158,24 @@ class CustomWebViewClient(
             // On a reset, only the first login-exec or csrf page clears cookies, because the flag
             // is dropped right after.
             if (value.contains("memberLoginExec") || value.contains("mobile/csrf")) {
-                if (mainActivity!!.isResetRequired) {
-                    mainActivity.clearCookies()
-                    mainActivity.isResetRequired = false
+                if (mainActivity!!.resetRequired) {
+                    mainActivity.clearSession()
+                    mainActivity.resetRequired = false
                 } else {
                     if (value.contains("memberLoginExec")) {
-                        mainActivity.clearSessionToken()
+                        mainActivity.refreshSessionToken()
                     }
-                    if (value.contains("mobile/csrf") && mainActivity.isSegmentVisible) {
-                        mainActivity.isSegmentVisible = false
-                        mainActivity.goBackOrClose()
+                    if (value.contains("mobile/csrf") && mainActivity.segmentVisible) {
+                        mainActivity.segmentVisible = false
+                        mainActivity.webGoBack()
                         // Returning here skips hideBottomBarButtons, resetPage and the page-lock
                         // log.
                         return
                     }
                     mainActivity.hideBottomBarButtons()
-                    mainActivity.resetPage(true)
+                    mainActivity.switchToNative(true)
                 }
-            } else if (!mainActivity!!.isPageLocked &&
+            } else if (!mainActivity!!.webHistoryReset &&
                 !value.contains("/ajax/mobile/langChange") &&
                 !value.contains("#") &&
                 !value.contains("mobile/csrf") &&
@@ -195,7 +195,7 @@ class CustomWebViewClient(
                 ) {
                     mainActivity.requestBioAuth()
                 }
-            } else if (mainActivity.isPageLocked && !mainActivity.isWebViewShowing) {
+            } else if (mainActivity.webHistoryReset && !mainActivity.isWebViewShowing()) {
                 Logger.warn("페이지 전환 호출 if 2: $value")
                 if (!value.contains("/ajax/mobile/langChange") &&
                     !value.contains("#") &&
@@ -210,7 +210,7 @@ class CustomWebViewClient(
                     super.onPageFinished(view, value)
                 }
             }
-            Logger.info("페이지 락: " + mainActivity.isPageLocked)
+            Logger.info("페이지 락: " + mainActivity.webHistoryReset)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -83,15 +83,15 @@ class WebAppInterface(
                             /*자동로그인*/
                             var autoLogin = decodeParams[3].replace("autoLogin=", "")
                             userInfo.autoLogin = autoLogin
-                            if (StringUtils.isTrue(autoLogin) && realm != null) {
+                            if (StringUtils.isYesValue(autoLogin) && realm != null) {
                                 realm.copyToRealmOrUpdate(userInfo)
                             }
                         }
                         /*로그인 이력이 다를경우 생체인증 재등록 여부판단(sp 클리어)*/
-                        var prevToken = SecurePrefs.getString(mainActivity, "bio_token", "")
+                        var prevToken = SecurePrefs.getSecureString(mainActivity, "bio_token", "")
                         if ((userInfo.userToken != null && userInfo.userToken.length != 0) && prevToken != userInfo.userToken) {
                             //신규로그인
-                            SecurePrefs.putString(mainActivity, "bio_token", "")
+                            SecurePrefs.putSecureString(mainActivity, "bio_token", "")
                         }
                         if (decodeParams.size > 4) {
                             /*자동저장ID*/
@@ -152,8 +152,8 @@ class WebAppInterface(
                         }
                     }
 
-                    if (!userInfo.isUserLogout && !mainActivity.isSessionPending) {
-                        mainActivity.resetPage(true)
+                    if (!userInfo.isUserLogout && !mainActivity.sessionPending) {
+                        mainActivity.switchToNative(true)
                     }
 
                     /*로그인 상태 체크*/
@@ -167,7 +167,7 @@ class WebAppInterface(
                             java.util.HashSet()
                         )
                         Logger.debug("userInfo.isUserLogout " + PreferenceStore.getString("BOOKMARK_ROUTE_LIST", ""))
-                        mainActivity.isSessionPending = false
+                        mainActivity.sessionPending = false
                         mainActivity.encWebSessionId = ""
                         AdBrixEventTracker.logoutUser(false, "")
 
@@ -278,7 +278,7 @@ class WebAppInterface(
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             mainActivity!!.runOnUiThread {
-                mainActivity.goBackOrClose()
+                mainActivity.webGoBack()
             }
         }, 200)
     }
@@ -293,7 +293,7 @@ class WebAppInterface(
         handler.postDelayed({
             mainActivity!!.runOnUiThread {
                 mainActivity.hideBottomBarButtons()
-                mainActivity.resetPage(true)
+                mainActivity.switchToNative(true)
                 mainActivity.clearWebHistory()
             }
         }, 200)
@@ -317,13 +317,13 @@ class WebAppInterface(
             }
 
             if (type.equals("twayplus")) {
-                mainActivity.setSegmentVisible(true)
+                mainActivity.segmentVisible = true
             }
             PreferenceStore.putString("BOOKMARK_ROUTE_LIST", "")
             PreferenceStore.putString("UP_DATA", "")
             PreferenceStore.putString("COOKIE", "")
             PreferenceStore.putStringSet("pnrValidateCookieSession", HashSet())
-            mainActivity.isSessionPending = false
+            mainActivity.sessionPending = false
             mainActivity.encWebSessionId = ""
             AdBrixEventTracker.logoutUser(false, "")
 

@@ -16,7 +16,7 @@ import app.binding.ViewInfiniteAllianceBinding
 import app.core.LayoutIds
 import app.core.ViewIds
 import logging.Logger
-import app.pager.InfinitePagerAdapter
+import com.asksira.loopingviewpager.LoopingPagerAdapter
 import app.realm.RealmStore
 import com.asksira.loopingviewpager.LoopingViewPager
 import com.lorvolia.m.app.activity.MainActivity
@@ -65,7 +65,7 @@ class BannerViews(
             // Turning off clipToPadding lets neighbouring pages draw inside the side padding.
             // Together with the 0.9 page width, this lets the next banner peek in.
             allianceBinding!!.loopingAllianceBanner.clipToPadding = false
-            val paddingPx = AppUtils.toPx(mainActivity, 15)
+            val paddingPx = AppUtils.dpToPx(mainActivity, 15)
             allianceBinding!!.loopingAllianceBanner.setPadding(paddingPx, 0, paddingPx, 0)
             // pageMargin is given in raw pixels. Unlike the padding, it is not passed through
             // AppUtils.toPx.
@@ -82,10 +82,10 @@ class BannerViews(
             // just supplied.
             allianceBinding!!.allinaceIndicatorView.setCount(allianceBinding!!.loopingAllianceBanner.indicatorCount)
             allianceBinding!!.loopingAllianceBanner.setIndicatorPageChangeListener(object :
-                LoopingViewPager.c_2 {
+                LoopingViewPager.IndicatorPageChangeListener {
                 // i is used directly as an index into allianceImg, so the callback must report the
                 // real item index, not the looping pager position.
-                override fun a(i: Int) {
+                override fun onIndicatorPageChange(i: Int) {
                     // The AdBrix view event needs only alliance visibility. The GA4 event also
                     // requires BookingFragment to be the current screen.
                     if (BookingFragment.isAllianceVisible) {
@@ -96,7 +96,7 @@ class BannerViews(
                         // Analytics failures are logged and swallowed here, so the indicator
                         // selection below is still updated.
                         try{
-                            AppUtils.putPairs(bundle,
+                            AppUtils.putStringPairs(bundle,
                                 Pair("ep_event_area", "메인_제휴 배너"),
                                 Pair("ep_event_button", allianceImg[i]?.imgTitle)
                             )
@@ -112,7 +112,7 @@ class BannerViews(
                     allianceBinding!!.allinaceIndicatorView.selection = i
                 }
 
-                override fun b(i: Int, v: Float) {
+                override fun onIndicatorProgress(i: Int, v: Float) {
                 }
             })
             // Tapping a dot moves the pager to that item.
@@ -143,7 +143,7 @@ class BannerViews(
             eventBinding!!.tvGoodEvent.text = eventText
 
             eventBinding!!.loopingPager.clipToPadding = false
-            val paddingPx = AppUtils.toPx(mainActivity, 15)
+            val paddingPx = AppUtils.dpToPx(mainActivity, 15)
             eventBinding!!.loopingPager.setPadding(paddingPx, 0, paddingPx, 0)
             eventBinding!!.loopingPager.pageMargin = 9
             val eventBannerAdapter = EventBannerAdapter(mainActivity, imgList, true)
@@ -152,14 +152,14 @@ class BannerViews(
             eventBinding!!.loopingPager.adapter = eventBannerAdapter
             eventBinding!!.pageIndicator.setCount(eventBinding!!.loopingPager.indicatorCount)
             eventBinding!!.loopingPager.setIndicatorPageChangeListener(object :
-                LoopingViewPager.c_2 {
-                override fun a(i: Int) {
+                LoopingViewPager.IndicatorPageChangeListener {
+                override fun onIndicatorPageChange(i: Int) {
                     // The event banner sends no AdBrix view event. It sends only GA4, and only
                     // while visible on BookingFragment.
                     if(BookingFragment.isEventVisible && mainActivity.getCurrentScreenName() == "BookingFragment"){
                         val bundle = Bundle()
                         try{
-                            AppUtils.putPairs(bundle,
+                            AppUtils.putStringPairs(bundle,
                                 Pair("ep_event_area", "메인_이벤트 배너"),
                                 Pair("ep_event_button", imgList[i]?.imgTitle)
                             )
@@ -176,7 +176,7 @@ class BannerViews(
                     eventBinding!!.pageIndicator.selection = i
                 }
 
-                override fun b(i: Int, v: Float) {
+                override fun onIndicatorProgress(i: Int, v: Float) {
                 }
             })
             // Tapping a dot moves the pager to that item.
@@ -205,7 +205,7 @@ class BannerViews(
             resourceContents = ((databaseModule.findOrCreate(Data::class.java))!! as Data).contentsArrayList!![2]!!.resourceContents
 
             adBinding!!.loopingAdBanner.clipToPadding = false
-            val paddingPx = AppUtils.toPx(mainActivity, 15)
+            val paddingPx = AppUtils.dpToPx(mainActivity, 15)
             // The ad pages fill the full width: page width 1.0, margin 0, and only a small left
             // offset.
             adBinding!!.loopingAdBanner.setPadding(-5, 0, 0, 0)
@@ -232,8 +232,8 @@ class BannerViews(
 
             // The ad pager has no indicator view. This listener only sends view analytics.
             adBinding!!.loopingAdBanner.setIndicatorPageChangeListener(object :
-                LoopingViewPager.c_2 {
-                override fun a(i: Int) {
+                LoopingViewPager.IndicatorPageChangeListener {
+                override fun onIndicatorPageChange(i: Int) {
                     // Ad view events are gated on isAdVisible alone. GA4 additionally requires
                     // BookingFragment to be the current screen.
                     if(BookingFragment.isAdVisible) {
@@ -242,7 +242,7 @@ class BannerViews(
                     if(BookingFragment.isAdVisible && mainActivity.getCurrentScreenName() == "BookingFragment"){
                         val bundle = Bundle()
                         try{
-                            AppUtils.putPairs(bundle,
+                            AppUtils.putStringPairs(bundle,
                                 Pair("ep_event_area", "메인_광고 배너"),
                                 Pair("ep_event_button", adImg[i]?.imgTitle)
                             )
@@ -255,7 +255,7 @@ class BannerViews(
                     }
                 }
 
-                override fun b(i: Int, v: Float) {
+                override fun onIndicatorProgress(i: Int, v: Float) {
                 }
             })
 
@@ -307,7 +307,7 @@ class BannerViews(
      * called, which must happen before any click.
      */
     inner class EventBannerAdapter(context: Context?, items: ArrayList<Image>?, isInfinite: Boolean) :
-        InfinitePagerAdapter<Image>(context, items, isInfinite) {
+        LoopingPagerAdapter<Image>(context, items, isInfinite) {
         private var brixProp = ""
         private var area = ""
         override fun getPageWidth(position: Int): Float {
@@ -340,7 +340,7 @@ class BannerViews(
 
                 val bundle = Bundle()
                 try{
-                    AppUtils.putPairs(bundle,
+                    AppUtils.putStringPairs(bundle,
                         Pair("ep_event_area", area),
                         Pair("ep_event_button", itemList[listPosition]!!.imgTitle)
                     )
@@ -362,7 +362,7 @@ class BannerViews(
 
                 val bundle = Bundle()
                 try{
-                    AppUtils.putPairs(bundle,
+                    AppUtils.putStringPairs(bundle,
                         Pair("ep_event_area", area),
                         Pair("ep_event_button", itemList[listPosition]!!.imgTitle)
                     )
@@ -401,7 +401,7 @@ class BannerViews(
      * layout.
      */
     inner class AllianceBannerAdapter(context: Context?, items: ArrayList<Image>?, isInfinite: Boolean) :
-        InfinitePagerAdapter<Image>(context, items, isInfinite) {
+        LoopingPagerAdapter<Image>(context, items, isInfinite) {
         private var brixProp = ""
         private var area = ""
 
@@ -431,7 +431,7 @@ class BannerViews(
 
                 val bundle = Bundle()
                 try{
-                    AppUtils.putPairs(bundle,
+                    AppUtils.putStringPairs(bundle,
                         Pair("ep_event_area", area),
                         Pair("ep_event_button", itemList[listPosition]!!.imgTitle)
                     )
@@ -456,7 +456,7 @@ class BannerViews(
 
                 val bundle = Bundle()
                 try{
-                    AppUtils.putPairs(bundle,
+                    AppUtils.putStringPairs(bundle,
                         Pair("ep_event_area", area),
                         Pair("ep_event_button", itemList[listPosition]!!.imgTitle)
                     )
@@ -497,7 +497,7 @@ class BannerViews(
      * Full-width pages with only an image. The click also hands imgContent to setSessionCookie.
      */
     inner class AdBannerAdapter(context: Context?, items: ArrayList<Image>?, isInfinite: Boolean) :
-        InfinitePagerAdapter<Image>(context, items, isInfinite) {
+        LoopingPagerAdapter<Image>(context, items, isInfinite) {
         private var brixProp = ""
         private var area = ""
         override fun getPageWidth(position: Int): Float {
@@ -519,14 +519,14 @@ class BannerViews(
             // runs, so an analytics failure cannot block navigation.
             imgView.setOnClickListener(View.OnClickListener { v: View? ->
                 mainActivity.showWebUrl(itemList[listPosition]!!.imgClickUrl)
-                mainActivity.setSessionCookie(itemList[listPosition]!!.imgContent)
+                mainActivity.setWebSessionCookie(itemList[listPosition]!!.imgContent)
                 val adBrix = AdBrixEventTracker
                 adBrix.sendBannerClickEvent(brixProp, itemList[listPosition]!!.imgTitle)
                 Logger.debug("AdInfiniteAdapter 706 adBrixProp $brixProp " + itemList[listPosition]!!.imgTitle)
 
                 val bundle = Bundle()
                 try{
-                    AppUtils.putPairs(bundle,
+                    AppUtils.putStringPairs(bundle,
                         Pair("ep_event_area", area),
                         Pair("ep_event_button", itemList[listPosition]!!.imgTitle)
                     )

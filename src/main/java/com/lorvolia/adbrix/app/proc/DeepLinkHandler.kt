@@ -27,60 +27,60 @@ object DeepLinkHandler {
     }
 
     fun startNavigation(viewDest: String?) {
-        MainActivity.activity ?: return
-        val regionCode = (MainActivity.activity as MainActivity).userInfo?.regionCode
-        val langCode = (MainActivity.activity as MainActivity).userInfo?.langCode
-        val userToken = (MainActivity.activity as MainActivity).userInfo?.userToken
+        MainActivity.getActivity() ?: return
+        val regionCode = (MainActivity.getActivity() as MainActivity).userInfo?.regionCode
+        val langCode = (MainActivity.getActivity() as MainActivity).userInfo?.langCode
+        val userToken = (MainActivity.getActivity() as MainActivity).userInfo?.userToken
 
         CoroutineScope(Dispatchers.Main).launch {
             delay(150)
             when {
                 viewDest == "app_setting" -> {
-                    (MainActivity.activity as MainActivity).hideBottomBar()
-                    (MainActivity.activity as MainActivity).updateSettingsAndHide(0)
+                    (MainActivity.getActivity() as MainActivity).hideBottomBar()
+                    (MainActivity.getActivity() as MainActivity).updateTopBar(0)
                 }
 
                 viewDest == "app_main" -> {
-                    (MainActivity.activity as MainActivity).setBottomBarState(0)
+                    (MainActivity.getActivity() as MainActivity).setBottomBarState(0)
                 }
 
                 viewDest == "app_reservation" -> {
-                    (MainActivity.activity as MainActivity).setBottomBarState(1)
+                    (MainActivity.getActivity() as MainActivity).setBottomBarState(1)
                 }
 
                 viewDest == "app_checkin" -> {
-                    if (regionCode == "KR" && langCode == "ko-KR") (MainActivity.activity as MainActivity).setBottomBarState(3)
-                    else (MainActivity.activity as MainActivity).setBottomBarState(2)
+                    if (regionCode == "KR" && langCode == "ko-KR") (MainActivity.getActivity() as MainActivity).setBottomBarState(3)
+                    else (MainActivity.getActivity() as MainActivity).setBottomBarState(2)
                 }
 
                 viewDest == "app_flightstatus" -> {
-                    if (regionCode == "KR" && langCode == "ko-KR") (MainActivity.activity as MainActivity).showWebUrl("${ServerUrls.baseUrl()}/app/serviceInfo/flightStatus")
-                    else (MainActivity.activity as MainActivity).setBottomBarState(3)
+                    if (regionCode == "KR" && langCode == "ko-KR") (MainActivity.getActivity() as MainActivity).showWebUrl("${ServerUrls.baseUrl()}/app/serviceInfo/flightStatus")
+                    else (MainActivity.getActivity() as MainActivity).setBottomBarState(3)
                 }
 
                 viewDest == "app_ancillary" -> {
-                    (MainActivity.activity as MainActivity).setBottomBarState(4)
+                    (MainActivity.getActivity() as MainActivity).setBottomBarState(4)
                 }
 
                 viewDest == "app_slidingmenu" -> {
-                    (MainActivity.activity as MainActivity).hideBottomBar()
-                    (MainActivity.activity as MainActivity).handleSlideMenuBack()
+                    (MainActivity.getActivity() as MainActivity).hideBottomBar()
+                    (MainActivity.getActivity() as MainActivity).handleSlideMenuBack()
                 }
 
                 viewDest == "app_pushlist" -> {
-                    (MainActivity.activity as MainActivity).showNotificationPod()
+                    (MainActivity.getActivity() as MainActivity).showNotificationPod()
                 }
 
                 viewDest?.startsWith("http") == true -> {
                     delay(1500)
-                    if (viewDest.startsWith(ServerUrls.domainUrl())) (MainActivity.activity as MainActivity).openMain()
-                    else (MainActivity.activity as MainActivity).showWebUrl(viewDest)
+                    if (viewDest.startsWith(ServerUrls.domainUrl())) (MainActivity.getActivity() as MainActivity).openMain()
+                    else (MainActivity.getActivity() as MainActivity).showWebUrl(viewDest)
                 }
 
                 viewDest == "app_twayplus" -> {
                     // Logged-in users wait a little longer before the main screen opens
                     if (!userToken.isNullOrEmpty()) delay(1500)
-                    (MainActivity.activity as MainActivity).openMain()
+                    (MainActivity.getActivity() as MainActivity).openMain()
                 }
             }
         }
@@ -89,7 +89,7 @@ object DeepLinkHandler {
     fun handleUrl(url: String?) {
         try {
             val dest = if (url?.startsWith("http") == true) url else Uri.parse(url).getQueryParameter("dest")
-            if (MainActivity.activity != null) startNavigation(dest) else MainActivity.pendingUrl = dest
+            if (MainActivity.getActivity() != null) startNavigation(dest) else MainActivity.setPendingUrl(dest)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -19,6 +19,6 @@ class LogoutRealmTransaction(private val activity: MainActivity) : RealmStore.Re
             realm.copyToRealmOrUpdate(activity.userInfo)
 
         SharedHolder.sharedInstance.post(AppMsgEvent(AppMsgEvent.ID.LOG_OUT))
-        activity.refreshMainLayer()
+        activity.refreshMainHeader()
     }
 }

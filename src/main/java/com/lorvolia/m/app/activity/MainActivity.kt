@@ -88,7 +88,7 @@ import dagger.android.support.DaggerAppCompatActivity
 
 import app.binding.ActivityMainBinding
 import callback.BackPressHandler
-import callback.UserInfoListener
+import permission.PermissionCheckBehavior
 import connectivity.AirplaneModeReceiver
 import contract.MainView
 import dialog.ConfirmDialog
@@ -204,8 +204,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         super.onCreate(savedInstanceState)
         CoroutineScope(Dispatchers.Main).launch {
             delay(100)
-            OneTrustManager.setActivity(this@MainActivity)
-            OneTrustManager.showBannerIfNeeded()
+            OneTrustManager.setupUi(this@MainActivity)
         }
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -238,14 +237,14 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         } else {
             registerReceiver(consentReceiver, filter2)
         }
-        appModule!!.setKeypadListener(binding.layoutMain, this)
+        appModule!!.registerKeypadListener(binding.layoutMain, this)
         try {
             initViews()
             updateCurrency()
             // A stored biometric token takes precedence over the saved user token for automatic
             // login.
-            if (BiometricAuth.getToken().length > 0) {
-                autoLogin(BiometricAuth.getToken())
+            if (BiometricAuth.message.length > 0) {
+                autoLogin(BiometricAuth.message)
             } else {
                 autoLogin(userInfo!!.userToken!!)
             }
@@ -268,12 +267,12 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             registerReceiver(downloadReceiver, IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"))
         }
         syncAdPushSetting()
-        mainLayer?.refresh()
+        mainLayer?.updateUserIcon()
         if (PreferenceStore.getInt("app_server", 0) != 0) {
-            mainLayer?.setServerLabel(ServerUrls.getBaseUrl())
+            mainLayer?.setHeaderText(ServerUrls.getBaseUrl())
         }
-        versionChecker!!.init(this, userInfo!!.regionCode!!, userInfo!!.langCode!!)
-        versionChecker!!.checkVersion()
+        versionChecker!!.checkDepartureNArrivalVersion(this, userInfo!!.regionCode!!, userInfo!!.langCode!!)
+        versionChecker!!.checkRegionLangVersion()
         val density = resources.displayMetrics.density
         // Density tiers: below 2.0 gives "2", 2.0 to 3.0 inclusive gives "3", above 3.0 and below
         // 4.0 gives "4", and 4.0 or more keeps "2". For example, 2.75 gives "3" and 3.5 gives "4".
@@ -285,16 +284,16 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         } else if (density < 4.0f) {
             densityType = "4"
         }
-        versionChecker!!.setOnResultListener(object : OnResultListener {
+        versionChecker!!.checkVersion(object : OnResultListener {
             override fun onResult(flag: Int) {
                 // On flag 1780, cached gif, jpeg, png and mp4 files are deleted from filesDir
                 // before a new splash is fetched for the tier above.
                 if (flag == 1780) {
                     val fileCleaner = FileCleaner()
-                    fileCleaner.deleteByType(filesDir, "image/gif")
-                    fileCleaner.deleteByType(filesDir, "image/jpeg")
-                    fileCleaner.deleteByType(filesDir, "image/png")
-                    fileCleaner.deleteByType(filesDir, "video/mp4")
+                    fileCleaner.deleteFilesByMimeType(filesDir, "image/gif")
+                    fileCleaner.deleteFilesByMimeType(filesDir, "image/jpeg")
+                    fileCleaner.deleteFilesByMimeType(filesDir, "image/png")
+                    fileCleaner.deleteFilesByMimeType(filesDir, "video/mp4")
                     webApi!!.downloadSplash(densityType)
                 }
             }
@@ -309,7 +308,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         CoroutineScope(Dispatchers.IO).launch {
             val context: Context = this@MainActivity
             for (fileName in KUtils.getExpireIntroResources()) {
-                FileCleaner().delete(context.filesDir, fileName)
+                FileCleaner().deleteFilesNamed(context.filesDir, fileName)
             }
         }
         CoroutineScope(Dispatchers.Main).launch {
@@ -330,7 +329,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                     Logger.debug("adId is $adid")
                 } else {
                     PreferenceStore.putString("DEVICE_NO_TYPE", "UUID")
-                    userInfo!!.adid = DeviceIdProvider(baseContext).getDeviceId().toString()
+                    userInfo!!.adid = DeviceIdProvider(baseContext).uuid.toString()
                     Logger.debug("adId is null")
                 }
             }
@@ -370,7 +369,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 if (intent.data!!.scheme == "twayapp" && intent.data!!.host == "move") {
                     val dest = intent.data!!.getQueryParameter("dest")
                     Logger.debug("devuser dest : $dest")
-                    DeepLinkHandler.route(dest)
+                    DeepLinkHandler.startNavigation(dest)
                 }
             }
         } catch (e: Exception) {
@@ -409,7 +408,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             paused = false
             // Status 7000 shows the queue popup and 7500 closes the app. Any other status does
             // nothing.
-            versionChecker!!.checkAppStatus(this, null) { appStatus: Int ->
+            versionChecker!!.checkServerStatus(this, null) { appStatus: Int ->
                 when (appStatus) {
                     7000 -> {
                         Logger.debug("MAIN APP_STATUS_PASS")
@@ -418,7 +417,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
 
                     7500 -> {
                         Logger.debug("MAIN APP_STATUS_BLOCK")
-                        appModule!!.finishApp(this)
+                        appModule!!.exitApp(this)
                     }
                 }
             }
@@ -432,11 +431,11 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         // A URL stored through setPendingUrl is routed on the next resume and then cleared, so it
         // is handled once.
         if (AppUtils.isNotEmpty(pendingUrl)) {
-            DeepLinkHandler.route(pendingUrl)
+            DeepLinkHandler.startNavigation(pendingUrl)
             pendingUrl = null
         }
         val newMessage = PreferenceStore.getBoolean("newMessage", false)
-        mainLayer!!.setNewMessage(newMessage)
+        mainLayer!!.setPushIcon(newMessage)
         try {
             val url: String? = webView?.getWebView()?.url
             // Full brightness is applied only on the guest-list page. Any other URL, or no URL,
@@ -461,20 +460,20 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.MATCH_PARENT
         )
-        binding.layoutHeaderContainer.addView(mainLayer!!.getView(), top)
+        binding.layoutHeaderContainer.addView(mainLayer!!.rootView, top)
         binding.layoutMain.addView(slideMenu!!.getView())
         binding.layoutMain.addView(settingView!!.getView())
         binding.layoutMain.addView(exitLanding!!.getView())
-        binding.layoutHeaderContainer.addView(titleBar!!.getView(), top)
-        binding.layoutWebViewContainer.addView(webView!!.getView())
+        binding.layoutWebHeaderContainer.addView(titleBar!!.getRootView(), top)
+        binding.layoutWebViewContainer.addView(webView!!.rootView)
         if (userInfo?.regionCode == "KR" && userInfo?.langCode == "ko-KR") {
-            bottomBar?.setupDomesticTabs()
+            bottomBar?.setupMenuWithIcons()
         } else {
-            bottomBar?.setupGlobalTabs()
+            bottomBar?.setupMenu()
         }
         // Inserted before the last child, so whatever was added last to layoutMain stays drawn
         // above the bottom bar.
-        binding.layoutMain.addView(bottomBar!!.getView(), binding.layoutMain.childCount - 1)
+        binding.layoutMain.addView(bottomBar!!.getRootView(), binding.layoutMain.childCount - 1)
         // The chat button stays hidden until chatbotUsedYn is set.
         if (!PreferenceStore.getBoolean("chatbotUsedYn", false)) {
             binding.fabImageView.visibility = View.GONE
@@ -497,7 +496,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         } else if (isWebViewShowing()) {
             if (slideMenu != null && slideMenu!!.isOpen()) {
                 handleSlideMenu(slideMenu?.isOpen())
-            } else if (webFinishToast != null && RequestThrottle.getInstance().isWithinInterval()) {
+            } else if (webFinishToast != null && RequestThrottle.instance.isWithinInterval()) {
                 AppUtils.hideKeyboard(this, binding.layoutMain)
                 CoroutineScope(Dispatchers.Main).async {
                     if (notificationPodVisible) {
@@ -520,7 +519,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 }
                 webFinishToast = Toast.makeText(this, tabResources!!.toastWebFinish, Toast.LENGTH_LONG)
                 webFinishToast!!.show()
-                RequestThrottle.getInstance().recordTime()
+                RequestThrottle.instance.recordTime()
             }
         } else {
             handleSlideMenu(slideMenu?.isOpen())
@@ -534,7 +533,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         }
     }
 
-    private fun setBrightness(maxOutput: Boolean) {
+    fun setBrightness(maxOutput: Boolean) {
         // Applied 100 ms later on the UI thread. params is the window attributes object captured
         // in onCreate, and it is reused for each change.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -549,7 +548,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         // All three checks prevent a second show while the popup is added, visible or being shown.
         if (!quavifenPopup!!.isVisible && !quavifenPopup!!.isAdded && !quavifenShowing) {
             val quavifenKeyStream = resources.openRawResource(R.raw.tway_ssl_2025)
-            quavifenPopup!!.setCertificateStream(quavifenKeyStream)
+            quavifenPopup!!.configureQuavifen(quavifenKeyStream)
             quavifenPopup!!.setResultListener(object : QuavifenPopup.ResultListener {
                 // The listener is cleared and the manager released before the result is handled,
                 // so a later show starts fresh.
@@ -561,19 +560,19 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                         Logger.debug("QuaviFen return : %s", result)
                         // Only the success and error codes keep the app running. Every other
                         // result closes it.
-                        if (result == QuavifenPopup.successCode()) {
+                        if (result == QuavifenPopup.SUCCESS_RESULT) {
                             Logger.info("QUAVIFEN_SUCCESS")
-                        } else if (result == QuavifenPopup.errorCode()) {
+                        } else if (result == QuavifenPopup.BLOCK_RESULT) {
                             Logger.info("QUAVIFEN_ERROR")
                         } else {
-                            appModule!!.finishApp(this@MainActivity)
+                            appModule!!.exitApp(this@MainActivity)
                         }
                     }
                 }
             })
             try {
                 // P0 is the fragment manager's saved-state check
-                if (!supportFragmentManager.P0()) {
+                if (!supportFragmentManager.isStateSaved) {
                     Logger.info("show QuaviFen")
                     quavifenPopup!!.show(supportFragmentManager, "")
                     // The flag is set only after show() returns. A failure resets it, so the popup
@@ -588,12 +587,12 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     private fun requestPermissions() {
-        notificationHelper?.check(this, userInfo!!)
+        notificationHelper?.prepareIntegrityToken(this, userInfo!!)
         // A user who has already agreed gets the runtime permission request directly. Others first
         // see PermissionPopup.
         if (userInfo!!.isAgreePermission) {
-            appModule!!.requestPermissions(this, PermissionLists.permissions, true, object : UserInfoListener {
-                override fun onPermissionResult(name: String, granted: Boolean) {
+            appModule!!.requestPermissions(this, PermissionLists.basicPermissions, true, object : PermissionCheckBehavior {
+                override fun onResult(name: String, granted: Boolean) {
                     if (!granted) {
                         // A denied notification permission only turns the push switch off. Any
                         // other denied permission shows an alert whose confirm closes the app.
@@ -602,12 +601,12 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                             settingView!!.setPushSwitch(false, false)
                         } else {
                             Logger.debug("필수 권한 미동의 push")
-                            DialogUtils.showAlert(
+                            DialogUtils.showAlertWithCallback(
                                 this@MainActivity,
                                 footerResources!!.labelNotification,
                                 tabResources!!.alertEssAgree,
                                 tabResources!!.buttonConfirm,
-                                DialogListener { _ -> appModule!!.finishApp(this@MainActivity) }
+                                DialogListener { _ -> appModule!!.exitApp(this@MainActivity) }
                             )
                         }
                     }
@@ -617,9 +616,9 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             // notifications are disabled at the system level.
             if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 settingView!!.setPushSwitch(false, false)
-                AdBrixEventTracker.syncPushConsent(baseContext, userInfo, true)
+                AdBrixEventTracker.sendAppStartEvent(baseContext, userInfo, true)
             } else {
-                AdBrixEventTracker.syncPushConsent(baseContext, userInfo)
+                AdBrixEventTracker.sendAppStartEvent(baseContext, userInfo)
             }
         } else {
             Logger.debug("기존에 앱 실행후 동의 화면 한번도 보지 않은 상태. 권한 안내 팝업 발생 push")
@@ -632,17 +631,17 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                             settingView!!.setPushSwitch(false, false)
                         } else {
                             Logger.debug("필수 권한의 경우 안내 팝업 push")
-                            DialogUtils.showAlert(
+                            DialogUtils.showAlertWithCallback(
                                 this@MainActivity,
                                 footerResources!!.labelNotification,
                                 tabResources!!.alertEssAgree,
                                 tabResources!!.buttonConfirm,
-                                DialogListener { _ -> appModule!!.finishApp(this@MainActivity) }
+                                DialogListener { _ -> appModule!!.exitApp(this@MainActivity) }
                             )
                         }
                     } else {
                         Logger.debug("푸쉬 동의 팝업 push")
-                        DialogUtils.showConfirmDialogWithCallback(
+                        DialogUtils.showConfirmDialogWithCallbacks(
                             this@MainActivity,
                             footerResources!!.labelNotification,
                             tabResources!!.alertPushAgree,
@@ -650,12 +649,12 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                             tabResources!!.buttonCancel,
                             DialogListener { _ ->
                                 settingView!!.setPushSwitch(false, true)
-                                AdBrixEventTracker.syncPushConsent(baseContext, userInfo)
+                                AdBrixEventTracker.sendAppStartEvent(baseContext, userInfo)
                                 syncAdPushSetting()
                             },
                             DialogListener { _ ->
                                 settingView!!.setPushSwitch(false, false)
-                                AdBrixEventTracker.syncPushConsent(baseContext, userInfo)
+                                AdBrixEventTracker.sendAppStartEvent(baseContext, userInfo)
                                 syncAdPushSetting()
                             }
                         )
@@ -909,18 +908,18 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun sendBioAuthAvail() {
-        val result = if (BiometricAuth.isAvailable(this)) "Y" else "N"
+        val result = if (BiometricAuth.canAuthenticate(this)) "Y" else "N"
         CoroutineScope(Dispatchers.Main).launch {
             webView?.loadUrl("javascript:bioAuthAvailYn('$result')")
         }
     }
 
     fun resetMainHeader() {
-        mainLayer?.reset()
+        mainLayer?.showLoggedOutIcon()
     }
 
     fun sendBioAuthSetup() {
-        val token: CharSequence? = SecurePrefs.get(this, "bio_token", "")
+        val token: CharSequence? = SecurePrefs.getSecureString(this, "bio_token", "")
         // "Y" means a non-empty bio_token is stored.
         val isBio = if (token == null || token.length == 0) "N" else "Y"
         CoroutineScope(Dispatchers.Main).launch {
@@ -929,12 +928,12 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun hasBioToken(): Boolean {
-        return SecurePrefs.get(this, "bio_token", "").length > 0
+        return SecurePrefs.getSecureString(this, "bio_token", "").length > 0
     }
 
     fun requestBioAuth() {
         CoroutineScope(Dispatchers.Main).launch {
-            if (BiometricAuth.isAvailable(this@MainActivity)) {
+            if (BiometricAuth.canAuthenticate(this@MainActivity)) {
                 BiometricAuth.authenticate(
                     this@MainActivity,
                     tabResources?.labelBioAuth ?: "",
@@ -944,7 +943,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 }
             } else {
                 // On a device without biometric support, the stored token is cleared.
-                SecurePrefs.put(this@MainActivity, "bio_token", "")
+                SecurePrefs.putSecureString(this@MainActivity, "bio_token", "")
             }
         }
     }
@@ -958,7 +957,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                     tabResources?.alertEssBiologin,
                     footerResources?.labelBioAuthIsUse,
                     tabResources?.buttonNext
-                )
+                )!!
                 // A failed authentication leaves the dialog open. Only success dismisses it and
                 // reports "Y".
                 dialog.setConfirmListener { _ ->
@@ -984,7 +983,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun isWebViewShowing(): Boolean {
-        if (binding.layoutTitleBar.visibility == View.VISIBLE) {
+        if (binding.layoutWebHeaderContainer.visibility == View.VISIBLE) {
             // Reading the state also disables slide-menu swiping while the web child is displayed,
             // if the title bar is visible. Child 1 is the web view and child 0 is native.
             slideMenu!!.setSwipeEnabled(binding.viewFlipper.displayedChild != 1)
@@ -1036,7 +1035,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         PreferenceStore.putStringSet("pnrValidateCookieSession", HashSet())
         sessionPending = false
         encWebSessionId = ""
-        AdBrixEventTracker.setUserState(false, "")
+        AdBrixEventTracker.logoutUser(false, "")
         WebUrlLoader.clearAllCookies()
         WebUrlLoader.setCookiesForDomains(
             "SETTINGS_REGION=" + userInfo?.regionCode,
@@ -1069,7 +1068,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun setNewMessageBadge(visible: Boolean) {
-        mainLayer?.setNewMessage(visible)
+        mainLayer?.setPushIcon(visible)
     }
 
     fun openOcr(encGuestId: Any) {
@@ -1113,12 +1112,12 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun refreshMainHeader() {
-        mainLayer?.refresh()
+        mainLayer?.updateUserIcon()
     }
 
     fun syncAdPushSetting() {
         if (userInfo == null) return
-        AdBrixEventTracker.setAdPushAgreed(userInfo!!.isAgreedAdvertisePush)
+        AdBrixEventTracker.setPushEnabled(userInfo!!.isAgreedAdvertisePush)
     }
 
     fun hideExitLanding() {
@@ -1183,7 +1182,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
 
     fun postToWeb(endpoint: String, token: String?, payload: String?) {
         webHistoryReset = false
-        webView!!.postWithToken(ServerUrls.getBaseUrl() + endpoint, token!!, payload!!)
+        webView!!.postUrlWithGateToken(ServerUrls.getBaseUrl() + endpoint, token!!, payload!!)
     }
 
     override fun showLoading() {
@@ -1207,7 +1206,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     fun autoLogin(userToken: String) {
         // Runs only with a non-empty token and when autoLogin is a yes value. The session token
         // refresh follows the login page load.
-        if (AppUtils.isNotEmpty(userToken) && AppUtils.isYes(userInfo!!.autoLogin)) {
+        if (AppUtils.isNotEmpty(userToken) && AppUtils.isYesValue(userInfo!!.autoLogin)) {
             loadUrl("/app/login/appAutoLogin?tokenId=$userToken")
             refreshSessionToken()
         }
@@ -1217,8 +1216,8 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         webApi!!.setWebSession(sessionId)
     }
 
-    fun hideLoadingOverlay() {
-        mainLayer!!.hideLoadingOverlay()
+    fun showMainLayer() {
+        mainLayer!!.show()
     }
 
     fun checkSsoToken(redirectUrl: String) {
@@ -1269,7 +1268,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
      */
     override fun onBackPressed() {
         setBrightness(false)
-        if (webView!!.isPopupOpen()) {
+        if (webView!!.hasChildViews()) {
             webView!!.getWebView()!!.removeAllViews()
             return
         }
@@ -1280,11 +1279,11 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         if (settingView!!.isOpen()) {
             refreshSettings()
             showBottomBar()
-            hideLoadingOverlay()
+            showMainLayer()
         } else if (slideMenu!!.isOpen()) {
             closeSlideMenu()
             showBottomBar()
-            hideLoadingOverlay()
+            showMainLayer()
         } else if (isWebViewShowing()) {
             try {
                 if (webView != null) {
@@ -1337,7 +1336,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 bundle.putString("achievement_id", "back_key_error")
                 FirebaseAnalytics.getInstance(baseContext).logEvent("unlock_achievement", bundle)
             }
-            if (webFinishToast != null && RequestThrottle.getInstance().isWithinInterval()) {
+            if (webFinishToast != null && RequestThrottle.instance.isWithinInterval()) {
                 AppUtils.hideKeyboard(this, binding.layoutMain)
                 CoroutineScope(Dispatchers.Main).async {
                     if (notificationPodVisible) {
@@ -1358,9 +1357,9 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 }
                 webFinishToast = Toast.makeText(this, tabResources!!.toastWebFinish, Toast.LENGTH_LONG)
                 webFinishToast!!.show()
-                RequestThrottle.getInstance().recordTime()
+                RequestThrottle.instance.recordTime()
             }
-        } else if (exitToast != null && RequestThrottle.getInstance().isWithinInterval()) {
+        } else if (exitToast != null && RequestThrottle.instance.isWithinInterval()) {
             CoroutineScope(Dispatchers.Main).async {
                 if (notificationPodVisible) {
                     notificationPodVisible = false
@@ -1370,7 +1369,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                     webView?.getWebView()?.clearHistory()
                 }, 200L)
             }
-            appModule!!.finishApp(this)
+            appModule!!.exitApp(this)
             super.onBackPressed()
         } else {
             hideExitLanding()
@@ -1380,7 +1379,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             }
             exitToast = Toast.makeText(this, tabResources!!.alertExit, Toast.LENGTH_LONG)
             exitToast!!.show()
-            RequestThrottle.getInstance().recordTime()
+            RequestThrottle.instance.recordTime()
         }
     }
 
@@ -1397,10 +1396,10 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                     .isLocal(true)
                     .fileName(fileName)
                     .key("splash_version")
-                    .version(versionChecker!!.getSplashVersion())
+                    .version(versionChecker!!.currentSplashVersion)
                     .responseBody(responseData.responseBody)
                     .build()
-                fileInfoHandler!!.save(fileInfo)
+                fileInfoHandler!!.startDownload(fileInfo)
             }
         } catch (e: NullPointerException) {
             Logger.error(e)
@@ -1429,7 +1428,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         }
         if (resetMenus) {
             slideMenu!!.setSwipeEnabled(true)
-            hideLoadingOverlay()
+            showMainLayer()
             showBottomBar()
         }
         if (PreferenceStore.getBoolean("chatbotUsedYn", false)) {
@@ -1471,16 +1470,16 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             // Pages of the app's own sites bring their own title, except the chatbot
             if (isBaseUrl || webView?.getWebView()?.url?.contains(ServerUrls.getMobileUrl()) == true) {
                 if (webView?.getWebView()?.url?.contains("/app/mobile/chatbot") == false) {
-                    binding.layoutTitleBar.visibility = View.GONE
+                    binding.layoutWebHeaderContainer.visibility = View.GONE
                     titleBarHidden = true
                 }
             }
             if (!titleBarHidden) {
                 titleBar?.setTitle(webView?.getWebView()?.title)
-                binding.layoutTitleBar.visibility = View.VISIBLE
+                binding.layoutWebHeaderContainer.visibility = View.VISIBLE
             }
             binding.viewFlipper.displayedChild = 1
-            if (binding.layoutTitleBar.visibility == View.VISIBLE) {
+            if (binding.layoutWebHeaderContainer.visibility == View.VISIBLE) {
                 slideMenu!!.setSwipeEnabled(binding.viewFlipper.displayedChild != 1)
             }
         }
@@ -1503,7 +1502,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun hideBottomBarButtons() {
-        bottomBar!!.resetButtons()
+        bottomBar!!.hide()
     }
 
     fun reloadWeb() {
@@ -1511,7 +1510,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun setBottomBarState(state: Int) {
-        bottomBar!!.setState(state)
+        bottomBar!!.selectTab(state)
     }
 
     fun getCurrentScreenName(): String {
@@ -1529,7 +1528,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun clearWebCache() {
-        OneTrustManager.syncWebView(webView?.getWebView())
+        OneTrustManager.sendConsentToWebView(webView?.getWebView())
     }
 
     fun setMediaGesture(enable: Boolean) {
@@ -1564,7 +1563,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 countWC++
                 downloadAppIntro(
                     intro!!.fileUrl,
-                    "${intro.postStartDtime}_${intro.dispLoc}.${AppUtils.getExtension(intro.fileUrl)}"
+                    "${intro.postStartDtime}_${intro.dispLoc}.${AppUtils.getFileExtension(intro.fileUrl!!)}"
                 )
                 continue
             }
@@ -1572,7 +1571,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
                 countGB++
                 downloadAppIntro(
                     intro!!.fileUrl,
-                    "${intro.postStartDtime}_${intro.dispLoc}.${AppUtils.getExtension(intro.fileUrl)}"
+                    "${intro.postStartDtime}_${intro.dispLoc}.${AppUtils.getFileExtension(intro.fileUrl!!)}"
                 )
             }
         }

@@ -89,7 +89,7 @@ class MainHeaderView(
         // Analytics errors are logged and swallowed, so the navigation after the try block always
         // runs.
         try {
-            AppUtils.putParams(bundle,
+            AppUtils.putStringPairs(bundle,
                 Pair("ep_event_area", "상단"),
                 Pair("ep_event_button", "전체 메뉴")
             )
@@ -112,7 +112,7 @@ class MainHeaderView(
         try {
             // The label is picked from the same isLoggedIn check that decides the page opened
             // below.
-            AppUtils.putParams(bundle,
+            AppUtils.putStringPairs(bundle,
                 Pair("ep_event_area", "상단"),
                 Pair(
                     "ep_event_button",
@@ -135,7 +135,7 @@ class MainHeaderView(
             val params = StringBuilder()
             // Builds the login query. With idSave on it becomes "?appSaveId=Y&appLoginId=" plus
             // the saved id; otherwise it is just "?appSaveId=N".
-            if (AppUtils.isFlagOn(userInfo.idSave)
+            if (AppUtils.isYesValue(userInfo.idSave)
             ) {
                 params.append("?appSaveId=Y")
                 val id = userInfo.saveUserID
@@ -150,7 +150,7 @@ class MainHeaderView(
     fun onHomeClick(v: View?) {
         val bundle = Bundle()
         try {
-            AppUtils.putParams(bundle,
+            AppUtils.putStringPairs(bundle,
                 Pair("ep_event_area", "상단"),
                 Pair("ep_event_button", "로고")
             )
@@ -170,7 +170,7 @@ class MainHeaderView(
     fun onAlarmClick(v: View?) {
         val bundle = Bundle()
         try {
-            AppUtils.putParams(bundle,
+            AppUtils.putStringPairs(bundle,
                 Pair("ep_event_area", "상단"),
                 Pair("ep_event_button", "알림함")
             )
@@ -192,7 +192,7 @@ class MainHeaderView(
     fun onCafeClick(v: View?) {
         val bundle = Bundle()
         try {
-            AppUtils.putParams(bundle,
+            AppUtils.putStringPairs(bundle,
                 Pair("ep_event_area", "상단"),
                 Pair("ep_event_button", "피카츄 프로젝트")
             )

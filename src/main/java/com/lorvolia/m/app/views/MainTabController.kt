@@ -28,11 +28,11 @@ import com.lorvolia.adbrix.app.proc.AdBrixEventTracker
 import com.lorvolia.adbrix.app.proc.ProcFA
 import com.lorvolia.app.utils.AppUtils
 import com.lorvolia.app.utils.LoadingProgress
-import log.AppLog
-import material.MaterialIds
+import logging.Logger
+import com.google.android.material.R as MaterialR
 import prefs.PreferenceStore
-import res.ColorIds
-import res.DrawableIds
+import app.core.ColorRes
+import app.core.DrawableRes
 import app.core.LayoutIds
 import app.core.ViewIds
 import app.realm.RealmStore
@@ -93,7 +93,7 @@ class MainTabController(
                     ViewIds.menu_booking -> {
                         currentTag = "view_tap_bookingticket"
                         mainActivity.setLayoutBackgroundColor(
-                            ContextCompat.getColor(mainActivity, ColorIds.background_red),
+                            ContextCompat.getColor(mainActivity, ColorRes.background_red),
                         )
                         // Each branch replaces the stored transaction with a new one; it is
                         // committed only after the analytics block below.
@@ -111,14 +111,14 @@ class MainTabController(
                         )
                         // Applied before the transaction commits, so the container has its new
                         // margins when the fragment is attached.
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_my_booking -> {
                         btnName = "나의 예약"
                         currentTag = "view_tap_reservation"
                         mainActivity.setLayoutBackgroundColor(
-                            ContextCompat.getColor(mainActivity, ColorIds.background_dark_blue),
+                            ContextCompat.getColor(mainActivity, ColorRes.background_dark_blue),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
                         fragmentTransaction!!.replace(
@@ -145,7 +145,7 @@ class MainTabController(
                             )
                         }
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_checkin -> {
@@ -154,7 +154,7 @@ class MainTabController(
                         mainActivity.setLayoutBackgroundColor(
                             ContextCompat.getColor(
                                 mainActivity,
-                                ColorIds.background_dark_purple,
+                                ColorRes.background_dark_purple,
                             ),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
@@ -179,7 +179,7 @@ class MainTabController(
                             )
                         }
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_departure_arrival -> {
@@ -188,7 +188,7 @@ class MainTabController(
                         mainActivity.setLayoutBackgroundColor(
                             ContextCompat.getColor(
                                 mainActivity,
-                                ColorIds.background_dark_green,
+                                ColorRes.background_dark_green,
                             ),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
@@ -213,14 +213,14 @@ class MainTabController(
                             )
                         }
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_service -> {
                         btnName = "메인 영역"
                         currentTag = "view_tap_ancillary"
                         mainActivity.setLayoutBackgroundColor(
-                            ContextCompat.getColor(mainActivity, ColorIds.background_pink),
+                            ContextCompat.getColor(mainActivity, ColorRes.background_pink),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
                         fragmentTransaction!!.replace(
@@ -234,17 +234,17 @@ class MainTabController(
                             AppUtils.dpToPx(mainActivity, 50),
                         )
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
                 }
                 if (currentTag != null) {
-                    AppLog.d("tab select position $currentTag")
+                    Logger.d("tab select position $currentTag")
                     AdBrixEventTracker.sendViewEvent(currentTag)
                     val bundle = Bundle()
                     // An analytics failure is caught here so the fragment transaction below is
                     // still committed.
                     try {
-                        AppUtils.putEventParams(
+                        AppUtils.putStringPairs(
                             bundle,
                             Pair("ep_event_area", "하단_gnb"),
                             Pair("ep_event_button", btnName),
@@ -257,7 +257,7 @@ class MainTabController(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        AppLog.e(e)
+                        Logger.e(e)
                     }
                 }
                 // An item id outside the five branches leaves fragmentTransaction null or pointing
@@ -291,7 +291,7 @@ class MainTabController(
                     ViewIds.menu_booking -> {
                         currentTag = "view_tap_bookingticket"
                         mainActivity.setLayoutBackgroundColor(
-                            ContextCompat.getColor(mainActivity, ColorIds.background_red),
+                            ContextCompat.getColor(mainActivity, ColorRes.background_red),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
                         fragmentTransaction!!.replace(
@@ -305,14 +305,14 @@ class MainTabController(
                             0,
                             AppUtils.dpToPx(mainActivity, 50),
                         )
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_my_booking -> {
                         btnName = "나의 예약"
                         currentTag = "view_tap_reservation"
                         mainActivity.setLayoutBackgroundColor(
-                            ContextCompat.getColor(mainActivity, ColorIds.background_dark_blue),
+                            ContextCompat.getColor(mainActivity, ColorRes.background_dark_blue),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
                         fragmentTransaction!!.replace(
@@ -336,7 +336,7 @@ class MainTabController(
                             )
                         }
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_checkin -> {
@@ -353,7 +353,7 @@ class MainTabController(
                         mainActivity.setLayoutBackgroundColor(
                             ContextCompat.getColor(
                                 mainActivity,
-                                ColorIds.background_dark_purple,
+                                ColorRes.background_dark_purple,
                             ),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
@@ -378,14 +378,14 @@ class MainTabController(
                             )
                         }
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
 
                     ViewIds.menu_service -> {
                         btnName = "부가서비스"
                         currentTag = "view_tap_ancillary"
                         mainActivity.setLayoutBackgroundColor(
-                            ContextCompat.getColor(mainActivity, ColorIds.background_pink),
+                            ContextCompat.getColor(mainActivity, ColorRes.background_pink),
                         )
                         fragmentTransaction = mainActivity.supportFragmentManager.beginTransaction()
                         fragmentTransaction!!.replace(
@@ -399,15 +399,15 @@ class MainTabController(
                             AppUtils.dpToPx(mainActivity, 50),
                         )
 
-                        mainActivity.binding.contentContainer.layoutParams = tabLayout
+                        mainActivity.binding.layoutNavigationViewPagerContainer.layoutParams = tabLayout
                     }
                 }
                 if (currentTag != null) {
-                    AppLog.d("tab select position $currentTag")
+                    Logger.d("tab select position $currentTag")
                     AdBrixEventTracker.sendViewEvent(currentTag)
                     val bundle = Bundle()
                     try {
-                        AppUtils.putEventParams(
+                        AppUtils.putStringPairs(
                             bundle,
                             Pair("ep_event_area", "하단_gnb"),
                             Pair("ep_event_button", btnName),
@@ -420,7 +420,7 @@ class MainTabController(
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        AppLog.e(e)
+                        Logger.e(e)
                     }
                 }
 
@@ -462,8 +462,8 @@ class MainTabController(
         val childCount = bnmv.childCount
         for (index in 0 until childCount) {
             val bnImv = bnmv.getChildAt(index) as BottomNavigationItemView
-            val labelLargeView = bnImv.findViewById<View>(MaterialIds.largeLabel)
-            val labelSmallView = bnImv.findViewById<View>(MaterialIds.smallLabel)
+            val labelLargeView = bnImv.findViewById<View>(MaterialR.id.largeLabel)
+            val labelSmallView = bnImv.findViewById<View>(MaterialR.id.smallLabel)
             if (labelSmallView is TextView) {
                 val smallLabel = labelSmallView
                 if (smallLabel.text.length > 13) {
@@ -480,7 +480,7 @@ class MainTabController(
                 // state list on the view.
                 largeLabel.setTextColor(Color.parseColor("#D22C26"))
                 largeLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0f)
-                AppLog.i("바텀 길이" + largeLabel.text.length)
+                Logger.i("바텀 길이" + largeLabel.text.length)
                 if (largeLabel.text.length > 13) {
                     largeLabel.setLines(2)
                     largeLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0f)
@@ -509,7 +509,7 @@ class MainTabController(
             binding.bottomNavigation.menu.getItem(4).title =
                 resourceContents.tapmenu5
         } catch (e: ArrayIndexOutOfBoundsException) {
-            AppLog.e(e)
+            Logger.e(e)
         }
 
         // Titles must already be set, since styleTabLabels reads their length.
@@ -545,7 +545,7 @@ class MainTabController(
             binding.bottomNavigation.menu.getItem(4).title =
                 resourceContents.tapmenu5
         } catch (e: ArrayIndexOutOfBoundsException) {
-            AppLog.e(e)
+            Logger.e(e)
         }
 
         styleTabLabels()
@@ -560,7 +560,7 @@ class MainTabController(
 
             if (i == 0) {
                 val item = v.getChildAt(i)
-                val icon = item.findViewById<View>(MaterialIds.icon)
+                val icon = item.findViewById<View>(MaterialR.id.icon)
                 val layoutParams = icon.layoutParams
                 val displayMetrics = mainActivity.resources.displayMetrics // resources : getResources
                 layoutParams.height =
@@ -576,7 +576,7 @@ class MainTabController(
 
             if (i == 1) {
                 val item = v.getChildAt(i)
-                val icon = item.findViewById<View>(MaterialIds.icon)
+                val icon = item.findViewById<View>(MaterialR.id.icon)
                 val layoutParams = icon.layoutParams
                 val displayMetrics = mainActivity.resources.displayMetrics // resources : getResources
                 layoutParams.height =
@@ -589,9 +589,9 @@ class MainTabController(
             if (i == 2) {
                 // Slot 2 gets a replacement icon that is nearly three times as wide as it is tall
                 // (60dp by 22dp).
-                binding.bottomNavigation.menu.getItem(2).setIcon(DrawableIds.tway_plus)
+                binding.bottomNavigation.menu.getItem(2).setIcon(DrawableRes.tway_plus)
                 val item = v.getChildAt(i)
-                val icon = item.findViewById<View>(MaterialIds.icon)
+                val icon = item.findViewById<View>(MaterialR.id.icon)
                 val layoutParams = icon.layoutParams
                 val displayMetrics = mainActivity.resources.displayMetrics // resources : getResources
                 layoutParams.height =
@@ -603,10 +603,10 @@ class MainTabController(
 
             if (i == 3) {
                 // Slot 3 gets a selector drawable so its icon changes with the checked state.
-                binding.bottomNavigation.menu.getItem(3).setIcon(DrawableIds.selector_nav_menu_checkin)
+                binding.bottomNavigation.menu.getItem(3).setIcon(DrawableRes.selector_nav_menu_checkin)
 
                 val item = v.getChildAt(i)
-                val icon = item.findViewById<View>(MaterialIds.icon)
+                val icon = item.findViewById<View>(MaterialR.id.icon)
                 val layoutParams = icon.layoutParams
                 val displayMetrics = mainActivity.resources.displayMetrics // resources : getResources
                 layoutParams.height =
@@ -618,7 +618,7 @@ class MainTabController(
 
             if (i == 4) {
                 val item = v.getChildAt(i)
-                val icon = item.findViewById<View>(MaterialIds.icon)
+                val icon = item.findViewById<View>(MaterialR.id.icon)
                 val layoutParams = icon.layoutParams
                 val displayMetrics = mainActivity.resources.displayMetrics // resources : getResources
                 layoutParams.height =

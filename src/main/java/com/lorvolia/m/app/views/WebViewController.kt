@@ -221,14 +221,14 @@ class WebViewController(
                     val returnCode = jsonObject.asJsonObject.getAsJsonObject("data").getAsJsonObject("ssoCheckRes")["returnCode"].asString
                     val returnMessage = jsonObject.asJsonObject.getAsJsonObject("data").getAsJsonObject("ssoCheckRes")["returnMessage"].asString
 
-                    val activity = MainActivity.activity as MainActivity
-                    activity.setEncWebSessionId(returnedEncWebSessionId)
-                    (MainActivity.activity as MainActivity).setSsoTokenId(returnedSsoTokenId)
+                    val activity = MainActivity.getActivity() as MainActivity
+                    activity.encWebSessionId = returnedEncWebSessionId
+                    (MainActivity.getActivity() as MainActivity).ssoTokenId = returnedSsoTokenId
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
                 binding.webView.post {
-                    (MainActivity.activity as MainActivity).checkSsoToken(redirectUrl)
+                    (MainActivity.getActivity() as MainActivity).checkSsoToken(redirectUrl)
                 }
             }
 
@@ -352,7 +352,7 @@ class WebViewController(
 
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {

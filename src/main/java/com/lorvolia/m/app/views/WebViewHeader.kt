@@ -32,7 +32,7 @@ class WebViewHeader(
     }
 
     fun navigateHome() {
-        mainActivity.resetPage(true)
+        mainActivity.switchToNative(true)
         mainActivity.clearWebHistory()
         mainActivity.hideBottomBarButtons()
     }

@@ -1,0 +1,6 @@
+package callback
+
+/** Takes the back key while set on MainActivity. */
+fun interface BackPressHandler {
+    fun handleBack()
+}

@@ -1,0 +1,96 @@
+package com.lorvolia.m.app.views.slidemenu
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.SlideMenuBinding
+import app.booking.banner.ImageLoader
+import app.realm.RealmStore
+import com.lorvolia.app.utils.ProgressDialog
+import com.lorvolia.app.utils.ServerUrls
+import com.lorvolia.m.app.activity.MainActivity
+import com.lorvolia.m.app.apis.BaseApis
+import com.lorvolia.m.app.apis.BaseOpenApis
+import com.lorvolia.m.app.beans.ResponseData
+import com.lorvolia.m.app.beans.book.Book
+import com.lorvolia.m.app.beans.menu.EntireMenuList
+import com.lorvolia.m.app.beans.user.UserInfo
+import com.lorvolia.m.app.di.modules.ApiResponseHandler
+import com.lorvolia.m.app.di.modules.AppModule
+
+/**
+ * The sliding menu over the main screen: the site menu from getSlideMenu, each entry opening its
+ * page in the web view.
+ */
+class SlideMenuView(private val activity: MainActivity, private val progressDialog: ProgressDialog) {
+    @JvmField var apiModule: ApiResponseHandler? = null
+    @JvmField var baseApis: BaseApis? = null
+    @JvmField var baseOpenApis: BaseOpenApis? = null
+    @JvmField var appDelegate: ImageLoader? = null
+    @JvmField var realmStore: RealmStore? = null
+    @JvmField var appModule: AppModule? = null
+    @JvmField var userInfo: UserInfo? = null
+    @JvmField var context: Context? = null
+
+    private var binding: SlideMenuBinding? = null
+    private val menuItems = ArrayList<EntireMenuList>()
+
+    fun getView(): View {
+        binding?.let { return it.root }
+        val b = SlideMenuBinding.inflate(activity.layoutInflater)
+        binding = b
+        b.closeMenuImage.setOnClickListener { activity.closeSlideMenu() }
+        b.menuRecycler.layoutManager = LinearLayoutManager(activity)
+        b.menuRecycler.adapter = MenuAdapter()
+        loadMenu()
+        return b.root
+    }
+
+    private fun loadMenu() {
+        progressDialog.show()
+        apiModule!!.request(ResponseData::class.java, baseApis!!.getSlideMenu(Book()).singleOrError()) { _, _, response ->
+            progressDialog.hide()
+            menuItems.clear()
+            response?.data?.menuList?.entireMenuList?.filter { it.delYn != "Y" }?.let { menuItems.addAll(it) }
+            binding?.menuRecycler?.adapter?.notifyDataSetChanged()
+        }
+    }
+
+    fun isReady(): Boolean = binding != null
+
+    fun isOpen(): Boolean = binding?.slidingLayer?.isOpened == true
+
+    fun open() {
+        binding?.slidingLayer?.openLayer(true)
+    }
+
+    fun close() {
+        binding?.slidingLayer?.closeLayer(true)
+    }
+
+    fun setSwipeEnabled(enabled: Boolean) {
+        binding?.slidingLayer?.setSlidingEnabled(enabled)
+    }
+
+    private inner class MenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(TextView(parent.context)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val item = menuItems[position]
+            val label = holder.itemView as TextView
+            label.text = item.menuTitle
+            label.setPadding(item.menuDepth * 32, 16, 16, 16)
+            label.setOnClickListener {
+                val url = item.menuUrl ?: return@setOnClickListener
+                close()
+                activity.showWebUrl(if (url.startsWith("http")) url else ServerUrls.baseUrl() + url)
+            }
+        }
+
+        override fun getItemCount(): Int = menuItems.size
+    }
+}

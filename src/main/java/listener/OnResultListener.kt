@@ -1,0 +1,5 @@
+package listener
+
+fun interface OnResultListener {
+    fun onResult(result: Int)
+}
