@@ -97,7 +97,7 @@ public final class DrawableCache {
 		}
 
 		if (generated == null) {
-			InputStream resourceStream = ResourceLoader.class.getClassLoader()
+			InputStream resourceStream = DrawableCache.class.getClassLoader()
 					.getResourceAsStream("res/drawable/data.bin");
 			DataInputStream stream = new DataInputStream(resourceStream);
 			// The file starts with an index of 8-byte entries (data offset, data length).

@@ -1,6 +1,6 @@
 package com.unionpay.mpay.resource;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 
 /**
  * Lookup tables for generated drawables, indexed by id minus its thousands category in
@@ -52,11 +52,11 @@ public final class DrawableConfig {
 		};
 		drawableStops = stops;
 		final float[][] padding = {
-			{0, 0, 0, UiDimens.buttonHeight}, {0, 0, 0, UiDimens.buttonHeight},
-			{0, 0, 0, UiDimens.buttonHeight}, {0, 0, 0, UiDimens.buttonHeight},
-			{0, 0, 0, UiDimens.panelHeight}, {0, 0, 0, UiDimens.panelHeight},
-			{0, 0, 0, UiDimens.panelHeight}, {0, 0, 0, UiDimens.panelHeight},
-			{0, 0, 0, UiDimens.tabHeight}, {0, 0, 0, UiDimens.headerHeight}
+			{0, 0, 0, Dimens.buttonHeight}, {0, 0, 0, Dimens.buttonHeight},
+			{0, 0, 0, Dimens.buttonHeight}, {0, 0, 0, Dimens.buttonHeight},
+			{0, 0, 0, Dimens.panelHeight}, {0, 0, 0, Dimens.panelHeight},
+			{0, 0, 0, Dimens.panelHeight}, {0, 0, 0, Dimens.panelHeight},
+			{0, 0, 0, Dimens.tabHeight}, {0, 0, 0, Dimens.headerHeight}
 		};
 		drawablePadding = padding;
 		final int[][] colors = {

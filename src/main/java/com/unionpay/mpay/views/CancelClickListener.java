@@ -14,7 +14,7 @@ final class CancelClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		this.owner.dismissDialog();
 		// Records the cancel status before leaving the payment flow.
-		this.owner.payState.payResult.status = "cancel";
+		this.owner.payState.result.resultValue = "cancel";
 		this.owner.exitPayFlow();
 	}
 }

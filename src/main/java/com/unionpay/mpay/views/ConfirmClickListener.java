@@ -18,9 +18,9 @@ final class ConfirmClickListener implements View.OnClickListener {
 		// otherwise the payment is sent directly.
 		if (parent.isDialogShowing()) return;
 
-		parent.hideInputMethod(parent.fields);
+		parent.closeKeyboards(parent.fields);
 		if (parent.protocolBox != null && !parent.protocolBox.isChecked()) {
-			parent.showError(LanguageStrings.current.agreeRequiredText);
+			parent.showError(LanguageStrings.current.agreementRequired);
 			return;
 		}
 
@@ -31,7 +31,7 @@ final class ConfirmClickListener implements View.OnClickListener {
 		if (longMobilePay != null && longMobilePay.equalsIgnoreCase("0")) {
 			parent.pendingFinish = false;
 			parent.step = 2;
-			parent.payEngine.requestLongMobilePay(UPPViewBase.joinWidgetValues(parent.fields));
+			parent.payEngine.requestLongMobilePay(UPViewBase.joinWidgetValues(parent.fields));
 			return;
 		}
 
@@ -39,7 +39,7 @@ final class ConfirmClickListener implements View.OnClickListener {
 		if (cloudPay != null && cloudPay.equalsIgnoreCase("0")) {
 			parent.pendingFinish = false;
 			parent.step = 5;
-			parent.payEngine.requestCloudPay(UPPViewBase.joinWidgetValues(parent.fields));
+			parent.payEngine.requestCloudPay(UPViewBase.joinWidgetValues(parent.fields));
 			return;
 		}
 		parent.submitPayment();

@@ -21,9 +21,9 @@ final class ContinueClickListener implements View.OnClickListener {
 		// typed value, while a chosen stored card sends type "1".
 		String type = parent.isEditable() ? "0" : "1";
 		// otherwise the first entry of the selected card option is sent
-		String accessToken = parent.isEditable() ? parent.payState.enteredCardValue
-				: (parent.payState.cardOptions != null
-						? JsonUtils.getStringAt((JSONArray) parent.payState.cardOptions.get(parent.payState.selectedCardIndex), 0)
+		String accessToken = parent.isEditable() ? parent.payState.cardNumber
+				: (parent.payState.cards != null
+						? JsonUtils.getStringAt((JSONArray) parent.payState.cards.get(parent.payState.selectedCardIndex), 0)
 						: "");
 		parent.payEngine.requestOpenRules(type, accessToken);
 	}

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.utils.JsonUtils;
 import com.unionpay.mpay.widgets.CollapseIndicator;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Follow-up page after a payment. The second button, which requests the open rules, appears only
  * when openUpgradeFlag is "0".
  */
-public final class OpenRulesView extends UPPViewBase {
+public final class OpenRulesView extends UPViewBase {
 	private TextView confirmButton = null;
 	/**
 	 * confirmListener ends the flow with success; agreeListener requests the open rules.
@@ -42,7 +42,7 @@ public final class OpenRulesView extends UPPViewBase {
 	 * Used by the finish button and by back, so both end the flow as a success.
 	 */
 	final void onAgreed() {
-		payState.resultInfo.status = "success";
+		payState.result.resultValue = "success";
 		exitPayFlow();
 	}
 
@@ -52,8 +52,8 @@ public final class OpenRulesView extends UPPViewBase {
         view.setBackgroundColor(0xffffffff);
         RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT);
         layoutparams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-        int paddingHeight = UiDimens.padding;
-        layoutparams.topMargin = layoutparams.bottomMargin = UiDimens.padding;
+        int paddingHeight = Dimens.padding;
+        layoutparams.topMargin = layoutparams.bottomMargin = Dimens.padding;
         scrollContent.addView(view, layoutparams);
         RelativeLayout.LayoutParams listviewlayoutparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         LinearLayout container = new LinearLayout(context);
@@ -76,22 +76,22 @@ public final class OpenRulesView extends UPPViewBase {
         container.addView(agreeStatement, listviewlayoutparams);
         ViewGroup buttonRow = new RelativeLayout(context);
         listviewlayoutparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        listviewlayoutparams.topMargin = UiDimens.padding;
+        listviewlayoutparams.topMargin = Dimens.padding;
         listviewlayoutparams.addRule(RelativeLayout.BELOW, container.getId());
         scrollContent.addView(buttonRow, listviewlayoutparams);
-        int buttonHeight = UiDimens.buttonHeight;
-        Drawable buttonDrawable = drawableFactory.getDrawable(2009);
+        int buttonHeight = Dimens.buttonHeight;
+        Drawable buttonDrawable = resources.getDrawable(2009);
         // With a screen width of 720 and padding of 20, each button gets (720 - 60) / 2 = 330,
         // which leaves room for three paddings.
         int buttonWidth;
         // two buttons share the row, otherwise one fills it
         if (isRulesEnabled())
-            buttonWidth = (UiDimens.screenWidth - 3 * UiDimens.padding) / 2;
+            buttonWidth = (Dimens.screenWidth - 3 * Dimens.padding) / 2;
         else
             buttonWidth = RelativeLayout.LayoutParams.FILL_PARENT;
 
         confirmButton = new TextView(context);
-        confirmButton.setText(LanguageStrings.current.finishButtonText);
+        confirmButton.setText(LanguageStrings.current.finishText);
         confirmButton.setTextSize(22F);
         confirmButton.setTextColor(0xffffffff);
         confirmButton.setGravity(Gravity.CENTER);
@@ -123,7 +123,7 @@ public final class OpenRulesView extends UPPViewBase {
 	@Override
 	protected final void buildOrderDetailSection(int sectionPadding) {
 
-		int itemPadding = UiDimens.padding;
+		int itemPadding = Dimens.padding;
 
 		LinearLayout hiddenTitleLayout = new LinearLayout(context);
 		hiddenTitleLayout.setOrientation(LinearLayout.HORIZONTAL);
@@ -136,7 +136,7 @@ public final class OpenRulesView extends UPPViewBase {
 		mPayTitle.getPaint().setFakeBoldText(true);
 		RelativeLayout.LayoutParams layoutparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layoutparams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-		layoutparams.topMargin = layoutparams.bottomMargin = UiDimens.padding;
+		layoutparams.topMargin = layoutparams.bottomMargin = Dimens.padding;
 		hiddenTitleLayout.addView(mPayTitle, layoutparams);
 		contentLayout.addView(hiddenTitleLayout, layoutparams);
 
@@ -156,7 +156,7 @@ public final class OpenRulesView extends UPPViewBase {
 		layoutparams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
 		layoutparams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
-		layoutparams.topMargin = layoutparams.bottomMargin = UiDimens.padding;
+		layoutparams.topMargin = layoutparams.bottomMargin = Dimens.padding;
 		contentLayout.addView(orderLayout, layoutparams);
 
 		CollapseIndicator ci = new CollapseIndicator(context , false);
@@ -191,7 +191,7 @@ public final class OpenRulesView extends UPPViewBase {
 	@Override
 	public final void onResponse(JSONObject jsonobject) {
 		dismissDialog();
-		payState.openRules = JsonUtils.getJsonArray(jsonobject, "open_rules");
+		payState.openRules = JsonUtils.getArray(jsonobject, "open_rules");
 		JSONArray openRules = payState.openRules;
 		if (openRules != null && openRules.length() > 0) {
 			openSubView(10);

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.utils.JsonUtils;
 import com.unionpay.mpay.widgets.HintTextView;
@@ -28,13 +28,13 @@ public final class OpenRulesView2 extends UPViewBase {
 	 * for both the button and Back.
 	 */
 	final void onConfirm() {
-		payState.result.status = "success";
+		payState.result.resultValue = "success";
 		exitPayFlow();
 	}
 	
 	@Override
 	protected final void initExtra() {
-		int space = UiDimens.spacing;
+		int space = Dimens.spacing;
 		TextView textview = null;
 		LinearLayout linearlayout = new LinearLayout(context);
 		linearlayout.setBackgroundColor(0xffeefffe);
@@ -55,7 +55,7 @@ public final class OpenRulesView2 extends UPViewBase {
 		// the divider below is added without these params
 		RelativeLayout.LayoutParams param1 = new RelativeLayout.LayoutParams(-1, 2);
 		param1.addRule(14, -1);
-		param1.topMargin = param1.bottomMargin = UiDimens.spacing;
+		param1.topMargin = param1.bottomMargin = Dimens.spacing;
 		linearlayout.addView(linearlayout1);
 		RelativeLayout.LayoutParams param2 = new RelativeLayout.LayoutParams(-1, -2);
 		param2.addRule(10, -1);
@@ -82,14 +82,14 @@ public final class OpenRulesView2 extends UPViewBase {
 		confirmButton.setGravity(17);
 		confirmButton.setShadowLayer(1.0F, 0.0F, -2F, 0x66000000);
 		confirmButton.setOnClickListener(clickListener);
-		int height = UiDimens.buttonHeight;
-		Drawable drawable = DrawableFactory.getDrawable(2009);
+		int height = Dimens.buttonHeight;
+		Drawable drawable = resources.getDrawable(2009);
 		confirmButton.setBackgroundDrawable(drawable);
 		// param1 is reused here for the button. Rule 12 (ALIGN_PARENT_BOTTOM) pins it to the
 		// bottom of scrollContent.
 		param1 = new RelativeLayout.LayoutParams(-1, height);
 		param1.addRule(12, -1);
-		param1.bottomMargin = UiDimens.buttonBottomMargin;
+		param1.bottomMargin = Dimens.buttonBottomMargin;
 		param1.leftMargin = param1.rightMargin = space;
 		scrollContent.addView(confirmButton, param1);
 	}

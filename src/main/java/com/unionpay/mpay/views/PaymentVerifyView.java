@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.utils.JsonUtils;
-import com.unionpay.mpay.utils.Logger;
+import com.unionpay.uppay.util.PayLogger;
 import com.unionpay.mpay.widgets.CheckableElement;
 import com.unionpay.mpay.widgets.ElementCallback;
 import com.unionpay.mpay.widgets.HintTextView;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * how to read the reply: 1 SMS code, 2 long mobile pay, 3 payment, 4 status query, 5 cloud pay, 0
  * none.
  */
-public final class PaymentVerifyView extends UPPViewBase implements ElementCallback {
+public final class PaymentVerifyView extends UPViewBase implements ElementCallback {
 	/**
 	 * Which request the status query polls for: "01" long mobile pay, "02" payment, "03" cloud
 	 * pay.
@@ -57,14 +57,14 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 	private View.OnClickListener protocolListener = new ProtocolClickListener(this);
 
 	private RelativeLayout buildLayout(Context context) {
-		JSONArray formItems = payState.inputFields;
+		JSONArray formItems = payState.rules;
 		RelativeLayout relativelayout = new RelativeLayout(context);
 		LinearLayout inputLayout = new LinearLayout(context);
 		// The id lets the submit button be placed below this layout.
 		inputLayout.setId(inputLayout.hashCode());
 		inputLayout.setOrientation(LinearLayout.VERTICAL);
 
-		int itemPadding = UiDimens.itemMargin;
+		int itemPadding = Dimens.itemMargin;
 		InputWidget inputwidget = null;
 		LinearLayout.LayoutParams layoutparams = null;
 		for (int j = 0; j < formItems.length(); j++) {
@@ -80,7 +80,7 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 					layoutparams.bottomMargin = itemPadding;
 			} catch (JSONException e) {
 				e.printStackTrace();
-				Logger.debug("uppay", "create view error!!!!");
+				PayLogger.debug("uppay", "create view error!!!!");
 			}
 
 			// Items that produced no widget are left out of both the layout and fields.
@@ -94,7 +94,7 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 		// The two agreement boxes exist only on editable pages, and both start checked.
 		if (isEditable()) {
 			layoutparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-			int commonPadding = UiDimens.padding;
+			int commonPadding = Dimens.padding;
 			layoutparams.setMargins(commonPadding, 0, commonPadding, 0);
 
 			LinearLayout clauseRow = new LinearLayout(context);
@@ -103,8 +103,8 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 			protocolBox = new CheckBox(context);
 			protocolBox.setChecked(true);
 			protocolBox.setText(LanguageStrings.current.agreeProtocolText);
-			protocolBox.setButtonDrawable(drawableFactory.getSizedDrawable(2004,
-					-1, UiDimens.checkBoxSize));
+			protocolBox.setButtonDrawable(resources.loadDrawable(2004,
+					-1, Dimens.checkBoxSize));
 			protocolBox.setTextSize(15F);
 			LinearLayout.LayoutParams layoutparams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			clauseRow.addView(protocolBox, layoutparams2);
@@ -125,8 +125,8 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 			cardAgreeBox.setChecked(true);
 			cardAgreeBox.setText(LanguageStrings.current.cardAgreeText);
 			cardAgreeBox.setTextSize(15F);
-			cardAgreeBox.setButtonDrawable(drawableFactory.getSizedDrawable(2004, -1,
-					UiDimens.checkBoxSize));
+			cardAgreeBox.setButtonDrawable(resources.loadDrawable(2004, -1,
+					Dimens.checkBoxSize));
 			agreeRow.addView(cardAgreeBox);
 			layoutparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -149,14 +149,14 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 		// Stays disabled until updateButtonState finds every checkable field filled.
 		submitButton.setEnabled(false);
 		submitButton.setShadowLayer(1.0F, 0F, -2F, 0x66000000);
-		int k = UiDimens.buttonHeight;
-		Drawable drawable = drawableFactory.getDrawable(2009);
+		int k = Dimens.buttonHeight;
+		Drawable drawable = resources.getDrawable(2009);
 		submitButton.setBackgroundDrawable(drawable);
 		submitButton.setOnClickListener(submitListener);
 		relativeParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, k);
 		relativeParams.addRule(RelativeLayout.BELOW,
 				inputLayout.getId());
-		relativeParams.topMargin = UiDimens.itemMargin;
+		relativeParams.topMargin = Dimens.itemMargin;
 		relativelayout.addView(submitButton, relativeParams);
 		return relativelayout;
 	}
@@ -167,7 +167,7 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 	private void scheduleQuery(String qn, String _mode3) {
 		step = 4;
 		mode3 = _mode3;
-		Logger.debug("uppay", "wait time=3");
+		PayLogger.debug("uppay", "wait time=3");
 		payEngine.queryStatus(qn, _mode3);
 		retryCount--;
 	}
@@ -215,7 +215,7 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 	@Override
 	public final void onFieldChanged(InputWidget inputwidget) {
 		String errmsg;
-		hideInputMethod(fields);
+		closeKeyboards(fields);
 		if (isDialogShowing())
 			return;
 
@@ -229,25 +229,25 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 			String msg1;
 			if (panNumber != null) {
 				if (!panNumber.isFilled()) {
-					errmsg = String.format(LanguageStrings.current.fieldEmptyFormat, panNumber.getLabel());
+					errmsg = String.format(LanguageStrings.current.emptyInputFormat, panNumber.getLabel());
 					showError(errmsg);
 					return;
 				}
 				if (!panNumber.isValid()) {
-					errmsg = String.format(LanguageStrings.current.fieldInvalidFormat, panNumber.getLabel());
+					errmsg = String.format(LanguageStrings.current.invalidInputFormat, panNumber.getLabel());
 					showError(errmsg);
 					return;
 				}
-				msg = msg + panNumber.getSubmitValue();
+				msg = msg + panNumber.getValue();
 			}
 			if (phoneNumber != null) {
 				if (!phoneNumber.isFilled()) {
-					errmsg = String.format(LanguageStrings.current.fieldEmptyFormat, phoneNumber.getLabel());
+					errmsg = String.format(LanguageStrings.current.emptyInputFormat, phoneNumber.getLabel());
 					showError(errmsg);
 					return;
 				}
 				if (!phoneNumber.isValid()) {
-					errmsg = String.format(LanguageStrings.current.fieldInvalidFormat, phoneNumber.getLabel());
+					errmsg = String.format(LanguageStrings.current.invalidInputFormat, phoneNumber.getLabel());
 					showError(errmsg);
 					return;
 				}
@@ -255,17 +255,17 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 					errmsg = "";
 				else
 					errmsg = ",";
-				msg = msg + errmsg + phoneNumber.getSubmitValue();
+				msg = msg + errmsg + phoneNumber.getValue();
 			}
 			// The card value is optional and is added only when non-empty.
-			if (cardElement != null && cardElement.getSubmitValue().length() > 0) {
+			if (cardElement != null && cardElement.getValue().length() > 0) {
 				if (msg.length() != 0)
 					msg1 = ",";
 				else
 					msg1 = "";
-				msg = msg + msg1 + cardElement.getSubmitValue();
+				msg = msg + msg1 + cardElement.getValue();
 			}
-			Logger.log("uppay", (new StringBuilder()).append(
+			PayLogger.log("uppay", (new StringBuilder()).append(
 					"sms elements:").append(msg).toString());
 			pendingFinish = false;
 			dialog.showLoading(LanguageStrings.current.loadingText);
@@ -281,7 +281,7 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 		layout.setOrientation(LinearLayout.VERTICAL);
 
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		params.setMargins(UiDimens.padding, 0, UiDimens.padding, UiDimens.padding);
+		params.setMargins(Dimens.padding, 0, Dimens.padding, Dimens.padding);
 		layout.setLayoutParams(params);
 		scrollContent.addView(layout);
 		layout.addView(buildLayout(context));
@@ -298,7 +298,7 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 	@Override
 	public final void handleBack() {
 		// A back press that closes the keyboard does nothing else.
-		if (hideInputMethod(fields))
+		if (closeKeyboards(fields))
 			return;
 		finishPayActivity();
 	}
@@ -367,17 +367,17 @@ public final class PaymentVerifyView extends UPPViewBase implements ElementCallb
 					if (mode3.equalsIgnoreCase("02")) {
 						dismissDialog();
 						step = 0;
-						payState.payResult = JsonUtils.getJsonArray(jsonobject, "result");
+						payState.payResult = JsonUtils.getArray(jsonobject, "result");
 						payState.openUpgradeFlag = JsonUtils.getString(jsonobject, "openupgrade_flag");
 						payState.temporaryPayFlag = JsonUtils.getString(jsonobject, "temporary_pay_flag");
 						payState.temporaryPayInfo = JsonUtils.getString(jsonobject, "temporary_pay_info");
 						InputWidget numberWidget = findWidgetByName(fields, "pan");
 						if (numberWidget != null) {
-							String cardNumber = numberWidget.getInputText();
+							String cardNumber = numberWidget.getValue();
 							// Keeps the last four characters when the trimmed input is longer than
 							// four; a 16-character number gives characters 13 to 16.
 							if (cardNumber != null && cardNumber.trim().length() > 4)
-								payState.resultInfo.cardSuffix = cardNumber.substring(cardNumber.length() - 4);
+								payState.result.cardNo = cardNumber.substring(cardNumber.length() - 4);
 						}
 						openSubView(8);
 					}

@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.utils.JsonUtils;
-import com.unionpay.mpay.utils.Logger;
+import com.unionpay.uppay.util.PayLogger;
 import com.unionpay.mpay.widgets.CheckableElement;
 import com.unionpay.mpay.widgets.ElementCallback;
 import com.unionpay.mpay.widgets.HintTextView;
@@ -55,9 +55,9 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 		if (json != null && json.length() > 0) {
 			LinearLayout group = new LinearLayout(context);
 			group.setOrientation(LinearLayout.VERTICAL);
-			int i = UiDimens.spacing;
+			int i = Dimens.spacing;
 			group.setPadding(i, i, i, i);
-			int j = UiDimens.itemMargin;
+			int j = Dimens.itemMargin;
 			LinearLayout.LayoutParams layoutParams = null;
 			for (int k = 0; k < json.length(); k++) {
 				try {
@@ -69,7 +69,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 						layoutParams.bottomMargin = j;
 				} catch (JSONException e) {
 					e.printStackTrace();
-					Logger.d("uppay", "");
+					PayLogger.debug("uppay", "");
 				}
 				if (input != null) {
 					group.addView(input, layoutParams);
@@ -82,15 +82,15 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 			row.setOrientation(LinearLayout.HORIZONTAL);
 			agreeCheckBox = new CheckBox(context);
 			agreeCheckBox.setChecked(true);
-			agreeCheckBox.setText(LanguageStrings.current.agreeText);
-			Drawable bitmapdrawable = DrawableFactory.getSizedDrawable(
-					2004, -1, UiDimens.checkBoxSize);
+			agreeCheckBox.setText(LanguageStrings.current.agreeProtocolText);
+			Drawable bitmapdrawable = resources.loadDrawable(
+					2004, -1, Dimens.checkBoxSize);
 			agreeCheckBox.setButtonDrawable(bitmapdrawable);
 			agreeCheckBox.setTextSize(15F);
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
 			row.addView(agreeCheckBox, params);
 			TextView textview = new TextView(context);
-			textview.setText(Html.fromHtml(LanguageStrings.current.agreementLink));
+			textview.setText(Html.fromHtml(LanguageStrings.current.protocolLinkHtml));
 			textview.setTypeface(Typeface.MONOSPACE, 2);
 			textview.setTextSize(16F);
 			textview.setTextColor(0xff004989);
@@ -104,14 +104,14 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 			sendButton.setTextColor(0xffffffff);
 			sendButton.setGravity(17);
 			sendButton.setShadowLayer(1.0F, 0.0F, -2F, 0x66000000);
-			int tempHeight = UiDimens.buttonHeight;
-			Drawable gradientDrawable = DrawableFactory.getDrawable(2009);
+			int tempHeight = Dimens.buttonHeight;
+			Drawable gradientDrawable = resources.getDrawable(2009);
 			sendButton.setBackgroundDrawable(gradientDrawable);
 			sendButton.setOnClickListener(sendListener);
 			// The button starts disabled until updateSendEnabled enables it.
 			sendButton.setEnabled(false);
 			layoutParams = new LinearLayout.LayoutParams(-1, tempHeight);
-			layoutParams.topMargin = UiDimens.itemMargin;
+			layoutParams.topMargin = Dimens.itemMargin;
 			group.addView(sendButton, layoutParams);
 			return group;
 		}
@@ -124,15 +124,15 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 	 */
 	private void waitAndQuery(String s, String s1) {
 		state = 103;
-		Logger.d("uppay", "" + retryCount);
+		PayLogger.debug("uppay", "" + retryCount);
 		int k = 3;
-		Logger.d("uppay", (new StringBuilder()).append("wait time=").append(k).toString());
+		PayLogger.debug("uppay", (new StringBuilder()).append("wait time=").append(k).toString());
 		payEngine.queryStatus(s, s1);
 		retryCount -=  1;
 	}
 	
 	@Override
-	public final void updateSendEnabled(String s) {
+	public final void updateButtonState(String s) {
 		boolean flag = false;
 		if (s != null && s.length() != 0) {
 			// enabled only when every checkable element is checked
@@ -141,7 +141,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 			for (Iterator iterator = inputs.iterator(); iterator.hasNext();) {
 				inputWidget = (InputWidget)iterator.next();
 				if ((inputWidget instanceof CheckableElement)
-						&& !((CheckableElement)inputWidget).isChecked()) {
+						&& !((CheckableElement)inputWidget).isFilled()) {
 					flag = false;
 					break;
 				}
@@ -151,9 +151,9 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 	}
 
 	@Override
-	public final void sendSmsCode(InputWidget input) {
+	public final void onFieldChanged(InputWidget input) {
 		String s;
-		hideInputMethod(inputs);
+		closeKeyboards(inputs);
 		if (!(input instanceof SmsElement) || isDialogShowing())
 			return;
 		InputWidget mobile = null, pan = null, cvn2 = null;
@@ -200,10 +200,10 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 		pendingFinish = false;
 		// Set before the request so the reply is handled by case 101.
 		state = 101;
-		dialog.showProgress(LanguageStrings.current.loadingText);
+		dialog.showLoading(LanguageStrings.current.loadingText);
 		// Only the length is logged, not the values.
-		Logger.log("uppay", (new StringBuilder()).append("sms elements length:").append(s.length()).toString());
-		payEngine.requestSms(payState.smsParam, s);
+		PayLogger.log("uppay", (new StringBuilder()).append("sms elements length:").append(s.length()).toString());
+		payEngine.requestSms(payState.smsRequestId, s);
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 		LinearLayout linearLayout = new LinearLayout(context);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-		int i = UiDimens.spacing;
+		int i = Dimens.spacing;
 		layoutParams.leftMargin = i;
 		layoutParams.rightMargin = i;
 		scrollContent.addView(linearLayout, layoutParams);
@@ -230,7 +230,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 	@Override
 	public final void handleBack() {
 		// Finishes the activity only when hideInputMethod returns false.
-		if (!hideInputMethod(inputs))
+		if (!closeKeyboards(inputs))
 			finishPayActivity();
 	}
 
@@ -246,7 +246,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 			smsElement = (SmsElement)findWidgetByName(inputs, s);
 			if (smsElement != null)
 				((SmsElement)smsElement).onSmsSent();
-			dialog.hideProgress();
+			dialog.dismiss();
 			state = 100;
 			break;
 		}
@@ -288,8 +288,8 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 					View.OnClickListener onclicklistener = new SmsResetListener(this);
 					dialog.setListeners(onclicklistener, null);
 					DialogButtonBar dialogbuttonbar = dialog;
-					String s15 = com.unionpay.mpay.languages.LanguageStrings.current.alertTitle;
-					String s16 = LanguageStrings.current.alertButton;
+					String s15 = com.unionpay.mpay.languages.LanguageStrings.current.dialogTitle;
+					String s16 = LanguageStrings.current.confirmLabel;
 					dialogbuttonbar.showAlert(s15, s4, s16);
 				} else if (retryCount <= 0)
 					showErrorByCode(20);

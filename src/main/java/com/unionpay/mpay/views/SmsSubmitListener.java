@@ -17,7 +17,7 @@ final class SmsSubmitListener implements View.OnClickListener {
 		if (owner.isDialogShowing()){
 			return;
 		}
-		owner.hideInputMethod(owner.inputs);
+		owner.closeKeyboards(owner.inputs);
 		if (!owner.validateWidgets(owner.inputs)){
 			return;
 		}
@@ -27,7 +27,7 @@ final class SmsSubmitListener implements View.OnClickListener {
 			owner.showError(s);
 			return;
 		}
-		owner.dialog.showProgress(com.unionpay.mpay.languages.LanguageStrings.current.loadingText);
+		owner.dialog.showLoading(com.unionpay.mpay.languages.LanguageStrings.current.loadingText);
 		String s1 = owner.joinWidgetValues(owner.inputs);
 		owner.payEngine.submitOpen(s1);
 		// Values are joined for submitOpen before the fields are cleared. state 102 routes the

@@ -28,26 +28,26 @@ final class SubmitClickListener implements View.OnClickListener {
 					if (this.owner.inputView.isValid()) {
 						// cardSource is "0" for a typed number and "1" for a listed card.
 						this.owner.payState.cardSource = "0";
-						this.owner.dialog.showProgress(LanguageStrings.instance.loadingText);
+						this.owner.dialog.showLoading(LanguageStrings.current.loadingText);
 						this.owner.payState.cardNumber = this.owner.inputView.getValue();
 						this.owner.pendingFinish = false;
 						this.owner.payEngine.submitCardNumber(this.owner.payState.cardSource,
 								this.owner.inputView.getValue());
 					} else {
 						// An invalid number sends no request; the error names the field.
-						this.owner.showError(String.format(LanguageStrings.instance.invalidInputFormat,
-								new Object[] { this.owner.inputView.getFieldName() }));
+						this.owner.showError(String.format(LanguageStrings.current.invalidInputFormat,
+								new Object[] { this.owner.inputView.getLabel() }));
 					}
 				} else {
 					this.owner.payState.cardSource = "1";
-					this.owner.dialog.showProgress(LanguageStrings.instance.loadingText);
+					this.owner.dialog.showLoading(LanguageStrings.current.loadingText);
 					this.owner.pendingFinish = false;
 					// Sends element 0 of the selected card's array, or an empty string when there
 					// is no card list.
 					this.owner.payEngine
 							.submitSelectedCard(this.owner.payState.cardSource,
 									(this.owner.payState.cards == null) ? ""
-											: JsonUtils.getArrayString((JSONArray) this.owner.payState.cards
+											: JsonUtils.getStringAt((JSONArray) this.owner.payState.cards
 													.get(this.owner.payState.selectedCardIndex),
 													0));
 				}

@@ -11,11 +11,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.resource.DrawableCache;
 import com.unionpay.mpay.utils.JsonUtils;
-import com.unionpay.mpay.utils.Logger;
+import com.unionpay.uppay.util.PayLogger;
 import com.unionpay.mpay.utils.ResponseHandler;
 import com.unionpay.mpay.utils.UPPayEngine;
 import com.unionpay.mpay.widgets.CheckableElement;
@@ -81,7 +81,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 		final RelativeLayout.LayoutParams scrollParam = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.MATCH_PARENT);
-		scrollParam.bottomMargin = UiDimens.pageMargin;
+		scrollParam.bottomMargin = Dimens.pageMargin;
 		scrollParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, TRUE);
 		if (titleLayout != null) {
 			scrollParam.addRule(BELOW, titleLayout.getId());
@@ -122,7 +122,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 
 		final RelativeLayout.LayoutParams scrollParam = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, -1);
-		scrollParam.bottomMargin = UiDimens.pageMargin;
+		scrollParam.bottomMargin = Dimens.pageMargin;
 		scrollParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, TRUE);
 		scrollParam.addRule(RelativeLayout.BELOW, headLayoutId);
 		final ScrollView scroll = new ScrollView(context);
@@ -130,7 +130,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 		addView(scroll, scrollParam);
 
 		final RelativeLayout content = new RelativeLayout(context);
-		content.setPadding(UiDimens.pageMargin, 0, UiDimens.pageMargin, 0);
+		content.setPadding(Dimens.pageMargin, 0, Dimens.pageMargin, 0);
 		scroll.addView(content, new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, -1));
 		scrollContent = content;
@@ -141,7 +141,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 	protected void buildOrderDetailSection(final int mode) {
 		final JSONArray orderDetail = payState.orderDetails;
 		if (orderDetail == null) {
-			Logger.error("uppay", "init order detail = null!!!");
+			PayLogger.error("uppay", "init order detail = null!!!");
 			return;
 		}
 
@@ -156,7 +156,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 					offset);
 			final LinearLayout.LayoutParams orderdetailParam = new LinearLayout.LayoutParams(
 					LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-			orderdetailParam.topMargin = UiDimens.sectionSpacing;
+			orderdetailParam.topMargin = Dimens.sectionSpacing;
 			contentLayout.addView(headLayout, orderdetailParam);
 		}
 		final LinearLayout orderDetailLayout = createFieldRows(orderDetail,
@@ -165,9 +165,9 @@ public abstract class UPViewBase extends RelativeLayout implements
 		if (promo.length() > 0) {
 			final DividerView separator = new DividerView(context, 0xffb7cbe4);
 			final ViewGroup.MarginLayoutParams separatorParams = new LinearLayout.LayoutParams(
-					LayoutParams.MATCH_PARENT, UiDimens.dividerHeight);
-			separatorParams.setMargins(UiDimens.dividerMargin, UiDimens.dividerMargin,
-					UiDimens.dividerMargin, UiDimens.dividerMargin);
+					LayoutParams.MATCH_PARENT, Dimens.dividerHeight);
+			separatorParams.setMargins(Dimens.dividerMargin, Dimens.dividerMargin,
+					Dimens.dividerMargin, Dimens.dividerMargin);
 			orderDetailLayout.addView(separator, separatorParams);
 
 			final TextLabelWidget promoLabel = new TextLabelWidget(context,
@@ -178,7 +178,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 		final LinearLayout.LayoutParams orderdetailParam = new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		if (mode == 1) {
-			orderdetailParam.topMargin = UiDimens.sectionSpacing;
+			orderdetailParam.topMargin = Dimens.sectionSpacing;
 		}
 		contentLayout.addView(orderDetailLayout, orderdetailParam);
 		expandIndicator = new CollapseIndicator(context);
@@ -210,13 +210,13 @@ public abstract class UPViewBase extends RelativeLayout implements
 	protected final boolean validateWidgets(List<InputWidget> lst) {
 		for (final InputWidget element : lst) {
 			String message;
-			if (!element.isValid()) {
+			if (!element.isFilled()) {
 				message = String.format(
-						LanguageStrings.instance.fieldEmptyMsg,
+						LanguageStrings.current.emptyInputFormat,
 						element.getLabel());
-			} else if (!element.isFilled()) {
+			} else if (!element.isValid()) {
 				message = String.format(
-						LanguageStrings.instance.fieldInvalidMsg,
+						LanguageStrings.current.invalidInputFormat,
 						element.getLabel());
 			} else {
 				continue;
@@ -234,7 +234,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 		final MarginLayoutParams params = new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.WRAP_CONTENT);
-		params.topMargin = UiDimens.sectionSpacing;
+		params.topMargin = Dimens.sectionSpacing;
 
 		JSONObject json = null;
 		for (; i < to && i < array.length(); i++) {
@@ -244,7 +244,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 				e.printStackTrace();
 			}
 			final TextLabelWidget label = new TextLabelWidget(context,
-					UiDimens.contentWidth, json);
+					Dimens.contentWidth, json);
 			lowerLayout.addView(label);
 		}
 		return lowerLayout;
@@ -256,7 +256,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 				"type");
 		InputWidget elem = null;
 
-		int w = UiDimens.contentWidth - 4 * UiDimens.widgetInset;
+		int w = Dimens.contentWidth - 4 * Dimens.widgetInset;
 		if ("pan".equalsIgnoreCase(type)) {
 			final boolean hasPresetCardInfo = isEditable();
 			final PanWidget widget = new PanWidget(context, w, json,
@@ -302,8 +302,8 @@ public abstract class UPViewBase extends RelativeLayout implements
 	private String getOrderItem(int index) {
 		String item = "";
 		try {
-			item = (String) ((JSONArray) payState.itemList
-					.get(payState.selectedIndex)).get(index);
+			item = (String) ((JSONArray) payState.cards
+					.get(payState.selectedCardIndex)).get(index);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -311,7 +311,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 	}
 
 	protected static void clearSensitiveInfo(List<InputWidget> lst) {
-		Logger.info("uppay", "clearSentiveInfo() +++");
+		PayLogger.info("uppay", "clearSentiveInfo() +++");
 
 		if (lst != null && lst.size() > 0) {
 			for (final InputWidget element : lst) {
@@ -321,7 +321,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 					((CheckableElement) element).clear();
 				}
 			}
-			Logger.info("uppay", "clearSentiveInfo() ---");
+			PayLogger.info("uppay", "clearSentiveInfo() ---");
 		}
 	}
 
@@ -344,15 +344,15 @@ public abstract class UPViewBase extends RelativeLayout implements
 	protected final void showErrorDialog(String msg, boolean exitFlag) {
 		final OnClickListener detailsListener = new ErrorDialogListener(this,
 				exitFlag);
-		Logger.info("uppay", " showErrDialog(msg, boolean)  ");
-		dialog.setListener(detailsListener, null);
-		dialog.show(LanguageStrings.instance.confirmLabel, msg,
-				LanguageStrings.instance.dialogTitle);
+		PayLogger.info("uppay", " showErrDialog(msg, boolean)  ");
+		dialog.setListeners(detailsListener, null);
+		dialog.showAlert(LanguageStrings.current.dialogTitle, msg,
+				LanguageStrings.current.confirmLabel);
 	}
 
 	protected final boolean isDialogShowing() {
 		final boolean isShowing = (dialog != null && dialog.isShowing());
-		Logger.info("uppay", " dialog showing:" + isShowing);
+		PayLogger.info("uppay", " dialog showing:" + isShowing);
 		return isShowing;
 	}
 
@@ -370,10 +370,10 @@ public abstract class UPViewBase extends RelativeLayout implements
 	@Override
 	public final void onResult(int status, String message) {
 		pendingFinish = true;
-		Logger.info("uppay", " " + this.toString());
+		PayLogger.info("uppay", " " + this.toString());
 
 		if (status == 0) {
-			Logger.info("uppay", "parserResponseMesage() +++");
+			PayLogger.info("uppay", "parserResponseMesage() +++");
 			// 2: message format error
 			int err = 2;
 			JSONObject response = null;
@@ -387,20 +387,20 @@ public abstract class UPViewBase extends RelativeLayout implements
 
 					if (!respCode.equalsIgnoreCase("00")) {
 						if (respCode.equalsIgnoreCase("21")) {
-							Logger.info("uppay", " ERROR_ORDER_TIMEOUT");
+							PayLogger.info("uppay", " ERROR_ORDER_TIMEOUT");
 							err = 17;
 						} else {
-							Logger.info("uppay", " ERROR_TRANSACTION");
+							PayLogger.info("uppay", " ERROR_TRANSACTION");
 							err = 3;
 						}
 					} else {
 						err = 0;
 					}
 				} else {
-					Logger.info("uppay", " ERROR_MSG_FORMAT");
+					PayLogger.info("uppay", " ERROR_MSG_FORMAT");
 				}
 			} catch (final JSONException e) {
-				Logger.info("uppay", " ERROR_MSG_FORMAT");
+				PayLogger.info("uppay", " ERROR_MSG_FORMAT");
 			}
 
 			if (err != 0) {
@@ -408,7 +408,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 			} else {
 				onResponse(response);
 			}
-			Logger.info("uppay", "parserResponseMesage() ---");
+			PayLogger.info("uppay", "parserResponseMesage() ---");
 		} else {
 			showErrorByCode(status);
 		}
@@ -421,10 +421,10 @@ public abstract class UPViewBase extends RelativeLayout implements
 		if (errCode == 8 || errCode == 17 || errCode == 19) {
 			abort = true;
 			payState.result.resultValue = "fail";
-			Logger.info("uppay", "showErrDialog 1");
+			PayLogger.info("uppay", "showErrDialog 1");
 			msg = getErrorMessage(errCode);
 		} else {
-			Logger.info("uppay", "showErrDialog 2");
+			PayLogger.info("uppay", "showErrDialog 2");
 			msg = getErrorMessage(errCode);
 		}
 
@@ -439,64 +439,64 @@ public abstract class UPViewBase extends RelativeLayout implements
 		String msg;
 		switch (errCode) {
 		case 2:
-			msg = LanguageStrings.instance.msgFormatErrorMsg;
+			msg = LanguageStrings.current.msgFormatErrorMsg;
 			break;
 		case 3:
 		case 17:
 			msg = respMsg;
 			break;
 		case 4:
-			msg = LanguageStrings.instance.networkErrorMsg;
+			msg = LanguageStrings.current.networkErrorMsg;
 			break;
 		case 5:
-			msg = LanguageStrings.instance.systemBusyMsg;
+			msg = LanguageStrings.current.systemBusyMsg;
 			break;
 		case 6:
-			msg = LanguageStrings.instance.invalidCardMsg;
+			msg = LanguageStrings.current.invalidCardMsg;
 			break;
 		case 7:
-			msg = LanguageStrings.instance.expiredMsg;
+			msg = LanguageStrings.current.expiredMsg;
 			break;
 		case 8:
-			msg = LanguageStrings.instance.sessionExpiredMsg;
+			msg = LanguageStrings.current.sessionExpiredMsg;
 			break;
 		case 9:
-			msg = LanguageStrings.instance.invalidPanMsg;
+			msg = LanguageStrings.current.invalidPanMsg;
 			break;
 		case 16:
-			msg = LanguageStrings.instance.cancelMsg;
+			msg = LanguageStrings.current.cancelMsg;
 			break;
 		case 19:
-			msg = LanguageStrings.instance.orderTimeoutMsg;
+			msg = LanguageStrings.current.orderTimeoutMsg;
 			break;
 		case 20:
-			msg = LanguageStrings.instance.notSupportedMsg;
+			msg = LanguageStrings.current.notSupportedMsg;
 			break;
 		default:
-			msg = LanguageStrings.instance.unknownErrorMsg;
+			msg = LanguageStrings.current.unknownErrorMsg;
 			break;
 		}
 		return msg;
 	}
 
 	public final void exitPayFlow() {
-		Logger.trace("uppay", "exit() +++");
-		Logger.info("uppay", "reqId=" + payState.result.payType);
+		PayLogger.log("uppay", "exit() +++");
+		PayLogger.info("uppay", "reqId=" + payState.result.payType);
 		final PayActivityEx activity = (PayActivityEx) context;
 		if (payState.result.resultValue.length() > 0) {
-			Logger.info("uppay", "result=" + payState.result.resultValue);
+			PayLogger.info("uppay", "result=" + payState.result.resultValue);
 			Intent intent;
 			switch (payState.result.payType) {
 			case 0:
 			case 2:
 				final String payResult = payState.result.resultValue;
-				Logger.trace("uppay", "notifyAppResult() +++");
+				PayLogger.log("uppay", "notifyAppResult() +++");
 
 				intent = new Intent();
 				intent.putExtra("pay_result", payState.result.resultValue);
 				activity.setResult(Activity.RESULT_OK, intent);
 
-				Logger.trace("uppay", "notifyAppResult() ---");
+				PayLogger.log("uppay", "notifyAppResult() ---");
 				break;
 
 			case 1:
@@ -504,7 +504,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 			case 1000:
 				final String resultInfo = payState.result.resultValue;
 				String resultCode = null;
-				Logger.trace("uppay", " notifyBrowserResult() +++ ");
+				PayLogger.log("uppay", " notifyBrowserResult() +++ ");
 
 				if (resultInfo.equalsIgnoreCase("success")) {
 					resultCode = "0";
@@ -518,7 +518,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 
 				if (1 == payState.result.payType) {
 					intent = new Intent(payState.result.browserAction);
-					Logger.trace("uppay", " other browser ");
+					PayLogger.log("uppay", " other browser ");
 				} else if (4 == payState.result.payType) {
 					final Intent uniState = new Intent(
 							"com.UCMobile.PluginApp.ActivityState");
@@ -526,12 +526,12 @@ public abstract class UPViewBase extends RelativeLayout implements
 					uniState.addCategory(Intent.CATEGORY_DEFAULT);
 					activity.sendBroadcast(uniState);
 					intent = new Intent("com.unionpay.uppay.resultURL");
-					Logger.trace("uppay", " uc browser ");
+					PayLogger.log("uppay", " uc browser ");
 				} else {
 					intent = null;
 				}
 				final String returnURL = payState.returnUrl + resultCode;
-				Logger.info("uppay", "result URL= " + returnURL);
+				PayLogger.info("uppay", "result URL= " + returnURL);
 
 				if (1000 == payState.result.payType) {
 					final Uri uri = Uri.parse(returnURL);
@@ -542,12 +542,12 @@ public abstract class UPViewBase extends RelativeLayout implements
 					intent.putExtra("ResultURL", returnURL);
 					activity.sendBroadcast(intent);
 				}
-				Logger.trace("uppay", " notifyBrowserResult() --- ");
+				PayLogger.log("uppay", " notifyBrowserResult() --- ");
 				break;
 
 			case 3:
 				final String payResult3 = payState.result.resultValue;
-				Logger.trace("uppay", "notifyTencentJarResult() +++");
+				PayLogger.log("uppay", "notifyTencentJarResult() +++");
 
 				intent = new Intent();
 				intent.putExtra("pay_result", payState.result.resultValue);
@@ -556,14 +556,14 @@ public abstract class UPViewBase extends RelativeLayout implements
 				intent.putExtra("bankInfo", payState.result.bankInfo);
 				intent.putExtra("cardType", payState.result.cardType);
 				intent.putExtra("cardNo", payState.result.cardNo);
-				Logger.trace("uppay", "wID:" + payState.result.tencentWid
+				PayLogger.log("uppay", "wID:" + payState.result.tencentWid
 						+ "\n uID:" + payState.result.tencentUid
 						+ "\n bankInfo:" + payState.result.bankInfo
 						+ "\n cardType:" + payState.result.cardType
 						+ "\n cardNum:" + payState.result.cardNo);
 				activity.setResult(Activity.RESULT_OK, intent);
 
-				Logger.trace("uppay", "notifyTencentJarResult() ---");
+				PayLogger.log("uppay", "notifyTencentJarResult() ---");
 				break;
 
 			default:
@@ -572,7 +572,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 		}
 
 		activity.finish();
-		Logger.trace("uppay", "exit() +++");
+		PayLogger.log("uppay", "exit() +++");
 	}
 
 	public UPViewBase(final Context context) {
@@ -593,7 +593,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		this.setBackgroundColor(0xffffffff);
 
-		Logger.trace("uppayEx", "UPViewBase:" + this.toString());
+		PayLogger.log("uppayEx", "UPViewBase:" + this.toString());
 	}
 
 	protected final boolean closeKeyboards(List<InputWidget> lst) {
@@ -622,26 +622,20 @@ public abstract class UPViewBase extends RelativeLayout implements
 		case 2:
 			view = new VerifyMethodView(context);
 			break;
-		case 5:
-			view = new SmsPayView(context);
-			break;
 		case 6:
-			view = new SmsPayView2(context);
-			break;
-		case 7:
 			view = new PaymentVerifyView(context);
 			break;
 		case 8:
-			view = new ProductInfoView(context);
+			view = new OpenRulesView(context);
 			break;
 		case 9:
-			view = new BankCardView(context);
+			view = new WebPageView(context);
 			break;
 		case 10:
-			view = new PayResultView(context);
+			view = new SmsPayView2(context);
 			break;
 		case 11:
-			view = new UserInfoView(context);
+			view = new OpenRulesView2(context);
 			break;
 
 		default:
@@ -660,7 +654,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 
 	@Override
 	protected void onAttachedToWindow() {
-		Logger.trace("uppayEx", this.toString() + " onAttachedToWindow()");
+		PayLogger.log("uppayEx", this.toString() + " onAttachedToWindow()");
 		super.onAttachedToWindow();
 		payEngine.registerView(this);
 	}

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.unionpay.mpay.global.UiDimens;
+import com.unionpay.uppay.model.Dimens;
 import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.utils.JsonUtils;
 import com.unionpay.mpay.widgets.HintTextView;
@@ -63,14 +63,14 @@ public final class VerifyMethodView extends UPViewBase implements
 					this);
 			View.OnClickListener okListener = new BackClickListener(
 					this);
-			dialog.setButtonListeners(cancelListener, okListener);
-			LanguageStrings strings = LanguageStrings.instance;
+			dialog.setListeners(cancelListener, okListener);
+			LanguageStrings strings = LanguageStrings.current;
 			dialog.showConfirm(strings.exitTitle, strings.exitMessage, strings.exitConfirm, strings.exitCancel);
 		}
 	}
 
 	@Override
-	public final void handleResponse(JSONObject response) {
+	public final void onResponse(JSONObject response) {
 		dismissDialog();
 		boolean showError = false;
 		dismissDialog();
@@ -126,8 +126,8 @@ public final class VerifyMethodView extends UPViewBase implements
 	@Override
 	protected final void initExtra() {
 		LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(-1, -2);
-		listParams.leftMargin = UiDimens.sideMargin;
-		listParams.rightMargin = UiDimens.sideMargin;
+		listParams.leftMargin = Dimens.sideMargin;
+		listParams.rightMargin = Dimens.sideMargin;
 		int anchorId;
 		// An editable page shows the number field, anchored by its layout. Otherwise the rule list
 		// is the anchor.
@@ -139,39 +139,39 @@ public final class VerifyMethodView extends UPViewBase implements
 			inputLayout.setId(inputLayout.hashCode());
 			inputLayout.setOrientation(1);
 			ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-			layoutParams.setMargins(UiDimens.defaultMargin, UiDimens.defaultMargin, UiDimens.defaultMargin,
-					UiDimens.defaultMargin);
+			layoutParams.setMargins(Dimens.defaultMargin, Dimens.defaultMargin, Dimens.defaultMargin,
+					Dimens.defaultMargin);
 			inputLayout.setLayoutParams(layoutParams);
 			TextView titleView = new TextView(this.context);
-			titleView.setText(LanguageStrings.instance.cardNumberTitle);
+			titleView.setText(LanguageStrings.current.cardNumberTitle);
 			titleView.setTextSize(17.0F);
 			titleView.setTextColor(-15365480);
 			titleView.getPaint().setFakeBoldText(true);
 			LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
-			titleParams.topMargin = UiDimens.titleTopMargin;
+			titleParams.topMargin = Dimens.titleTopMargin;
 			inputLayout.addView(titleView, titleParams);
 			this.inputView = new PanWidget(this.context);
-			this.inputView.setHint(LanguageStrings.instance.cardNumberHint);
+			this.inputView.setHint(LanguageStrings.current.cardNumberHint);
 			LinearLayout.LayoutParams inputParams = new LinearLayout.LayoutParams(-1, -2);
-			inputParams.topMargin = UiDimens.defaultMargin;
+			inputParams.topMargin = Dimens.defaultMargin;
 			this.inputView.setEnabled(false);
 			this.inputView.setListener(this);
 			inputLayout.addView(this.inputView, inputParams);
 			TextView linkView = new TextView(this.context);
-			linkView.setText(Html.fromHtml(LanguageStrings.instance.moreOptionsLink));
+			linkView.setText(Html.fromHtml(LanguageStrings.current.moreOptionsLink));
 			linkView.setTypeface(Typeface.MONOSPACE, 2);
 			linkView.setTextSize(16.0F);
 			linkView.setTextColor(-16758391);
 			linkView.setOnClickListener(this.hideKeyboardListener);
 			linkView.setGravity(5);
 			LinearLayout.LayoutParams linkParams = new LinearLayout.LayoutParams(-1, -2);
-			linkParams.topMargin = UiDimens.defaultMargin;
-			linkParams.rightMargin = UiDimens.linkRightMargin;
+			linkParams.topMargin = Dimens.defaultMargin;
+			linkParams.rightMargin = Dimens.linkRightMargin;
 			linkParams.gravity = 5;
 			inputLayout.addView(linkView, linkParams);
 			LinearLayout.LayoutParams contentParams = new LinearLayout.LayoutParams(-1, -1);
-			contentParams.leftMargin = UiDimens.sideMargin;
-			contentParams.rightMargin = UiDimens.sideMargin;
+			contentParams.leftMargin = Dimens.sideMargin;
+			contentParams.rightMargin = Dimens.sideMargin;
 			this.scrollContent.addView(inputLayout, contentParams);
 			anchorId = inputLayout.getId();
 		} else {
@@ -184,13 +184,13 @@ public final class VerifyMethodView extends UPViewBase implements
 		View divider = new LinearLayout(this.context);
 		divider.setId(divider.hashCode());
 		RelativeLayout.LayoutParams dividerParams = new RelativeLayout.LayoutParams(-1, 1);
-		dividerParams.bottomMargin = UiDimens.defaultMargin;
+		dividerParams.bottomMargin = Dimens.defaultMargin;
 		// Rule 12 is ALIGN_PARENT_BOTTOM.
 		dividerParams.addRule(12, -1);
 		dividerParams.addRule(RelativeLayout.BELOW, anchorId);
 		this.scrollContent.addView(divider, dividerParams);
 		this.confirmButton = new Button(this.context);
-		this.confirmButton.setText(LanguageStrings.instance.confirmButtonText);
+		this.confirmButton.setText(LanguageStrings.current.confirmButtonText);
 		this.confirmButton.setTextSize(22.0F);
 		this.confirmButton.setTextColor(-1);
 		this.confirmButton.setGravity(17);
@@ -199,8 +199,8 @@ public final class VerifyMethodView extends UPViewBase implements
 		Drawable background = this.resources.getDrawable(2009);
 		this.confirmButton.setBackgroundDrawable(background);
 		this.confirmButton.setOnClickListener(this.submitListener);
-		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-1, UiDimens.buttonHeight);
-		buttonParams.bottomMargin = UiDimens.defaultMargin;
+		RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-1, Dimens.buttonHeight);
+		buttonParams.bottomMargin = Dimens.defaultMargin;
 		buttonParams.addRule(RelativeLayout.BELOW, divider.getId());
 		this.scrollContent.addView(this.confirmButton, buttonParams);
 		// The confirm button stays disabled until onInputChanged reports a complete number.
@@ -225,8 +225,8 @@ public final class VerifyMethodView extends UPViewBase implements
 	@Override
 	protected final void onLayoutPrepare() {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-		String title = this.isEditable() ? LanguageStrings.instance.inputPageTitle
-				: LanguageStrings.instance.cardListTitle;
+		String title = this.isEditable() ? LanguageStrings.current.inputPageTitle
+				: LanguageStrings.current.cardListTitle;
 		HintTextView titleView = new HintTextView(this.context, title);
 		// Rule 13 centres the title in its parent.
 		params.addRule(13, -1);
@@ -237,7 +237,7 @@ public final class VerifyMethodView extends UPViewBase implements
 	@Override
 	public final void onInputChanged(String text) {
 		if (this.inputView != null) {
-			this.confirmButton.setEnabled(this.inputView.isComplete());
+			this.confirmButton.setEnabled(this.inputView.isFilled());
 		}
 
 		return;
@@ -263,7 +263,7 @@ public final class VerifyMethodView extends UPViewBase implements
 		this.state = 1;
 		this.pendingFinish = false;
 		this.selectedIndex = selectedIndex;
-		this.dialog.showProgress(LanguageStrings.instance.loadingText);
+		this.dialog.showLoading(LanguageStrings.current.loadingText);
 		this.payEngine.requestRemoval(request);
 		return;
 	}

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Shows payState.webUrl in a WebView. Message 0 on handler shows the loading dialog and 1
  * dismisses it; other codes are ignored.
  */
-public final class WebPageView extends UPPViewBase implements Handler.Callback {
+public final class WebPageView extends UPViewBase implements Handler.Callback {
 	private WebView webView = null;
 	Handler handler = null;
 
@@ -75,7 +75,7 @@ public final class WebPageView extends UPPViewBase implements Handler.Callback {
 				dialog.showLoading(LanguageStrings.current.loadingText);
 				break;
 			case 1:
-				dialog.dismissLoading();
+				dialog.dismiss();
 				break;
 			}
 		}

@@ -31,4 +31,18 @@ public final class Dimens {
     public static int smsButtonWidth = 200;
     public static int smsButtonHeight = 72;
     public static int progressHeight = 12;
+    public static int pageMargin = 20;
+    public static int defaultMargin = 20;
+    public static int padding = 20;
+    public static int itemMargin = 20;
+    public static int titleTopMargin = 20;
+    public static int linkRightMargin = 10;
+    public static int dividerMargin = 10;
+    public static int dividerHeight = 2;
+    public static int widgetInset = 10;
+    public static int contentWidth = 680;
+    public static int checkBoxSize = 48;
+    public static int buttonBottomMargin = 20;
+    public static int panelHeight = 90;
+    public static int tabHeight = 72;
 }

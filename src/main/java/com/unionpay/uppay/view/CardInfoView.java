@@ -96,7 +96,7 @@ public final class CardInfoView extends BasePayView
      * True when s has at least four characters and its first two form a month from 01 to 12. For
      * example, 0825 passes while 1325 and 0025 fail. Non-digit input throws NumberFormatException.
      */
-    static boolean isValidMonth(String s)
+    public static boolean isValidMonth(String s)
     {
         int i;
         return s.length() >= 4 && (i = Integer.parseInt(s.substring(0, 2))) > 0 && i <= 12;

@@ -7,13 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.unionpay.UPPayAssistEx;
-import com.unionpay.uppay.PayActivityEx;
+import com.unionpay.uppay.PayActivity;
 import com.unionpay.uppay.util.UiConstants;
 
 import org.junit.Before;
@@ -39,17 +40,18 @@ public class UnionPayFlowTest {
         caller = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private PayActivityEx startPlugin(String tn) {
+    /** The card flow's host, started with the order as the plug-in's launcher passes it. */
+    private PayActivity startPlugin(String tn) {
         assertEquals(0, UPPayAssistEx.startPay(caller, null, null, tn, "01"));
         started = shadowOf(caller).getNextStartedActivityForResult();
-        return Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+        return Robolectric.buildActivity(PayActivity.class, new Intent(started.intent).setClass(caller, PayActivity.class)).setup().get();
     }
 
     private static View page(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static CardInputView fillCardForm(PayActivityEx pay, String cardNumber) {
+    private static CardInputView fillCardForm(PayActivity pay, String cardNumber) {
         CardInputView form = pay.getBusinessData().viewCache.getCardInputView(pay);
         pay.setContentView(form);
         form.cardNumberField.getInput().setText(cardNumber);
@@ -61,8 +63,8 @@ public class UnionPayFlowTest {
     }
 
     @Test
-    public void startPayOpensThePluginsFirstPageWithTheOrderNumber() {
-        PayActivityEx pay = startPlugin("201612161234567");
+    public void payActivityOpensTheProgressPageWithTheOrderNumber() {
+        PayActivity pay = startPlugin("201612161234567");
 
         assertEquals(100, started.requestCode);
         assertTrue(page(pay) instanceof ProgressView);
@@ -71,7 +73,7 @@ public class UnionPayFlowTest {
 
     @Test
     public void cardInputRejectsANumberFailingTheLuhnCheck() {
-        PayActivityEx pay = startPlugin("201612161234567");
+        PayActivity pay = startPlugin("201612161234567");
 
         CardInputView form = fillCardForm(pay, "4111111111111112");
 
@@ -83,7 +85,7 @@ public class UnionPayFlowTest {
 
     @Test
     public void thePaymentAnswersUnpaidAndTheResultGoesBackToTheCaller() {
-        PayActivityEx pay = startPlugin("201612161234567");
+        PayActivity pay = startPlugin("201612161234567");
         fillCardForm(pay, "4111111111111111");
         PasswordView pinPage = (PasswordView) page(pay);
         PasswordKeypadListener keypad = new PasswordKeypadListener(pinPage);
