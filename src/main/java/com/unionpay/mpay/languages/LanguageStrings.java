@@ -30,6 +30,7 @@ public final class LanguageStrings {
     public final String inputPageTitle = "Card payment";
     public final String cardListTitle = "Choose a card";
     public final String cardNumberTitle = "Card number";
+    public final String cardNumberLabel = "card number";
     public final String cardNumberHint = "Enter the card number";
     public final String moreOptionsLink = "<u>More</u>";
     public final String otherCardText = "Use another card";

@@ -622,6 +622,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 		case 2:
 			view = new VerifyMethodView(context);
 			break;
+		// 5, the entrust page the entrust rules lead to, is not in the source: nothing opens
 		case 6:
 			view = new PaymentVerifyView(context);
 			break;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.json.JSONObject;
 
 /**
- * A row the user fills in: its label above an edit field. Text changes go to the page (its host).
+ * A row the user fills in: its label (when the server describes the row) above an edit field. Text changes go to the page (its host).
  */
 public abstract class CheckableElement extends InputWidget {
     protected final EditText input;
@@ -17,9 +17,11 @@ public abstract class CheckableElement extends InputWidget {
 
     protected CheckableElement(Context context, int width, JSONObject json, int inputType) {
         super(context, json);
-        TextView label = new TextView(context);
-        label.setText(getLabel());
-        addView(label);
+        if (json != null) {
+            TextView label = new TextView(context);
+            label.setText(getLabel());
+            addView(label);
+        }
         input = new EditText(context);
         input.setInputType(inputType);
         input.setSingleLine(true);

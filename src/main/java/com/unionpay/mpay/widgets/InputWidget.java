@@ -23,7 +23,7 @@ public abstract class InputWidget extends LinearLayout {
         return JsonUtils.getString(json, "name");
     }
 
-    public final String getLabel() {
+    public String getLabel() {
         return JsonUtils.getString(json, "label");
     }
 

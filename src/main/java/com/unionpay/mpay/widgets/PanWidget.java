@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.InputType;
 import android.widget.TextView;
 
+import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.uppay.view.CardInputView;
 
 import org.json.JSONObject;
@@ -37,6 +38,12 @@ public final class PanWidget extends CheckableElement {
         TextView expiry = new TextView(getContext());
         expiry.setText(expire);
         addView(expiry);
+    }
+
+    /** The card page's own number field has no server row: it is named in the page's words. */
+    @Override
+    public String getLabel() {
+        return json != null ? super.getLabel() : LanguageStrings.current.cardNumberLabel;
     }
 
     @Override

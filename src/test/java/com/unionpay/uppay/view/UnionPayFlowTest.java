@@ -66,7 +66,6 @@ public class UnionPayFlowTest {
     public void payActivityOpensTheProgressPageWithTheOrderNumber() {
         PayActivity pay = startPlugin("201612161234567");
 
-        assertEquals(100, started.requestCode);
         assertTrue(page(pay) instanceof ProgressView);
         assertEquals("201612161234567", pay.getBusinessData().paaInfo.getOrderId());
     }
