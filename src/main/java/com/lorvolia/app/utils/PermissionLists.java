@@ -22,17 +22,17 @@ public final class PermissionLists {
      * Getters return the shared arrays, so a caller changing an element changes it for everyone.
      */
     @NotNull
-    public final String[] getNotificationPermissions() {
+    public static String[] getNotificationPermissions() {
         return notificationPermissions;
     }
 
     @NotNull
-    public final String[] getCameraPermissions() {
+    public static String[] getCameraPermissions() {
         return cameraPermissions;
     }
 
     @NotNull
-    public final String[] getStoragePermissions() {
+    public static String[] getStoragePermissions() {
         return storagePermissions;
     }
 

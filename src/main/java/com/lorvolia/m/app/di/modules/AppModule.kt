@@ -1337,9 +1337,9 @@ class AppModule(private val context: Context) {
   /** Exits the app */
   fun exitApp(activity: Activity?) {
     // Order matters here. App data is cleared while the activity still exists, then the task's
-    // activities are finished, then the process exits. A null activity still reaches clearAppData
+    // activities are finished, then the process exits. A null activity still reaches deleteFilesRecursively
     // and only then throws at the !! on the next line.
-    AppUtils.clearAppData(activity, null)
+    AppUtils.deleteFilesRecursively(activity, null)
     ActivityCompat.finishAffinity(activity!!)
     // Nothing after this line runs, because System.exit does not return.
     System.exit(0)
