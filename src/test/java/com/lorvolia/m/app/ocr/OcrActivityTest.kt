@@ -89,7 +89,7 @@ class OcrActivityTest {
     }
 
     private fun pickImageHolding(text: String): OcrBottomSheetFragment {
-        val image = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).apply { setPixel(text.length % 8, 1, Color.RED) }
+        val image = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(text.hashCode() or Color.BLACK) }
         TextRecognition.imageHolds(image, text)
         val png = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val photo = Uri.parse("content://gallery/photos/1")
