@@ -24,7 +24,7 @@ import com.lorvolia.m.app.views.popup.AirlineSelectPopup
  */
 class AirportSelectAdapter(
     context: Context?,
-    list: List<Item<*>?>?,
+    list: List<*>?,
     view: MultiLevelRecyclerView?,
     private val popup: AirlineSelectPopup
 ) : MultiLevelAdapter(context!!, list as List<Item<*>>, view!!) {
@@ -51,13 +51,13 @@ class AirportSelectAdapter(
             // check before the posted reset at the end reads it.
             selectedItem = items[position]
             val item: Airport? = items[position]!!.getItem() as Airport?
-            var airportCode: String? = item!!.getAirportCode()
+            var airportCode: String? = item!!.airportCode
             // When AppUtils.hasValue rejects the code, nothing is appended. Otherwise the title
             // reads, for example, "Name(ABC)".
-            airportCode = (if (AppUtils.hasValue(airportCode)) "($airportCode)" else "")!!
-            binding.title.text = item.getAirportName().toString() + airportCode
+            airportCode = (if (AppUtils.isNotEmpty(airportCode)) "($airportCode)" else "")!!
+            binding.title.text = item.airportName.toString() + airportCode
             // The hidden view keeps the bare code; onAddFavoriteClick reads it back from here.
-            binding.tvHiddenUrl.text = item.getAirportCode()
+            binding.tvHiddenUrl.text = item.airportCode
 
             if (items[position]!!.hasChildren() && items[position]!!.getChildren().size > 0) {
                 binding.imageArrow.visibility = View.VISIBLE
@@ -103,7 +103,7 @@ class AirportSelectAdapter(
                 val handler = Handler(Looper.getMainLooper())
                 handler.post(Runnable {
                     items[position]!!.setSelected(false)
-                    recyclerView.k(position)
+                    recyclerView.toggleItemsGroup(position)
                 })
             }
         }
@@ -115,7 +115,7 @@ class AirportSelectAdapter(
             // means the user just cleared it; the callback checks it again.
             if (!binding.chkAddFavorite.isChecked) {
                 val airportCode = binding.tvHiddenUrl.text.toString()
-                popup.addFavoriteAirport(airportCode, { _ ->
+                popup.addFavoriteCode(airportCode, { _ ->
                     binding.chkAddFavorite.isChecked = true
                 })
             }

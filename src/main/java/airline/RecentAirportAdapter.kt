@@ -19,7 +19,7 @@ import com.lorvolia.m.app.views.popup.AirlineSelectPopup
 
 class RecentAirportAdapter(
     context: Context?,
-    list: List<Item<*>?>?,
+    list: List<*>?,
     view: MultiLevelRecyclerView?,
     private val popup: AirlineSelectPopup
 ) : MultiLevelAdapter(context!!, list as List<Item<*>>, view!!) {
@@ -45,26 +45,26 @@ class RecentAirportAdapter(
             // row bound last.
             selectedItem = items[position]
             val item: Airport? = items[position]!!.getItem() as Airport?
-            var departureCode: String? = item!!.getAirportCode()
-            var arrivalCode: String? = item.getRecentArrAirportCode()
+            var departureCode: String? = item!!.airportCode
+            var arrivalCode: String? = item.recentArrAirportCode
 
             // Blank codes become empty strings, so the title can read "A(AAA)  →  B(BBB)" or just
             // "A(AAA)".
-            departureCode = (if (AppUtils.hasValue(departureCode)) "($departureCode)" else "")!!
-            arrivalCode = (if (AppUtils.hasValue(arrivalCode)) "($arrivalCode)" else "")!!
+            departureCode = (if (AppUtils.isNotEmpty(departureCode)) "($departureCode)" else "")!!
+            arrivalCode = (if (AppUtils.isNotEmpty(arrivalCode)) "($arrivalCode)" else "")!!
 
             // arrivalCode is never null after the line above. An empty value means there is no
             // arrival part, so only the departure is shown.
             if ((if (arrivalCode != null && arrivalCode != "") false else true)
             ) {
-                binding.title.setText(item.getAirportName().toString() + departureCode)
+                binding.title.setText(item.airportName.toString() + departureCode)
             } else {
-                val title = (item.getAirportName().toString() + departureCode + "  \u2192  "
-                        + item.getRecentArrAirportName() + arrivalCode)
+                val title = (item.airportName.toString() + departureCode + "  \u2192  "
+                        + item.recentArrAirportName + arrivalCode)
                 binding.title.setText(title)
             }
-            binding.date.text = item.getSearchDate()
-            binding.tvHiddenUrl.text = item.getAirportCode()
+            binding.date.text = item.searchDate
+            binding.tvHiddenUrl.text = item.airportCode
 
             // Rows with children show the arrow and hide the remove button. Type 1 leaf rows show
             // the remove button instead.
@@ -108,7 +108,7 @@ class RecentAirportAdapter(
                 val handler = Handler(Looper.getMainLooper())
                 handler.post(Runnable {
                     items[position]!!.setSelected(false)
-                    recyclerView.k(position)
+                    recyclerView.toggleItemsGroup(position)
                 })
             }
         }

@@ -21,7 +21,7 @@ class AirportBookmarkModel(
     fun deleteBookmark(airportCode: String?, callback: ResponseCallback?) {
         val data = KUtils.createRequestBodyData(userInfo)
         // The cast throws if getInstance() returns null or anything other than a MainActivity.
-        val mainActivity = MainActivity.getInstance() as MainActivity
+        val mainActivity = MainActivity.getActivity() as MainActivity
         val encodeSessionId = mainActivity.encWebSessionId
         // An empty session id is not sent, so the body keeps whatever createRequestBodyData set
         // for it.
@@ -36,7 +36,7 @@ class AirportBookmarkModel(
 
     fun saveBookmark(airportCode: String?, callback: ResponseCallback?) {
         val data = KUtils.createRequestBodyData(userInfo)
-        val mainActivity = MainActivity.getInstance() as MainActivity
+        val mainActivity = MainActivity.getActivity() as MainActivity
         val encodeSessionId = mainActivity.encWebSessionId
         if (AppUtils.isNotEmpty(encodeSessionId)) {
             data!!.encWebSessionId = encodeSessionId

@@ -17,7 +17,7 @@ import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.DialogUtils
+import com.lorvolia.app.utils.AlertDialogHelper
 import com.lorvolia.m.app.views.popup.AirlineSelectPopup
 import app.core.DrawableRes
 import app.core.LayoutIds
@@ -117,7 +117,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
     init {
         // Injection has to run first, because the lazy resource sections read the injected
         // repository during initViews.
-        BaseApplication.instance!!.component!!.inject(this)
+        BaseApplication.getInstance()!!.component!!.inject(this)
         hostContext = c
         // Attributes are read before initViews, which picks the arrow image from canChange and
         // arrowDrawable.
@@ -188,7 +188,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
         // departureAirport.
         if (!AppUtils.isNotEmpty(binding.tvDepartureCity.text.toString())) {
 
-            DialogUtils.showAlert(
+            AlertDialogHelper.showAlert(
                 hostContext,
                 this.notificationLabel,
                 this.alertMessage,
@@ -199,7 +199,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
 
             // The popup is one shared instance, so each click replaces its selection listener with
             // the one for this field.
-            airlineSelectPopup!!.setSelectionListener(object : AirlineSelectPopup.OnAirportSelectedListener {
+            airlineSelectPopup!!.selectionListener = object : AirlineSelectPopup.AirportSelectionListener {
 
 
                 // Both airports, with their codes and names, must be non-null here or this throws.
@@ -208,7 +208,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                     this@TwayDepartureNArrivalView.departureAirport = departureAirport
                     this@TwayDepartureNArrivalView.arrivalAirport = ArrivalAirport
 
-                    val departureText = AppUtils.styledAirportText(
+                    val departureText = AirportText.styled(
                         hostContext,
                         this@TwayDepartureNArrivalView.departureAirport!!.airportCode!!,
                         this@TwayDepartureNArrivalView.departureAirport!!.airportName!!,
@@ -216,7 +216,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                     )
                     binding.tvDepartureCity.setStyledText(departureText, 25, Color.parseColor("#1a1a1a"), 1)
 
-                    val arrivalText = AppUtils.styledAirportText(
+                    val arrivalText = AirportText.styled(
                         hostContext, arrivalAirport!!.airportCode!!, arrivalAirport!!.airportName!!, 14
                     )
                     binding.tvArrivalCity.setStyledText(arrivalText, 25, Color.parseColor("#1a1a1a"), 1)
@@ -228,7 +228,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                 }
 
 
-            })
+            }
             // The popup opens only when the arrival field already shows text; otherwise this click
             // does nothing.
             if (binding.tvArrivalCity.text != null) {
@@ -264,12 +264,12 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
 
     fun onDepartureClicked() {
 
-        airlineSelectPopup!!.setSelectionListener(object : AirlineSelectPopup.OnAirportSelectedListener {
+        airlineSelectPopup!!.selectionListener = object : AirlineSelectPopup.AirportSelectionListener {
             override fun onAirportSelected(departureAirport: Airport?, ArrivalAirport: Airport?) {
                 this@TwayDepartureNArrivalView.departureAirport = departureAirport
                 this@TwayDepartureNArrivalView.arrivalAirport = ArrivalAirport
 
-                val departureText = AppUtils.styledAirportText(
+                val departureText = AirportText.styled(
                     hostContext,
                     this@TwayDepartureNArrivalView.departureAirport!!.airportCode!!,
                     this@TwayDepartureNArrivalView.departureAirport!!.airportName!!,
@@ -277,7 +277,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                 )
                 binding.tvDepartureCity.setStyledText(departureText, 25, Color.parseColor("#1a1a1a"), 1)
 
-                val arrivalText = AppUtils.styledAirportText(
+                val arrivalText = AirportText.styled(
                     hostContext, arrivalAirport!!.airportCode!!, arrivalAirport!!.airportName!!, 14
                 )
                 binding.tvArrivalCity.setStyledText(arrivalText, 25, Color.parseColor("#1a1a1a"), 1)
@@ -290,7 +290,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
 
             }
 
-        })
+        }
 
 
         // With a departure already shown, the popup opens in editMode 1 with that airport; the
@@ -342,7 +342,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
 
         if (airportArrayList[0] != null && airportArrayList[1] != null) {
 
-            val departureAirportName = AppUtils.styledAirportText(
+            val departureAirportName = AirportText.styled(
 
                 hostContext, airportArrayList[0]!!.airportCode!!, airportArrayList[0]!!.airportName!!, 14
             )
@@ -353,7 +353,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                 1
             )
 
-            val ArrivalAirportName = AppUtils.styledAirportText(
+            val ArrivalAirportName = AirportText.styled(
 
                 hostContext, airportArrayList[1]!!.airportCode!!, airportArrayList[1]!!.airportName!!, 14
             )
@@ -406,7 +406,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
     }
 
     fun showAlert() {
-        DialogUtils.showAlert(
+        AlertDialogHelper.showAlert(
             hostContext,
             this.notificationLabel,
             this.alertMessage,
@@ -415,7 +415,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
     }
 
     fun showNotice() {
-        DialogUtils.showAlert(
+        AlertDialogHelper.showAlert(
             hostContext,
             this.notificationLabel,
             this.alertMessage,

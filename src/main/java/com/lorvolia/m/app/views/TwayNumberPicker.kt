@@ -20,7 +20,7 @@ import app.core.LayoutIds
 import app.core.StyleableIds
 import app.core.ViewIds
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.DialogUtils
+import com.lorvolia.app.utils.AlertDialogHelper
 import logging.Logger
 
 /**
@@ -391,7 +391,7 @@ class TwayNumberPicker(c: Context, attrs: AttributeSet) : ConstraintLayout(c, at
                     // The row text always comes from Int.toString, so parsing it back succeeds.
                     // The comparison is strict, so a value equal to the limit passes.
                     if (rowNumberPickerBinding.textView.text.toString().toInt() > mCheckExceedValue && AppUtils.isNotEmpty(mCheckExceedMessage)) {
-                        DialogUtils.showAlert(mContext, mAlertTitle, mCheckExceedMessage, mPositiveBtnTxt)
+                        AlertDialogHelper.showAlert(mContext!!, mAlertTitle, mCheckExceedMessage, mPositiveBtnTxt)
                         popupWindow!!.dismiss()
                         return
                     }

@@ -3,10 +3,10 @@ package com.lorvolia.m.app.fragment.booking
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 class TripPagerAdapter(manager: FragmentManager?, context: Context?)
-    : f0_2(manager!!){
+    : FragmentPagerAdapter(manager!!){
 
     override fun getCount(): Int = 3
 

@@ -12,7 +12,7 @@ import app.binding.PopupAgeBaseInfoBinding
 import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.strings.ResourceContents
-import com.lorvolia.app.utils.StringUtils
+import com.lorvolia.app.utils.AppUtils
 import logging.Logger
 import app.realm.RealmStore
 import javax.inject.Inject
@@ -89,7 +89,7 @@ class AgeBaseInfoPopup : DialogFragment(), View.OnClickListener {
                 var child: String
                 val childInternationalInfo = baseInfo!!.labelBabyInternational
                 // A null or empty label leaves that view's text as it was.
-                if (StringUtils.isNotEmpty(childInternationalInfo)) {
+                if (AppUtils.isNotEmpty(childInternationalInfo)) {
                     // "(0)" becomes the age, and red covers the first "7" in the result. For
                     // "under (0)" that is "under 7", span 6..7. An earlier "7" in the text would
                     // be coloured instead.
@@ -105,7 +105,7 @@ class AgeBaseInfoPopup : DialogFragment(), View.OnClickListener {
                 }
 
                 val childBaseInfo = baseInfo!!.labelBabyDomestic
-                if (StringUtils.isNotEmpty(childBaseInfo)) {
+                if (AppUtils.isNotEmpty(childBaseInfo)) {
                     // "14" is two characters, so the span is two long.
                     val childDomesticInfo = childBaseInfo!!.replace("(0)", "14")
                     infantInterData = SpannableString(childDomesticInfo)
@@ -124,7 +124,7 @@ class AgeBaseInfoPopup : DialogFragment(), View.OnClickListener {
                 tvChildInternal.text = domesticInfo!!.labelDomestic
 
                 val childInterInfo = baseInfo!!.labelChildInternational
-                if (StringUtils.isNotEmpty(childInterInfo)) {
+                if (AppUtils.isNotEmpty(childInterInfo)) {
                     child = childInterInfo!!.replace("(0)", "13")
                     childInterData = SpannableString(child)
                     childInterData.setSpan(

@@ -69,7 +69,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
             departureCalendar!!.set(Calendar.MONTH, month - 1)
             binding!!.numPickerDepartureDay.selectValue(1)
             val maxDay = departureCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
-            binding!!.numPickerDepartureDay.maxValue = maxDay
+            binding!!.numPickerDepartureDay.setMaxValue(maxDay)
         }
     }
 
@@ -96,7 +96,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
             birthCalendar!!.set(Calendar.MONTH, month - 1)
             binding!!.numPickerBirthDayDay.selectValue(1)
             val maxDay = birthCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
-            binding!!.numPickerBirthDayDay.maxValue = maxDay
+            binding!!.numPickerBirthDayDay.setMaxValue(maxDay)
         }
     }
 

@@ -6,12 +6,13 @@ import app.core.ColorRes
 import app.core.DrawableRes
 import app.realm.RealmStore
 import app.fuzzy.FuzzyUtils
-import search.ExtractedResult
+import com.lorvolia.m.app.views.AirportText
+import me.xdrop.fuzzywuzzy.model.BoundExtractedResult
 import app.airline.AirLinePresenter
-import contract.AirLineView
+import view.AirLineView
 import dialog.DialogListener
 import logging.Logger
-import multilevel.MultiLevelAdapter
+import app.adapter.MultiLevelAdapter
 import airline.AirportSelectAdapter
 import airline.RecentAirportAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -30,9 +31,9 @@ import com.lorvolia.m.app.beans.menu.Item
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.DialogUtils
-import com.lorvolia.app.utils.LoadingDialog
-import com.lorvolia.app.utils.PreferenceHelper
+import com.lorvolia.app.utils.AlertDialogHelper
+import com.lorvolia.app.utils.ProgressDialog
+import com.lorvolia.app.utils.WebUrlLoader
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.SharedHolder
 import io.realm.Realm
@@ -110,17 +111,17 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
     var favoriteListener: AirLinePresenter? = null
     lateinit var userInfo: UserInfo
     var realmManager: RealmStore? = null
-    private var loadingDialog: LoadingDialog? = null
+    private var loadingDialog: ProgressDialog? = null
     var selectionListener: AirportSelectionListener? = null
 
     /**
      * 즐겨찾기 삭제시 쿠키 값 삭제.
      */
     private fun removeBookmarkCode(bookmarkCode: String?) {
-        var cookieData = PreferenceHelper.getCookie(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=")
+        var cookieData = WebUrlLoader.getCookieValue(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=")
         // Nothing is written when the cookie is missing or invalid. bookmarkCode must be non-null
         // whenever a cookie exists.
-        if (AppUtils.isValid(cookieData)) {
+        if (AppUtils.isNotEmpty(cookieData)) {
             // The cookie holds airport codes joined by '^'. Removing a middle code leaves a
             // doubled separator, which is collapsed here: AAA^BBB^CCC without BBB becomes
             // AAA^^CCC, then AAA^CCC.
@@ -141,7 +142,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 cookieData = "EMPTY"
             }
             Logger.d("bookmarkRouteDelCookies = $cookieData")
-            PreferenceHelper.setCookie(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=" + cookieData)
+            WebUrlLoader.setCookies(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=" + cookieData)
         }
     }
 
@@ -149,18 +150,18 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
      * 즐겨찾기 추가시 쿠키 값 설정.
      */
     private fun addBookmarkCode(bookmarkCode: String?) {
-        val cookieData = PreferenceHelper.getCookie(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=")
+        val cookieData = WebUrlLoader.getCookieValue(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=")
         var bC = bookmarkCode
         Logger.d("bookmarkRouteSave cookieData = $cookieData")
         // A missing cookie or the EMPTY marker is replaced by the new code alone. Otherwise the
         // code is appended after a '^', so AAA plus BBB gives AAA^BBB. The cookie is not checked
         // for the code first, so a repeated call stores it twice.
-        if (AppUtils.isValid(cookieData) && cookieData != "EMPTY") {
+        if (AppUtils.isNotEmpty(cookieData) && cookieData != "EMPTY") {
             bC = cookieData + "^" + bC
         }
 
         Logger.d("bookmarkRouteSave = $bC")
-        PreferenceHelper.setCookie(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=" + bC)
+        WebUrlLoader.setCookies(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=" + bC)
     }
 
     /**
@@ -199,7 +200,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             val item = Item<Any>(0)
             item.item = departureAirports!![i]
             try {
-                if (AppUtils.isValid(userInfo.regionCode)) {
+                if (AppUtils.isNotEmpty(userInfo.regionCode)) {
                     val continent = countryToContinent[userInfo.regionCode]
                     if (continent != null) {
                         for (k in departureAirports!!.indices) {
@@ -243,7 +244,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             // This runs only when no departure code is set. Otherwise the group to open is the one
             // marked isSelected above.
             if (selectedDeparture?.airportCode == null) {
-                binding.recyclerViewAirLine.k(expandPosition)
+                binding.recyclerViewAirLine.toggleItemsGroup(expandPosition)
             }
             // In edit mode 2 the previous departure is dropped after the list is marked.
             // confirmSelection then reports a missing departure until a new one is picked.
@@ -293,7 +294,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             binding.recyclerViewAirLine.setAccordion(true)
 
             if (selectedArrival?.airportCode == null) {
-                binding.recyclerViewAirLine.k(0)
+                binding.recyclerViewAirLine.toggleItemsGroup(0)
             }
             // The previous arrival is cleared after marking, so confirming needs a fresh arrival
             // pick.
@@ -313,7 +314,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
     private fun buildBookmarkList() {
         try {
             bookmarkAirports.clear()
-            val cookieData = PreferenceHelper.getCookie(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=")
+            val cookieData = WebUrlLoader.getCookieValue(ServerUrls.getDomain(), "BOOKMARK_AIRPORT=")
             // dropLastWhile drops the trailing empty piece left by a value ending in '^'. A null
             // cookie throws at the !! and is caught below, which leaves bookmarkAirports empty so
             // the guide row is shown.
@@ -437,12 +438,12 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     // Stored codes are mapped back to airports through the best fuzzy match by
                     // code against allAirports, which is whichever list was built last. When the
                     // code is in that list, the exact airport is returned.
-                    val dep: ExtractedResult =
-                        FuzzyUtils.extractBest(recentSearches!![i].depCode, allAirports) { airport -> airport.airportCode }
-                    val arr: ExtractedResult =
-                        FuzzyUtils.extractBest(recentSearches!![i].arrCode, allAirports) { airport -> airport.airportCode }
-                    val item0 = dep.item as Airport
-                    val item1 = arr.item as Airport
+                    val dep: BoundExtractedResult<*> =
+                        FuzzyUtils.extractBest(recentSearches!![i].depCode, allAirports) { airport -> (airport as Airport).airportCode }
+                    val arr: BoundExtractedResult<*> =
+                        FuzzyUtils.extractBest(recentSearches!![i].arrCode, allAirports) { airport -> (airport as Airport).airportCode }
+                    val item0 = dep.referent as Airport
+                    val item1 = arr.referent as Airport
                     // A fresh Airport carries the whole route: the departure in airportName and
                     // airportCode, the arrival in the recentArr fields. selectAirport treats a
                     // valid recentArrAirportCode as a complete route.
@@ -507,7 +508,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             if (data!!.resCode == "OPA_CMM_SUCCESS") {
                 removeBookmarkCode(bookmarkCode)
             } else {
-                DialogUtils.showAlert(activity, notificationResources!!.labelNotification, data.msg, commonResources!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationResources!!.labelNotification, data.msg, commonResources!!.buttonConfirm)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -586,7 +587,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     }
                     // Rows without a valid departure name fall back to arriAirportName. Departure
                     // airports get an empty domIntDiv.
-                    val airportName = if (AppUtils.isValid(item.deptAirportName)) {
+                    val airportName = if (AppUtils.isNotEmpty(item.deptAirportName)) {
                         item.deptAirportName
                     } else {
                         item.arriAirportName
@@ -617,8 +618,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
     }
 
     fun filterAirports(editable: Editable) {
-        if (AppUtils.isValid(editable.toString())) {
-            var items: List<ExtractedResult>? = null
+        if (AppUtils.isNotEmpty(editable.toString())) {
+            var items: List<BoundExtractedResult<*>>? = null
             var isAirCode = false
 
             // Matching runs in a fixed order and stops at the first step with results: names in
@@ -627,18 +628,18 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             items = FuzzyUtils.extractAllWithMinScore(
                 binding.editAirLineCity.text.toString(),
                 allAirports,
-                { airport -> airport.airportName },
+                { airport -> (airport as Airport).airportName },
                 90
-            )
+            ) as List<BoundExtractedResult<*>>?
             if (items?.isNotEmpty() == true) {
                 isAirCode = false
             } else {
                 items = FuzzyUtils.extractAllWithMinScore(
                     binding.editAirLineCity.text.toString(),
                     allAirports,
-                    { airport -> airport.airportCode },
+                    { airport -> (airport as Airport).airportCode },
                     90
-                )
+                ) as List<BoundExtractedResult<*>>?
                 // isAirCode is true whenever the code step ran, and is handed to
                 // SearchResultAdapter as its isNameMode.
                 isAirCode = true
@@ -648,18 +649,18 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 items = FuzzyUtils.extractAllWithMinScore(
                     binding.editAirLineCity.text.toString(),
                     bookmarkAirports,
-                    { airport -> airport.airportName },
+                    { airport -> (airport as Airport).airportName },
                     90
-                )
+                ) as List<BoundExtractedResult<*>>?
                 if (items != null && items.isNotEmpty()) {
                     isAirCode = false
                 } else {
                     items = FuzzyUtils.extractAllWithMinScore(
                         binding.editAirLineCity.text.toString(),
                         bookmarkAirports,
-                        { airport -> airport.airportCode },
+                        { airport -> (airport as Airport).airportCode },
                         90
-                    )
+                    ) as List<BoundExtractedResult<*>>?
                     isAirCode = true
                 }
             }
@@ -690,16 +691,16 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         // and SharedHolder keeps them as a two-item list with the departure first.
         when {
             selectedDeparture == null -> {
-                DialogUtils.showAlert(activity, notificationTitle, departureMissingMessage, commonResources!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationTitle, departureMissingMessage, commonResources!!.buttonConfirm)
             }
             selectedArrival == null -> {
-                DialogUtils.showAlert(activity, notificationTitle, arrivalMissingMessage, commonResources!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationTitle, arrivalMissingMessage, commonResources!!.buttonConfirm)
             }
             selectedDeparture!!.airportCode == null -> {
-                DialogUtils.showAlert(activity, notificationTitle, departureMissingMessage, commonResources!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationTitle, departureMissingMessage, commonResources!!.buttonConfirm)
             }
             selectedArrival!!.airportCode == null -> {
-                DialogUtils.showAlert(activity, notificationTitle, arrivalMissingMessage, commonResources!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationTitle, arrivalMissingMessage, commonResources!!.buttonConfirm)
             }
             else -> {
                 selectionListener?.onAirportSelected(selectedDeparture, selectedArrival)
@@ -707,7 +708,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 val selectedAirlineList = ArrayList<Airport>()
                 selectedAirlineList.add(selectedDeparture!!)
                 selectedAirlineList.add(selectedArrival!!)
-                SharedHolder.sharedInstance.setSelectedAirports(selectedAirlineList)
+                SharedHolder.instance.setSelectedAirports(selectedAirlineList)
 
                 dismiss()
             }
@@ -740,9 +741,9 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
     fun addFavoriteCode(bookmarkCode: String?, listener: DialogListener?) {
         // Without a valid userTokenReplace, only the login alert is shown, and listener runs from
         // it. An invalid code is only logged.
-        if (!AppUtils.isValid(userInfo.userTokenReplace)) {
-            DialogUtils.showAlertWithCallback(
-                activity,
+        if (!AppUtils.isNotEmpty(userInfo.userTokenReplace)) {
+            AlertDialogHelper.showAlertWithCallback(
+                requireActivity(),
                 notificationResources!!.labelNotification,
                 commonResources!!.alertEssLogin,
                 commonResources!!.buttonConfirm,
@@ -750,18 +751,18 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             )
             return
         }
-        if (!AppUtils.isValid(bookmarkCode)) {
+        if (!AppUtils.isNotEmpty(bookmarkCode)) {
             Logger.w("[노선선택 - 북마크추가] 공항코드가 없습니다.")
             return
         }
         // favoriteListener must be set before a favourite box is tapped.
-        favoriteListener!!.loadSchedule(bookmarkCode)
+        favoriteListener!!.addBookmark(bookmarkCode)
     }
 
     fun removeFavoriteCode(bookmarkCode: String?, listener: DialogListener?) {
-        if (!AppUtils.isValid(userInfo.userTokenReplace)) {
-            DialogUtils.showAlertWithCallback(
-                activity,
+        if (!AppUtils.isNotEmpty(userInfo.userTokenReplace)) {
+            AlertDialogHelper.showAlertWithCallback(
+                requireActivity(),
                 notificationResources!!.labelNotification,
                 commonResources!!.alertEssLogin,
                 commonResources!!.buttonConfirm,
@@ -769,11 +770,11 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             )
             return
         }
-        if (!AppUtils.isValid(bookmarkCode)) {
+        if (!AppUtils.isNotEmpty(bookmarkCode)) {
             Logger.w("[노선선택 - 북마크추가] 공항코드가 없습니다.")
             return
         }
-        favoriteListener!!.loadFare(bookmarkCode)
+        favoriteListener!!.removeBookmark(bookmarkCode)
     }
 
     /**
@@ -785,20 +786,20 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
      */
     fun selectAirport(isBookmark: Boolean, spItem: Airport?) {
         // spItem, its airportCode and its airportName must be non-null on every path.
-        val selectedText = AppUtils.makeAirportText(
+        val selectedText = AirportText.styled(
             requireActivity(),
             spItem!!.airportCode!!,
             spItem.airportName!!,
             12
         )
-        if (AppUtils.isValid(spItem.recentArrAirportCode)) {
-            val recentDepartText = AppUtils.makeAirportText(
+        if (AppUtils.isNotEmpty(spItem.recentArrAirportCode)) {
+            val recentDepartText = AirportText.styled(
                 requireActivity(),
                 spItem.airportCode!!,
                 spItem.airportName!!,
                 12
             )
-            val recentArrivalText = AppUtils.makeAirportText(
+            val recentArrivalText = AirportText.styled(
                 requireActivity(),
                 spItem.recentArrAirportCode!!,
                 spItem.recentArrAirportName!!,
@@ -836,7 +837,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             val selectedAirlineList = ArrayList<Airport>()
             selectedAirlineList.add(selectedDeparture!!)
             selectedAirlineList.add(selectedArrival!!)
-            SharedHolder.sharedInstance.setSelectedAirports(selectedAirlineList)
+            SharedHolder.instance.setSelectedAirports(selectedAirlineList)
 
             dismiss()
         } else if (isArrivalListReady) {
@@ -852,8 +853,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     }
                 }
                 if (!isAir) {
-                    DialogUtils.showAlert(
-                        activity,
+                    AlertDialogHelper.showAlert(
+                        requireActivity(),
                         notificationResources!!.labelNotification,
                         commonResources!!.alertBookmarkErr,
                         commonResources!!.buttonConfirm
@@ -898,10 +899,10 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         for (i in listItems.indices) {
             val listItem = listItems[i] as RecyclerViewItem
             if (listItem.isExpanded && listItem.level == 1 && i != position) {
-                multiLevelRecyclerView.k(i)
+                multiLevelRecyclerView.toggleItemsGroup(i)
             }
         }
-        multiLevelRecyclerView.k(position)
+        multiLevelRecyclerView.toggleItemsGroup(position)
         // After 100 ms every row is bound again, so bindItem redraws arrows and bottom lines from
         // each item's current isExpanded.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -921,13 +922,13 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
 
         private var currentHolder: Holder? = null
 
-        override fun createItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val rowBinding =
                 RowAirLineSelectBinding.inflate(LayoutInflater.from(this@AirlineSelectPopup.context), parent, false)
             return Holder(rowBinding)
         }
 
-        override fun bindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             currentHolder = holder as Holder
             currentHolder!!.bindItem(items[position], getItemViewType(position), position)
         }
@@ -965,7 +966,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     is ArrivalAirport -> {
                         // The code is appended in parentheses only for type 1 rows, giving
                         // name(code).
-                        val continentText = if (AppUtils.isValid(itemValue.contiCode) && type == 1) {
+                        val continentText = if (AppUtils.isNotEmpty(itemValue.contiCode) && type == 1) {
                             "(" + itemValue.contiCode + ")"
                         } else {
                             ""
@@ -978,7 +979,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                         val airport = itemValue as Airport
                         // An airport row must have a non-null airportCode.
                         bookmarkCode = airport.airportCode!!
-                        val airportCodeText = if (AppUtils.isValid(bookmarkCode) && type == 1) {
+                        val airportCodeText = if (AppUtils.isNotEmpty(bookmarkCode) && type == 1) {
                             "($bookmarkCode)"
                         } else {
                             ""
@@ -1023,7 +1024,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     // code and title.
                     if (isArrivalListReady) {
                         if (selectedArrival != null) {
-                            if (AppUtils.isValid(selectedArrival!!.airportCode)) {
+                            if (AppUtils.isNotEmpty(selectedArrival!!.airportCode)) {
                                 if (selectedArrival!!.airportCode == rowAirLineSelectBinding.tvHiddenUrl.text.toString()) {
                                     rowAirLineSelectBinding.textBox.setBackgroundColor(
                                         AppUtils.getColorCompat(
@@ -1031,7 +1032,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                                             ColorRes.airline_row_selected
                                         )
                                     )
-                                    val arrivalText = AppUtils.makeAirportText(
+                                    val arrivalText = AirportText.styled(
                                         this@AirlineSelectPopup.activity!!,
                                         rowAirLineSelectBinding.tvHiddenUrl.text.toString(),
                                         rowAirLineSelectBinding.title.text.toString(),
@@ -1042,7 +1043,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                             }
                         }
                     } else if (selectedDeparture != null) {
-                        if (AppUtils.isValid(selectedDeparture!!.airportCode)) {
+                        if (AppUtils.isNotEmpty(selectedDeparture!!.airportCode)) {
                             if (selectedDeparture!!.airportCode == rowAirLineSelectBinding.tvHiddenUrl.text.toString()) {
                                 rowAirLineSelectBinding.textBox.setBackgroundColor(
                                     AppUtils.getColorCompat(
@@ -1050,7 +1051,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                                         ColorRes.airline_row_selected
                                     )
                                 )
-                                val departureText = AppUtils.makeAirportText(
+                                val departureText = AirportText.styled(
                                     this@AirlineSelectPopup.activity!!,
                                     rowAirLineSelectBinding.tvHiddenUrl.text.toString(),
                                     rowAirLineSelectBinding.title.text.toString(),
@@ -1079,7 +1080,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 if (item.isSelected) {
                     Handler(Looper.getMainLooper()).post {
                         this@AirLineSelectListAdapter.items[position].isSelected = false
-                        recyclerView.k(position)
+                        recyclerView.toggleItemsGroup(position)
                     }
                 }
             }
@@ -1089,8 +1090,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 // Guests get a confirm dialog. Confirming opens the login page and closes the
                 // popup; cancelling unchecks the box.
                 if (!userInfo.isLoggedIn) {
-                    DialogUtils.showConfirmDialogWithCallbacks(
-                        this@AirlineSelectPopup.activity,
+                    AlertDialogHelper.showConfirmDialogWithCallbacks(
+                        this@AirlineSelectPopup.requireActivity(),
                         notificationResources!!.labelNotification,
                         commonResources!!.alertEssMember,
                         commonResources!!.buttonConfirm,
@@ -1127,7 +1128,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 // scrollOffset counts the level-0 rows listed before the tapped group row.
                 for (i in items.indices) {
                     if (items[i].level == 0) {
-                        if (items[i].position == bindingAdapterPosition) {
+                        if (i == bindingAdapterPosition) {
                             break
                         }
                         scrollOffset++
@@ -1147,7 +1148,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 // Each preceding group row is taken as 50 sp tall. Example: if spToPx gives 150
                 // for 50, a tap on the third group gives 2 × 150 = 300, plus the heights of the
                 // bookmark and recent sections above the tree.
-                val offset = scrollOffset * AppUtils.spToPx(this@AirlineSelectPopup.context!!, 50)
+                val offset = scrollOffset * AirportText.spToPx(this@AirlineSelectPopup.context!!, 50)
                 pendingOffset = this@AirlineSelectPopup.binding.recyclerViewBookmark.height +
                         this@AirlineSelectPopup.binding.recyclerViewRecent.height +
                         offset
@@ -1156,7 +1157,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 // resets both counters for the next tap.
                 if (airportItem.level == 0) {
                     Handler(Looper.getMainLooper()).post {
-                        this@AirlineSelectPopup.binding.scrollPopupAirLineSelect.S(0, pendingOffset)
+                        this@AirlineSelectPopup.binding.scrollPopupAirLineSelect.smoothScrollTo(0, pendingOffset)
                         scrollOffset = 0
                         pendingOffset = 0
                     }
@@ -1167,7 +1168,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
 
     inner class SearchResultAdapter(
         private var searchText: String?,
-        private val results: List<ExtractedResult>?,
+        private val results: List<BoundExtractedResult<*>>?,
         private val isNameMode: Boolean
     ) : RecyclerView.Adapter<SearchResultAdapter.SearchResultHolder>() {
 
@@ -1201,7 +1202,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 }
             }
 
-            fun bindResult(airportBoundExtractedResult: ExtractedResult, position: Int) {
+            fun bindResult(airportBoundExtractedResult: BoundExtractedResult<*>, position: Int) {
                 try {
                     var displayText: CharSequence
 
@@ -1210,19 +1211,19 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     // the parentheses. When it is false, matchedText is the matched name and the
                     // code is appended.
                     if (isNameMode) {
-                        val name: String? = if (AppUtils.isValid((airportBoundExtractedResult.item as Airport).airportName)) {
-                            (airportBoundExtractedResult.item as Airport).airportName
+                        val name: String? = if (AppUtils.isNotEmpty((airportBoundExtractedResult.referent as Airport).airportName)) {
+                            (airportBoundExtractedResult.referent as Airport).airportName
                         } else {
                             ""
                         }
-                        displayText = "$name(${airportBoundExtractedResult.matchedText})"
+                        displayText = "$name(${airportBoundExtractedResult.string})"
                     } else {
-                        val nameCode: String? = if (AppUtils.isValid((airportBoundExtractedResult.item as Airport).airportCode)) {
-                            (airportBoundExtractedResult.item as Airport).airportCode
+                        val nameCode: String? = if (AppUtils.isNotEmpty((airportBoundExtractedResult.referent as Airport).airportCode)) {
+                            (airportBoundExtractedResult.referent as Airport).airportCode
                         } else {
                             ""
                         }
-                        displayText = "${airportBoundExtractedResult.matchedText}($nameCode)"
+                        displayText = "${airportBoundExtractedResult.string}($nameCode)"
                     }
 
                     displayText = displayText.toString().trim { it <= ' ' }
@@ -1252,7 +1253,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                         rowAirLineSelectBinding.chkAddFavorite.visibility = View.GONE
                     }
                     rowAirLineSelectBinding.chkAddFavorite.isChecked = false
-                    val selectedAirport = airportBoundExtractedResult.item as Airport
+                    val selectedAirport = airportBoundExtractedResult.referent as Airport
                     val airportList = bookmarkAirports
                     if (airportList.size > 0) {
                         for (i in airportList.indices) {
@@ -1273,8 +1274,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             fun onFavoriteClick() {
                 Logger.d("onClickAddFavorite : ${rowAirLineSelectBinding.chkAddFavorite.isChecked}")
                 if (!userInfo.isLoggedIn) {
-                    DialogUtils.showConfirmDialogWithCallbacks(
-                        this@AirlineSelectPopup.activity,
+                    AlertDialogHelper.showConfirmDialogWithCallbacks(
+                        this@AirlineSelectPopup.requireActivity(),
                         notificationResources!!.labelNotification,
                         commonResources!!.alertEssMember,
                         commonResources!!.buttonConfirm,
@@ -1288,7 +1289,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     return
                 }
                 try {
-                    val currentItem = results!![bindingAdapterPosition].item as Airport
+                    val currentItem = results!![bindingAdapterPosition].referent as Airport
                     val bookmarkCode = currentItem.airportCode
                     if (rowAirLineSelectBinding.chkAddFavorite.isChecked) {
                         this@AirlineSelectPopup.removeFavoriteCode(bookmarkCode) {
@@ -1305,7 +1306,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             }
 
             fun onRowClick() {
-                val airport = results!![bindingAdapterPosition].item as Airport
+                val airport = results!![bindingAdapterPosition].referent as Airport
                 // Passing true makes selectAirport check arrival picks against the current arrival
                 // list. Clearing the text also re-runs filterAirports with an empty query.
                 this@AirlineSelectPopup.selectAirport(true, airport)
@@ -1322,10 +1323,10 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             val transaction = manager.beginTransaction()
             val prevFragment = manager.findFragmentByTag(tag)
             if (prevFragment != null) {
-                transaction.n(this)
+                transaction.remove(this)
             }
             transaction.add(this, tag)
-            transaction.i()
+            transaction.commitAllowingStateLoss()
         } catch (e: IllegalStateException) {
             // 생명 주기 관련 예외 처리 로직 작성
             Logger.error(e.toString())
@@ -1351,7 +1352,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
 
         try {
             val application = BaseApplication.getInstance()!!
-            loadingDialog = LoadingDialog(application.getCurrentActivity())
+            loadingDialog = ProgressDialog(application.getCurrentActivity())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1432,7 +1433,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             // Edit mode 2 needs a departure with a code and a name from the arguments. It shows
             // that departure and loads its arrivals.
             if (editMode == 2) {
-                val selectedDepartureText = AppUtils.makeAirportText(
+                val selectedDepartureText = AirportText.styled(
                     requireActivity(),
                     selectedDeparture!!.airportCode!!,
                     selectedDeparture!!.airportName!!,
@@ -1471,7 +1472,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 setSpan(
-                    AbsoluteSizeSpan(AppUtils.spToPx(requireActivity(), 12)),
+                    AbsoluteSizeSpan(AirportText.spToPx(requireActivity(), 12)),
                     departTagContent.length,
                     departHintContent.length,
                     0
@@ -1500,7 +1501,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 setSpan(
-                    AbsoluteSizeSpan(AppUtils.spToPx(requireActivity(), 12)),
+                    AbsoluteSizeSpan(AirportText.spToPx(requireActivity(), 12)),
                     arrivalTagContent.length,
                     arrivalHintContent.length,
                     0
@@ -1541,8 +1542,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         // other codes show the server message. Lists reload in every case, so rows are bound
         // again.
         if (data!!.resCode == "OPA_CHECK_BOOKMARK_MAX_COUNT") {
-            DialogUtils.showAlert(
-                activity,
+            AlertDialogHelper.showAlert(
+                requireActivity(),
                 notificationResources!!.labelNotification,
                 notificationResources!!.alertBookmarkMax,
                 commonResources!!.buttonConfirm
@@ -1550,7 +1551,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         } else if (data.resCode == "OPA_CMM_SUCCESS") {
             addBookmarkCode(bookmarkCode)
         } else {
-            DialogUtils.showAlert(activity, notificationResources!!.labelNotification, data.msg, commonResources!!.buttonConfirm)
+            AlertDialogHelper.showAlert(requireActivity(), notificationResources!!.labelNotification, data.msg, commonResources!!.buttonConfirm)
         }
         if (editMode == 2) {
             loadArrivalAirports(selectedDeparture!!.airportCode)

@@ -31,7 +31,7 @@ import com.lorvolia.m.app.beans.calendar.FareInfo
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.DialogUtils
+import com.lorvolia.app.utils.AlertDialogHelper
 import com.lorvolia.app.utils.SharedHolder
 
 import java.text.DateFormat
@@ -345,15 +345,15 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                             val date = a_2()
                             date.e(key)
 
-                            val dateSoldoutYn = AppUtils.isYes(value.soldoutYn)
-                            val dateBusinessOperateYn = AppUtils.isYes(value.businessOperateYn)
-                            val dateBusinessSoldoutYn = AppUtils.isYes(value.businessSoldoutYn)
+                            val dateSoldoutYn = AppUtils.isYesValue(value.soldoutYn)
+                            val dateBusinessOperateYn = AppUtils.isYesValue(value.businessOperateYn)
+                            val dateBusinessSoldoutYn = AppUtils.isYesValue(value.businessSoldoutYn)
                             // Codes passed to f: 1 when there is no operation, and 2 when economy
                             // is sold out and business is either not operating or also sold out.
                             // Codes 6, 3, 4 and 5 go to bookable dates. Amounts are passed only
                             // for those codes, and only when fareType is non-empty and the booking
                             // is not MG.
-                            if (!AppUtils.isYes(value.flightOperateYn)) {
+                            if (!AppUtils.isYesValue(value.flightOperateYn)) {
                                 date.f(1)
                                 // JALSARO_OW 이외에만 표출
                                 if (tripType != "JALSARO_OW") {
@@ -441,10 +441,10 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                             val date = a_2()
                             date.e(key)
 
-                            val dateSoldoutYn = AppUtils.isYes(value.soldoutYn)
-                            val dateBusinessOperateYn = AppUtils.isYes(value.businessOperateYn)
-                            val dateBusinessSoldoutYn = AppUtils.isYes(value.businessSoldoutYn)
-                            if (!AppUtils.isYes(value.flightOperateYn)) {
+                            val dateSoldoutYn = AppUtils.isYesValue(value.soldoutYn)
+                            val dateBusinessOperateYn = AppUtils.isYesValue(value.businessOperateYn)
+                            val dateBusinessSoldoutYn = AppUtils.isYesValue(value.businessSoldoutYn)
+                            if (!AppUtils.isYesValue(value.flightOperateYn)) {
                                 date.f(1)
 
                                 date.g(BitmapFactory.decodeResource(this.resources, DrawableRes.flag_noservice_s))
@@ -619,7 +619,7 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
      */
     fun confirmSelection() {
         if (!confirmEnabled) {
-            DialogUtils.showAlert(activity, notificationLabel, alertDateSelect, resourceContents!!.buttonConfirm)
+            AlertDialogHelper.showAlert(requireActivity(), notificationLabel, alertDateSelect, resourceContents!!.buttonConfirm)
         } else {
             if (null != dateSelectListener) {
                 // 토큰이 없을경우 자원 호출.
@@ -634,11 +634,11 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                 if (tripType == "OW" || tripType == "MYBOOKING_OW" || tripType == "JALSARO_OW") {
                     // OW Date
                     dateSelectListener!!.onDatesSelected(binding.tvFirstDateOW.text.toString(), "")
-                    SharedHolder.sharedInstance.selectedDate = binding.tvFirstDateOW.text.toString()
+                    SharedHolder.instance.selectedDate = binding.tvFirstDateOW.text.toString()
                 } else {
                     // RT Date
                     dateSelectListener!!.onDatesSelected(binding.tvFirstDate.text.toString(), binding.tvLastDate.text.toString())
-                    SharedHolder.sharedInstance.selectedDate = binding.tvFirstDate.text.toString()
+                    SharedHolder.instance.selectedDate = binding.tvFirstDate.text.toString()
                 }
             }
 

@@ -1,0 +1,7 @@
+package callback
+
+import com.lorvolia.m.app.beans.ResponseData
+
+fun interface ResponseCallback {
+    fun onResponse(responseData: ResponseData?)
+}
