@@ -267,12 +267,11 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
     }
 
     /**
-     * "D" adds 365 to the current value, so repeated calls stack: one call gives 4749, two give
-     * 5114. Any other value resets to 4384.
+     * "D" (domestic) gives 4749, any other value 4384.
      */
     fun setMaxDays(domIntDiv: String) {
         maxDays = if (domIntDiv == "D") {
-            maxDays + 365
+            4384 + 365
         } else {
             4384
         }

@@ -288,10 +288,10 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
 
             if (null != data) {
                 // True when the map is null or empty. Either flag hides the price labels and drops
-                // the amount from the button.
+                // the amount from the button; a one-way trip has no return map to miss.
                 isNullFareInfo = (data?.lowestFareInfo == null) || (data?.lowestFareInfo?.isEmpty() == true)
                 isNullRtFareInfo = (data?.rtLowestFareInfo == null) || (data?.rtLowestFareInfo?.isEmpty() == true)
-                if (isNullFareInfo || isNullRtFareInfo) {
+                if (isNullFareInfo || (isNullRtFareInfo && tripType != "OW")) {
                     binding.btnCalendarConfirm.text = resourceContents!!.buttonDisplayName
                     if (tripType == "OW") {
                         binding.tvFirstPriceOW.visibility = View.GONE
@@ -914,7 +914,7 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                             } else { // MG만 예외인 경우
                                 if (!isNullFareInfo) {
                                     val boldPriceStr = userInfo.currency + " 0"
-                                    binding.tvFirstPriceOW.setTextWithAppearance(boldPriceStr, 15, Color.rgb(194, 60, 49), Typeface.BOLD)
+                                    binding.tvFirstPrice.setTextWithAppearance(boldPriceStr, 15, Color.rgb(194, 60, 49), Typeface.BOLD)
                                 }
                             }
                         }
@@ -1026,13 +1026,10 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                 toCal.get(Calendar.DAY_OF_MONTH)
 
                 val temp = Calendar.getInstance()
+                temp.clear()
                 temp[fromYear, fromMonth] = fromDay
 
-                // temp keeps the current time of day while toCal sits at midnight, so on the
-                // toDate day temp is already after toCal and that day is not added. The list
-                // therefore runs from fromDate to the day before toDate, unless the clock reads
-                // exactly midnight. For example, a range from the 1st to the 3rd gives two
-                // entries. If fromDate is after toDate the list is empty.
+                // Both ends are included; if fromDate is after toDate the list is empty.
                 while (!temp.after(toCal)) {
                     list.add(dateFormatter.format(temp.time))
                     temp.add(Calendar.DATE, 1)
