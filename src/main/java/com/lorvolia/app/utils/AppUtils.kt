@@ -91,6 +91,12 @@ object AppUtils {
         return data != null && data.isNotEmpty()
     }
 
+    /** A URL the web view client can route: not empty, with a scheme. */
+    @JvmStatic
+    fun isSupportedUrl(url: String?): Boolean {
+        return isNotEmpty(url) && Uri.parse(url).scheme != null
+    }
+
     fun getColorCompat(c: Context, id: Int): Int {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             c.resources.getColor(id, c.theme)

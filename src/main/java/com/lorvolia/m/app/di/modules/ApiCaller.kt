@@ -110,7 +110,7 @@ class ApiResponseHandler(
         val app = context as BaseApplication
         try {
             DialogUtils.showAlertWithCallback(
-                app.getCurrentActivity(),
+                app.getCurrentActivity()!!,
                 notiLabel,
                 networkErrorMessage,
                 confirmLabel
