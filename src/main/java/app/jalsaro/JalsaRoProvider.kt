@@ -6,7 +6,7 @@ import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.m.app.model.jalsaro.ScheduleModel
 import view.BookingView
-import presenter.DepartureArrivalPresenter
+import flightstatus.DepartureArrivalPresenter
 
 abstract class JalsaRoProvider {
     companion object {

@@ -3,6 +3,7 @@ package com.lorvolia.m.app.fragment
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -24,7 +25,7 @@ import app.contract.ResponseListener
 import app.core.R
 import observer.UserInfoListener
 import logging.Logger
-import app.presenter.CheckInPresenter
+import checkin.CheckInPresenter
 import app.realm.RealmStore
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.lorvolia.m.app.activity.MainActivity
@@ -35,8 +36,8 @@ import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.adbrix.app.proc.ProcFA
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.DialogUtils
-import com.lorvolia.app.utils.LoadingDialog
+import com.lorvolia.app.utils.AlertDialogHelper
+import com.lorvolia.app.utils.ProgressDialog
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.m.app.views.TwayEditText
 import com.lorvolia.m.app.views.popup.CalendarPopup
@@ -69,7 +70,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
 
     @Inject
     @JvmField
-    var loadingDialog: LoadingDialog? = null
+    var loadingDialog: ProgressDialog? = null
     /**
      * Set by onItineraryResponse and read by ReservationAdapter at bind and click time.
      */
@@ -117,7 +118,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
      * separately by the watcher in onActivityCreated.
      */
     private val isValidPnrLength: Boolean
-        get() = requiredType == 1 && !TextUtils.isEmpty(binding.editPnrNumber.text.toString()) && binding.editPnrNumber.text.toString().length == 6
+        get() = requiredType == 1 && !TextUtils.isEmpty(binding.editCheckInNum.text.toString()) && binding.editCheckInNum.text.toString().length == 6
 
 
     /**
@@ -159,11 +160,11 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             // on screen.
             if (!it.isAdded) {
                 it.setDateSelectListener(object : CalendarPopup.DateSelectListener {
-                    override fun onDateSelected(
-                        startDate: String,
-                        endDate: String
+                    override fun onDatesSelected(
+                        startDate: String?,
+                        endDate: String?
                     ) {
-                        binding.tvFlightDate!!.setTextStyled(startDate, 18, Color.parseColor("#1a1a1a"))
+                        binding.tvCheckInDepartureDate.setStyledText(startDate, 18, Color.parseColor("#1a1a1a"), Typeface.BOLD)
                     }
                 })
                 it.show(fragmentManager!!, "")
@@ -184,12 +185,12 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                 val schToDt = simpleDate.format(endCalendar.time)
 
                 val data = Data()
-                data.setFlightStartCalendar(calendar)
+                data.flightStartCalendar = calendar
                 data.flightStartDate = schFromDt
                 data.flightEndDate = schToDt
                 it.setData(data)
-                it.setType("MYBOOKING_OW")
-                it.setSelectedDate(binding.tvFlightDate!!.getText().toString())
+                it.setTripType("MYBOOKING_OW")
+                it.setFirstSelectedDate(binding.tvCheckInDepartureDate!!.getText().toString())
             }
         }
     }
@@ -228,36 +229,36 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
         super.onActivityCreated(savedInstanceState)
         userInfo!!.add(this)
         binding.recyclerCheckIn!!.adapter = NameRowAdapter()
-        binding.tvCheckinTitle!!.text = resourcesAt4?.labelTopChk
-        binding.tvPnrTitle!!.text = resourcesAt6?.labelNumber
-        binding.editPnrNumber!!.hint = resourcesAt6?.editNumber
-        binding.tvRouteTitle!!.text = resourcesAt6?.labelRoute
-        binding.tvBoardingTitle!!.text = resourcesAt6?.labelBoarding
+        binding.tvCheckInTitle!!.text = resourcesAt4?.labelTopChk
+        binding.tvCheckInNum!!.text = resourcesAt6?.labelNumber
+        binding.editCheckInNum!!.hint = resourcesAt6?.editNumber
+        binding.tvCheckInLine!!.text = resourcesAt6?.labelRoute
+        binding.tvDepartureDate!!.text = resourcesAt6?.labelBoarding
         val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd")
-        binding.tvFlightDate!!.text = dateFormat.format(Calendar.getInstance().time)
+        binding.tvCheckInDepartureDate!!.text = dateFormat.format(Calendar.getInstance().time)
         binding.btnCheckIn!!.text = resourcesAt4?.labelCheckin
-        binding.tvCheckinListButton!!.text = resourcesAt4?.buttonCheckinList
-        binding.tvRouteSubtitle!!.text = resourcesAt6?.labelRouteSubtitle
-        binding.tvBoardingSubtitle!!.text = resourcesAt6?.labelBoardingSubtitle
-        binding.tvNameTitle!!.text = resourcesAt6?.labelNameFirst
-        binding.tvCheckinListTitle!!.text = resourcesAt4?.labelTopChkList
-        binding.tvInfo!!.text = resourcesAt2?.labelInfoMb
-        binding.btnSearch!!.text = resourcesAt2?.labelSearch
-        binding.tvReturnCheckinList!!.text = resourcesAt4?.labelReturnChklist
+        binding.tvGoCheckInList!!.text = resourcesAt4?.buttonCheckinList
+        binding.tvCheckInLineInfoDesc!!.text = resourcesAt6?.labelRouteSubtitle
+        binding.tvCheckInDepartureDateDesc!!.text = resourcesAt6?.labelBoardingSubtitle
+        binding.tvCheckInCustomerName!!.text = resourcesAt6?.labelNameFirst
+        binding.tvCheckInListTitle!!.text = resourcesAt4?.labelTopChkList
+        binding.tvCheckInListWithOutBooking!!.text = resourcesAt2?.labelInfoMb
+        binding.tvCheckInListWithBookingNum!!.text = resourcesAt2?.labelSearch
+        binding.tvReturnCheckInList!!.text = resourcesAt4?.labelReturnChklist
         notificationLabel = resourcesAt9!!.labelNotification!!
         alertSelBoarding = resourcesAt2!!.alertSelBoarding!!
         alertBookNum = resourcesAt6!!.alertBooknum!!
 
-        binding.jalsaRoView!!.setOnDepartureNArrivalSelectedListener(object : TwayDepartureNArrivalView.OnDepartureNArrivalSelectedListener {
+        binding.viewDepartureNArrival!!.setOnDepartureNArrivalSelectedListener(object : TwayDepartureNArrivalView.OnDepartureNArrivalSelectedListener {
             override fun onSelected() {
                 // showCalendarPopup hands the current date text to the popup synchronously, so the
                 // old date is passed on before this line clears the field.
                 showCalendarPopup()
-                binding.tvFlightDate.text = ""
+                binding.tvCheckInDepartureDate.text = ""
             }
         })
 
-        binding.editPnrNumber!!.addTextChangedListener(object : TextWatcher {
+        binding.editCheckInNum!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -269,8 +270,8 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                 val pnrPattern = Regex("[A-Za-z0-9]+")
                 val result = s.toString().matches(pnrPattern)
                 if(!result && s.isNotEmpty()) {
-                    DialogUtils.showAlertWithCallback(activity, "", resourcesAt6?.alertNumberCheck, resourcesAt6?.buttonConfirm) {
-                        binding.editPnrNumber.setText("")
+                    AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), "", resourcesAt6?.alertNumberCheck, resourcesAt6?.buttonConfirm) {
+                        binding.editCheckInNum.setText("")
                     }
                 }
             }
@@ -281,10 +282,10 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
 
             // On a valid PNR, returning false lets the default IME action run after the search
             // starts. An invalid PNR or any other action is consumed.
-            binding.editPnrNumber!!.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
+            binding.editCheckInNum!!.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!isValidPnrLength) {
-                        DialogUtils.showAlert(activity, notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
+                        AlertDialogHelper.instance.showAlert(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
                     } else {
                         submitSearch()
                         return@OnEditorActionListener false
@@ -293,15 +294,15 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                 true
             })
         } else {
-            binding.viewFlipper!!.displayedChild = 0
+            binding.viewFlipperCheckin!!.displayedChild = 0
 
             // For non-customers, a valid PNR is not searched here while the name rows are visible.
             // Returning false lets the IME move focus on to the name fields, and the search then
             // starts from the first-name DONE action or the button.
-            binding.editPnrNumber.setOnEditorActionListener { _, actionId, event ->
+            binding.editCheckInNum.setOnEditorActionListener { _, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!isValidPnrLength) {
-                        DialogUtils.showAlert(activity, notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
+                        AlertDialogHelper.instance.showAlert(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
                     } else {
                         if (binding.recyclerCheckIn.visibility == View.VISIBLE) {
                             return@setOnEditorActionListener false
@@ -317,15 +318,15 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
 
         // Only logged-in customers reload. The spinner is stopped at once rather than when the
         // reload answers.
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.checkInSwipeRefreshLayout.setOnRefreshListener {
             if (userInfo!!.isLoggedIn && userInfo!!.isUserTypeCustomer) loadUserSession()
-            binding.swipeRefreshLayout.isRefreshing = false
+            binding.checkInSwipeRefreshLayout.isRefreshing = false
         }
 
-        binding.tvFlightDate.setOnClickListener { openCalendar() }
-        binding.btnCheckinList.setOnClickListener { openCheckinList() }
-        binding.btnReservationList.setOnClickListener { showResultsState() }
-        binding.btnSearch.setOnClickListener { showEmptyState() }
+        binding.tvCheckInDepartureDate.setOnClickListener { openCalendar() }
+        binding.layoutGoCheckInList.setOnClickListener { openCheckinList() }
+        binding.layoutReturnCheckInList.setOnClickListener { showResultsState() }
+        binding.tvCheckInListWithBookingNum.setOnClickListener { showEmptyState() }
         binding.btnCheckIn.setOnClickListener { submitSearch() }
     }
 
@@ -334,32 +335,32 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
      */
     override fun onResume() {
         super.onResume()
-        binding.btnCheckinList.visibility = View.VISIBLE
-        binding.tvNameTitle.visibility = View.VISIBLE
+        binding.layoutGoCheckInList.visibility = View.VISIBLE
+        binding.tvCheckInCustomerName.visibility = View.VISIBLE
         binding.recyclerCheckIn.visibility = View.VISIBLE
-        binding.swipeRefreshLayout.visibility = View.VISIBLE
+        binding.checkInSwipeRefreshLayout.visibility = View.VISIBLE
     }
 
     fun submitSearch() {
         // The checks run in order: empty PNR, wrong length, then names. Each failure stops the
         // search.
-        if (!AppUtils.isNotEmpty(binding.editPnrNumber.text.toString())) {
-            DialogUtils.showAlertWithCallback(activity, notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm) {
-                binding.editPnrNumber.setText("")
-                binding.editPnrNumber.requestFocus()
+        if (!AppUtils.isNotEmpty(binding.editCheckInNum.text.toString())) {
+            AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm) {
+                binding.editCheckInNum.setText("")
+                binding.editCheckInNum.requestFocus()
                 activity!!.getSystemService(Context.INPUT_METHOD_SERVICE).let { input ->
                     val editTextInputMethodManager = input as InputMethodManager
-                    binding.editPnrNumber.postDelayed({ editTextInputMethodManager.showSoftInput(binding.editPnrNumber, 0) }, 300)
+                    binding.editCheckInNum.postDelayed({ editTextInputMethodManager.showSoftInput(binding.editCheckInNum, 0) }, 300)
                 }
             }
         } else if (!isValidPnrLength) {
             // The wrong-length alert keeps the typed text and only refocuses, unlike the empty
             // case, which clears the field.
-            DialogUtils.showAlertWithCallback(activity, notificationLabel, resourcesAt6?.editNumber, resourcesAt6!!.buttonConfirm) {
-                binding.editPnrNumber.requestFocus()
+            AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6?.editNumber, resourcesAt6!!.buttonConfirm) {
+                binding.editCheckInNum.requestFocus()
                 activity!!.getSystemService(Context.INPUT_METHOD_SERVICE).let { input ->
                     val editTextInputMethodManager = input as InputMethodManager
-                    binding.editPnrNumber.postDelayed({ editTextInputMethodManager.showSoftInput(binding.editPnrNumber, 0) }, 300)
+                    binding.editCheckInNum.postDelayed({ editTextInputMethodManager.showSoftInput(binding.editCheckInNum, 0) }, 300)
                 }
             }
         } else {
@@ -384,13 +385,13 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                     // The trim drops spaces and control characters, so a name made only of blanks
                     // counts as empty.
                     if (lastname.length == 0 || lastname.trim { it <= ' ' }.length == 0) {
-                        DialogUtils.showAlertWithCallback(activity, notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
+                        AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
                             resetTextField(mainbinding.editBookingFindLastName)
                         }
                         return
                     }
                     if (firstName.length == 0 || firstName.trim { it <= ' ' }.length == 0) {
-                        DialogUtils.showAlertWithCallback(activity, notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
+                        AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
                             clearAndShowKeyboard(mainbinding.editBookingFindFirstName)
                         }
                         return
@@ -413,24 +414,24 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             }
             // This list is empty when the name rows are hidden or the adapter has no rows.
             if (lastNamelist.isEmpty()) {
-                DialogUtils.showAlert(activity, notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm)
             } else {
                 val params = Bundle()
                 // Analytics failures are only logged, and the search below still runs.
                 try {
-                    AppUtils.putPairs(params, Pair("ep_event_area", "온라인 체크인"), Pair("ep_event_button", "온라인 체크인"))
+                    AppUtils.putStringPairs(params, Pair("ep_event_area", "온라인 체크인"), Pair("ep_event_button", "온라인 체크인"))
                     ProcFA.sendGA4Event("click_main", params, activity!!, userInfo)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Logger.logError(e)
                 }
                 // The two name lists are index-aligned: entry i of each comes from row i.
-                searchBooking(false, true, binding.editPnrNumber.text.toString(), "PNR", binding.jalsaRoView!!.getDepartureAirportCode(), binding.jalsaRoView!!.getArrivalAirportCode(), binding.tvFlightDate.text.toString(), firstNamelist, lastNamelist)
+                searchBooking(false, true, binding.editCheckInNum.text.toString(), "PNR", binding.viewDepartureNArrival!!.departureAirportCode, binding.viewDepartureNArrival!!.arrivalAirportCode, binding.tvCheckInDepartureDate.text.toString(), firstNamelist, lastNamelist)
             }
         }
     }
 
-    fun searchBooking(isNowCheck: Boolean, isPersonCnt: Boolean, pnr: String, searchType: String, dep: String, arr: String, flightDate: String, firstName: ArrayList<String>, lastName: ArrayList<String>) {
+    fun searchBooking(isNowCheck: Boolean, isPersonCnt: Boolean, pnr: String, searchType: String, dep: String?, arr: String?, flightDate: String, firstName: ArrayList<String>, lastName: ArrayList<String>) {
         presenter!!.search(isNowCheck, isPersonCnt, pnr, searchType, dep, arr, flightDate, firstName, lastName)
     }
 
@@ -448,12 +449,12 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
         } else if (userInfo.isLoggedIn && userInfo.isUserTypeCustomer) {
             loadUserSession()
         } else {
-            binding.viewFlipper!!.displayedChild = 0
+            binding.viewFlipperCheckin!!.displayedChild = 0
         }
-        binding.btnCheckinList.visibility = View.VISIBLE
-        binding.tvNameTitle.visibility = View.VISIBLE
+        binding.layoutGoCheckInList.visibility = View.VISIBLE
+        binding.tvCheckInCustomerName.visibility = View.VISIBLE
         binding.recyclerCheckIn.visibility = View.VISIBLE
-        binding.swipeRefreshLayout.visibility = View.VISIBLE
+        binding.checkInSwipeRefreshLayout.visibility = View.VISIBLE
     }
 
     fun openCalendar() {
@@ -471,12 +472,12 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
      * Child 1 of viewFlipper holds the reservation list, and the name rows are hidden.
      */
     fun showResultsState() {
-        binding.btnCheckinList.visibility = View.VISIBLE
-        binding.tvNameTitle.visibility = View.GONE
+        binding.layoutGoCheckInList.visibility = View.VISIBLE
+        binding.tvCheckInCustomerName.visibility = View.GONE
         binding.recyclerCheckIn.visibility = View.GONE
-        binding.swipeRefreshLayout.visibility = View.VISIBLE
-        binding.btnReservationList.visibility = View.GONE
-        binding.viewFlipper!!.displayedChild = 1
+        binding.checkInSwipeRefreshLayout.visibility = View.VISIBLE
+        binding.layoutReturnCheckInList.visibility = View.GONE
+        binding.viewFlipperCheckin!!.displayedChild = 1
     }
 
     /**
@@ -484,12 +485,12 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
      * layout hidden.
      */
     fun showEmptyState() {
-        binding.viewFlipper!!.displayedChild = 0
-        binding.btnCheckinList.visibility = View.GONE
-        binding.tvNameTitle.visibility = View.VISIBLE
+        binding.viewFlipperCheckin!!.displayedChild = 0
+        binding.layoutGoCheckInList.visibility = View.GONE
+        binding.tvCheckInCustomerName.visibility = View.VISIBLE
         binding.recyclerCheckIn.visibility = View.VISIBLE
-        binding.swipeRefreshLayout.visibility = View.GONE
-        binding.btnReservationList.visibility = View.VISIBLE
+        binding.checkInSwipeRefreshLayout.visibility = View.GONE
+        binding.layoutReturnCheckInList.visibility = View.VISIBLE
     }
 
     override fun onCheckinResponse(data: ResponseData?) {
@@ -497,11 +498,11 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             // A missing data block, a null encPnrNumber and an empty one all end in the same alert
             // showing messageCode.
             if (data!!.data == null) {
-                DialogUtils.showAlert(activity, resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
             } else if (data.data?.encPnrNumber == null) {
-                DialogUtils.showAlert(activity, resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
             } else if (data.data?.encPnrNumber!!.length <= 0) {
-                DialogUtils.showAlert(activity, resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
             } else {
                 // An encPnrNumber of "a+b" gives "?encPnrNumber=a%2Bb&authByApp=Y". encGuestId is
                 // added only for non-guest users, and only when it is present.
@@ -529,15 +530,15 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             // A null or empty list returns to the entry page, child 0.
             if (data!!.data?.itineraryList != null && data.data?.itineraryList!!.size > 0) {
                 showLoading()
-                binding.viewFlipper!!.displayedChild = 1
+                binding.viewFlipperCheckin!!.displayedChild = 1
                 itineraryList = data.data?.itineraryList
                 // A new adapter replaces the old one on every response. Rows read itineraryList
                 // when they are bound.
-                binding.recyclerReservation!!.adapter = ReservationAdapter()
-                val dividerItemDecoration = DividerItemDecoration(binding.recyclerReservation.context, DividerItemDecoration.VERTICAL)
+                binding.recyclerCheckInList!!.adapter = ReservationAdapter()
+                val dividerItemDecoration = DividerItemDecoration(binding.recyclerCheckInList.context, DividerItemDecoration.VERTICAL)
                 val drawable = ContextCompat.getDrawable(context!!, R.drawable.divider_booking_check)
                 dividerItemDecoration.setDrawable(drawable!!)
-                binding.recyclerReservation.addItemDecoration(dividerItemDecoration)
+                binding.recyclerCheckInList.addItemDecoration(dividerItemDecoration)
 
                 // Row clicks send userInfo.sessionToken as the _csrf value. When no token is held,
                 // the csrf path is loaded in the activity.
@@ -545,7 +546,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                     (activity as MainActivity).loadUrl("/ajax/mobile/csrf")
                 }
             } else {
-                binding.viewFlipper!!.displayedChild = 0
+                binding.viewFlipperCheckin!!.displayedChild = 0
             }
         } catch (e: NullPointerException) {
             Logger.logError(e)
@@ -663,7 +664,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                     // statusDesc instead.
                     if (AppUtils.isNotEmpty(itinerary.status) && itinerary.status.equals("false", ignoreCase = true)) {
                         val statusDesc = itinerary.statusDesc
-                        DialogUtils.showAlert(activity, "", statusDesc, resourcesAt6!!.buttonConfirm)
+                        AlertDialogHelper.instance.showAlert(requireActivity(), "", statusDesc, resourcesAt6!!.buttonConfirm)
                         return
                     }
                     // The body is made of key=value pairs joined by "&". Only encPnrNumber is

@@ -12,8 +12,8 @@ import com.lorvolia.m.app.fragment.jalsaro.JalsaRoPagerAdapter
 import com.lorvolia.m.app.views.popup.CalendarPopup
 import dagger.android.support.DaggerFragment
 import app.realm.RealmStore
-import ic.BookingView
-import zb.JalsaRoPresenter
+import view.BookingView
+import flightstatus.DepartureArrivalPresenter
 
 class JalsaRoFragment : DaggerFragment(), BookingView, View.OnClickListener {
     companion object {
@@ -21,12 +21,12 @@ class JalsaRoFragment : DaggerFragment(), BookingView, View.OnClickListener {
     }
 
     lateinit var realm: RealmStore;
-    lateinit var presenter: JalsaRoPresenter;
+    lateinit var presenter: DepartureArrivalPresenter;
     lateinit var calendarPopup: CalendarPopup
     private var mPagerAdapter: JalsaRoPagerAdapter? = null;
 
     private var dateSelectListener: CalendarPopup.DateSelectListener? = null
-    lateinit var data: Data;
+    var data: Data? = null
     private var selectedDate = ""
 
     /**
@@ -34,7 +34,7 @@ class JalsaRoFragment : DaggerFragment(), BookingView, View.OnClickListener {
      * fewer than six entries.
      */
     private val resourceContents: ResourceContents? by lazy {
-        var data: Data = realm.findOrCreate(Data::class.java);
+        var data: Data = realm.findOrCreate(Data::class.java)!!;
         var contentsArrayList = data.getContentsArrayList();
         var bookingData = contentsArrayList!![5];
 
@@ -78,8 +78,8 @@ class JalsaRoFragment : DaggerFragment(), BookingView, View.OnClickListener {
             calendarPopup.show(fragmentManager!!, "");
             // Throws on a null response.
             calendarPopup.setBookingType(p0!!.data?.bookingType);
-            calendarPopup.setCalendarData(p0.data);
-            calendarPopup.setCalendarType("JALSARO_OW");
+            calendarPopup.setData(p0.data);
+            calendarPopup.setTripType("JALSARO_OW");
             calendarPopup.setFirstSelectedDate(selectedDate);
         }
     }

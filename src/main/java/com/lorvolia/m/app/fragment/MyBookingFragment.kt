@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.binding.MyBookingFragmentBinding
 import app.realm.RealmStore
-import presenter.BookingSearchPresenter
+import reservation.BookingSearchPresenter
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
@@ -17,8 +17,8 @@ import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.views.popup.CalendarPopup
 import com.lorvolia.m.app.views.popup.CalendarPopup.DateSelectListener
 import com.lorvolia.mobile.app.fragment.mybooking.BookingPagerAdapter
-import com.lorvolia.app.utils.DialogUtils
-import com.lorvolia.app.utils.LoadingDialog
+import com.lorvolia.app.utils.AlertDialogHelper
+import com.lorvolia.app.utils.ProgressDialog
 import dagger.android.support.DaggerFragment
 import contract.BookingView
 import logging.Logger
@@ -48,7 +48,7 @@ class MyBookingFragment : DaggerFragment(),
     var userInfo: UserInfo? = null
     @Inject
     @JvmField
-    var loadingDialog: LoadingDialog? = null
+    var loadingDialog: ProgressDialog? = null
     private var pagerAdapter: BookingPagerAdapter? = null
     private var dateSelectListener: DateSelectListener? = null
     private lateinit var binding: MyBookingFragmentBinding
@@ -145,7 +145,7 @@ class MyBookingFragment : DaggerFragment(),
                 endDate = dateFormat.format(endCalendar.time)
             } else {
                 val dateFormat = SimpleDateFormat("yyyyMMdd")
-                startCalendar.set(Calendar.YEAR, startCalendar[Calendar.MONTH] - 1)
+                startCalendar.add(Calendar.MONTH, -1)
                 dateFormat.calendar = startCalendar
                 startDate = dateFormat.format(startCalendar.time)
                 endCalendar.set(Calendar.YEAR, endCalendar[Calendar.YEAR] + 1)
@@ -157,9 +157,9 @@ class MyBookingFragment : DaggerFragment(),
             data.flightStartCalendar = startCalendar
             data.flightStartDate = startDate
             data.flightEndDate = endDate
-            calendarPopup!!.setBookingData(data)
-            calendarPopup!!.setSelection(airportCode!!, "PURCHASE_DATE")
-            calendarPopup!!.setPreselectedDate(firstDate)
+            calendarPopup!!.setData(data)
+            calendarPopup!!.setTripTypeAndPurchaseType(airportCode!!, "PURCHASE_DATE")
+            calendarPopup!!.setFirstSelectedDate(firstDate)
             Logger.log("masdasdasd firstDate : ${firstDate}, lastDate : ${lastDate}")
 
             // Clears the remembered date so a later onDateRangeReady does not preselect one from
@@ -212,9 +212,9 @@ class MyBookingFragment : DaggerFragment(),
             calendarData.flightStartCalendar = startCalendar
             calendarData.flightStartDate = startDate
             calendarData.flightEndDate = endDate
-            calendarPopup!!.setBookingData(calendarData)
-            calendarPopup!!.setSelection("MYBOOKING_OW", "PURCHASE_DATE")
-            calendarPopup!!.setPreselectedDate(prevSelectedDate)
+            calendarPopup!!.setData(calendarData)
+            calendarPopup!!.setTripTypeAndPurchaseType("MYBOOKING_OW", "PURCHASE_DATE")
+            calendarPopup!!.setFirstSelectedDate(prevSelectedDate)
         }
     }
 
@@ -257,15 +257,15 @@ class MyBookingFragment : DaggerFragment(),
             // A null data, a null PNR or an empty PNR each show the server messageCode in a
             // notification alert, and nothing is loaded.
             if (data!!.data == null) {
-                DialogUtils.showAlert(activity, notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
                 return
             }
             if (data.data?.encPnrNumber == null) {
-                DialogUtils.showAlert(activity, notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
                 return
             }
             if (data.data?.encPnrNumber!!.isEmpty()) {
-                DialogUtils.showAlert(activity, notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
+                AlertDialogHelper.instance.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
                 return
             }
 

@@ -10,7 +10,7 @@ import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.adbrix.app.proc.ProcFA
-import com.lorvolia.app.utils.StringUtils
+import com.lorvolia.app.utils.AppUtils
 import dagger.android.support.DaggerFragment
 import app.realm.RealmStore
 import app.binding.ServiceFragmentBinding
@@ -142,7 +142,7 @@ class ServiceFragment : DaggerFragment() {
                 val eventBundle = Bundle()
                 // An analytics failure is only logged, so the page below still opens.
                 try {
-                    StringUtils.putPairs(eventBundle,
+                    AppUtils.putStringPairs(eventBundle,
                             Pair("ep_event_area", "부가서비스"),
                             Pair("ep_event_button", "자세히 보기"))
                     ProcFA.sendGA4Event("click_main", eventBundle, activity!!, userInfo)
@@ -177,7 +177,7 @@ class ServiceFragment : DaggerFragment() {
             fun onBuyClick() {
                 val eventBundle = Bundle()
                 try {
-                    StringUtils.putPairs(eventBundle,
+                    AppUtils.putStringPairs(eventBundle,
                             Pair("ep_event_area", "부가서비스"),
                             Pair("ep_event_button", "구매하기"))
                     ProcFA.sendGA4Event("click_main", eventBundle, activity!!, userInfo)

@@ -13,7 +13,7 @@ import android.view.inputmethod.EditorInfo
 import app.binding.FlightCheckBinding
 import app.realm.RealmStore
 import com.lorvolia.app.utils.AppUtils
-import com.lorvolia.app.utils.DialogUtils
+import com.lorvolia.app.utils.AlertDialogHelper
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Contents
 import com.lorvolia.m.app.beans.Data
@@ -131,7 +131,7 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
             editFlightCheckFlightNum.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT){
                     if (!AppUtils.isNotEmpty(binding.editFlightCheckFlightNum.text.toString())) {
-                        DialogUtils.instance.showAlert(activity
+                        AlertDialogHelper.instance.showAlert(requireActivity()
                             , notificationTitle, twnumAlertMessage, commonResources?.buttonConfirm)
                         // Returning false leaves the action unhandled, so focus is not moved on.
                         return@setOnEditorActionListener false
@@ -150,7 +150,7 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
         // Skips the popup while it is already added, so a repeated tap cannot show it twice.
         if (!calendarPopup!!.isAdded){
             calendarPopup!!.setDateSelectListener(object : CalendarPopup.DateSelectListener {
-                override fun onDateSelected(dateText: String?, dateValue: String?) {
+                override fun onDatesSelected(dateText: String?, dateValue: String?) {
                     binding.tvFlightCheckDate.setStyledText(dateText, 18, Color.parseColor("#1a1a1a"), Typeface.BOLD)
                 }
             })
@@ -178,10 +178,10 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
             calendarModel.flightStartDate = startDate
             calendarModel.flightEndDate = endDate
 
-            calendarPopup!!.data = calendarModel
+            calendarPopup!!.setData(calendarModel)
 
             // 예약 구분
-            calendarPopup!!.setBookingType("MYBOOKING_OW")
+            calendarPopup!!.setTripType("MYBOOKING_OW")
         }
     }
 
@@ -189,10 +189,10 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
         //feature : 출발/도착 편명 조회
         // 편명 입력창 입력 여부
         if (!AppUtils.isNotEmpty(binding.editFlightCheckFlightNum.text.toString())){
-            DialogUtils.instance.showAlert(activity
+            AlertDialogHelper.instance.showAlert(requireActivity()
                 , notificationTitle, twnumAlertMessage, commonResources!!.buttonConfirm)
         } else if (!AppUtils.isNotEmpty(binding.tvFlightCheckDate.text.toString())) {
-            DialogUtils.instance.showAlert(activity
+            AlertDialogHelper.instance.showAlert(requireActivity()
                 , notificationTitle, boardingAlertMessage, commonResources!!.buttonConfirm)
         } else {
             // Builds "?statusType=Fltno&fltNo=123&deptDate=<date text>" for flight number 123.
@@ -211,7 +211,7 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
     }
 
     companion object {
-        fun create() : FlightCheckFragment {
+        fun newInstance() : FlightCheckFragment {
             return FlightCheckFragment()
         }
     }

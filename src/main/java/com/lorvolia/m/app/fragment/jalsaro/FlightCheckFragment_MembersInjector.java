@@ -11,10 +11,10 @@ public abstract class FlightCheckFragment_MembersInjector {
      * fragments.
      */
     public static void injectRealmStore(FlightCheckFragment flightCheckFragment, RealmStore realmStore) {
-        flightCheckFragment.realmHolder = realmStore;
+        flightCheckFragment.setRealmHolder(realmStore);
     }
 
     public static void injectCalendarPopup(FlightCheckFragment flightCheckFragment, CalendarPopup calendarPopup) {
-        flightCheckFragment.calendarPopup = calendarPopup;
+        flightCheckFragment.setCalendarPopup(calendarPopup);
     }
 }

@@ -3,12 +3,12 @@ package com.lorvolia.m.app.fragment.jalsaro
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * The manager must be non-null or construction throws; the context argument is unused.
  */
-class JalsaRoPagerAdapter(manager: FragmentManager?, context: Context?) : f0_2(manager!!) {
+class JalsaRoPagerAdapter(manager: FragmentManager?, context: Context?) : FragmentPagerAdapter(manager!!) {
     private var lineCheckFragment: LineCheckFragment? = null
     private var flightCheckFragment: FlightCheckFragment? = null
 

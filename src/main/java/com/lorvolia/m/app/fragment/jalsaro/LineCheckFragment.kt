@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.binding.LineCheckBinding
 import app.realm.RealmStore
 import com.lorvolia.app.utils.AlertDialogHelper
-import com.lorvolia.app.utils.StringUtils
+import com.lorvolia.app.utils.AppUtils
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.strings.ResourceContents
@@ -73,10 +73,10 @@ class LineCheckFragment : DaggerFragment(), View.OnClickListener {
      * calendar opens only when both are set.
      */
     private fun openCalendar() {
-        if (!binding.viewDepartureNArrival.hasDepartureAirport) {
+        if (!binding.viewDepartureNArrival.isDepartureSet) {
             binding.viewDepartureNArrival.showNotice()
             return
-        } else if (!binding.viewDepartureNArrival.hasArrivalAirport) {
+        } else if (!binding.viewDepartureNArrival.isArrivalSet) {
             binding.viewDepartureNArrival.showAlert()
             return
         }
@@ -88,7 +88,7 @@ class LineCheckFragment : DaggerFragment(), View.OnClickListener {
             binding.viewDepartureNArrival.arrivalAirportCode,
             binding.tvLineCheckDepartureDate.text.toString(),
             object : CalendarPopup.DateSelectListener {
-                override fun onDateSelected(depDate: String?, arrDate: String?) {
+                override fun onDatesSelected(depDate: String?, arrDate: String?) {
                     binding.tvLineCheckDepartureDate.setStyledText(
                         depDate,
                         18,
@@ -100,15 +100,15 @@ class LineCheckFragment : DaggerFragment(), View.OnClickListener {
     }
 
     fun searchFlightStatus() {
-        if (!binding.viewDepartureNArrival.hasDepartureAirport) {
+        if (!binding.viewDepartureNArrival.isDepartureSet) {
             binding.viewDepartureNArrival.showNotice()
             return
-        } else if (!binding.viewDepartureNArrival.hasArrivalAirport) {
+        } else if (!binding.viewDepartureNArrival.isArrivalSet) {
            binding.viewDepartureNArrival.showAlert()
             return
-        } else if (!StringUtils.isNotEmpty(binding.tvLineCheckDepartureDate.text.toString())) {
-            AlertDialogHelper.showAlert(
-                activity,
+        } else if (!AppUtils.isNotEmpty(binding.tvLineCheckDepartureDate.text.toString())) {
+            AlertDialogHelper.instance.showAlert(
+                requireActivity(),
                 notificationText,
                 dateAlertText,
                 confirmLabelsContents!!.buttonConfirm

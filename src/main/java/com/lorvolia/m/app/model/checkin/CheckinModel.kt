@@ -30,11 +30,11 @@ class CheckinModel (
         val requestBody: RequestBodyData? = KUtils.createRequestBodyData(userInfo)
         // Throws if MainActivity.activity is null or is not a MainActivity, so this must run while
         // that activity exists.
-        val encWebSessionId = (MainActivity.activity as MainActivity?)!!.encWebSessionId
+        val encWebSessionId = (MainActivity.getActivity() as MainActivity?)!!.encWebSessionId
         if (AppUtils.isNotEmpty(encWebSessionId)) {
             // A null body is still sent, just without the session id.
             if (requestBody != null) {
-                requestBody.encWebSessionId = (MainActivity.activity as MainActivity?)!!.encWebSessionId
+                requestBody.encWebSessionId = (MainActivity.getActivity() as MainActivity?)!!.encWebSessionId
             }
         }
 

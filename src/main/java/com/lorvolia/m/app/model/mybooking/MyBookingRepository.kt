@@ -44,8 +44,8 @@ class MyBookingRepository constructor(
         depAirport: String?,
         arrAirport: String?,
         flightDate: String?,
-        listFirstName: ArrayList<String?>?,
-        listLastName: ArrayList<String?>?,
+        listFirstName: ArrayList<String>?,
+        listLastName: ArrayList<String>?,
         callback: ResponseCallback?
     ) {
 
@@ -87,8 +87,8 @@ class MyBookingRepository constructor(
 
         // The web session id is added only when it is non-empty and a body exists. Otherwise the
         // body, possibly null, goes out without it.
-        if (AppUtils.isNotEmpty(MainActivity.activity!!.encWebSessionId) && requestBody != null) {
-            requestBody.encWebSessionId = MainActivity.activity!!.encWebSessionId
+        if (AppUtils.isNotEmpty((MainActivity.getActivity() as MainActivity).encWebSessionId) && requestBody != null) {
+            requestBody.encWebSessionId = (MainActivity.getActivity() as MainActivity).encWebSessionId
         }
 
         // As with the other calls, only the data is forwarded and the code and message are

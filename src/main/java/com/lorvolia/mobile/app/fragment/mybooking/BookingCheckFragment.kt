@@ -25,16 +25,16 @@ import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.fragment.MyBookingFragment
 import com.lorvolia.adbrix.app.proc.ProcFA
-import com.lorvolia.app.utils.DialogUtils
-import com.lorvolia.app.utils.LoadingDialog
-import com.lorvolia.app.utils.StringUtils
+import com.lorvolia.app.utils.AlertDialogHelper
+import com.lorvolia.app.utils.ProgressDialog
+import com.lorvolia.app.utils.AppUtils
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.m.app.views.popup.AirlineSelectPopup
 import com.lorvolia.m.app.views.popup.CalendarPopup
-import contract.BookingView
+import reservation.CustomerView
 import app.core.DrawableRes
 import app.core.ViewIds
-import customer.CustomerHelper
+import reservation.CustomerHelper
 import dagger.android.support.DaggerFragment
 import io.realm.RealmList
 import java.io.UnsupportedEncodingException
@@ -54,7 +54,7 @@ import app.binding.BookingCheckRowBinding
  * Shows the booking lookup screen in three panels: member, booking number, and purchase period. It
  * updates the panels as user info and reservation results arrive.
  */
-class BookingCheckFragment : DaggerFragment(), BookingView,
+class BookingCheckFragment : DaggerFragment(), CustomerView,
 	UserInfoListener, View.OnClickListener {
 	@Inject
 	@JvmField
@@ -74,7 +74,7 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 
 	@Inject
 	@JvmField
-	var progressDialog: LoadingDialog? = null
+	var progressDialog: ProgressDialog? = null
 
 	@Inject
 	@JvmField
@@ -203,7 +203,7 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 
 		// The 366-day limit lets a full leap year pass.
 		if (dateDiff > 366) {
-			DialogUtils.showAlert(activity, labelNotification,
+			AlertDialogHelper.instance.showAlert(requireActivity(), labelNotification,
 				contentsAtIndex3!!.alertPurchasePeriod, contentsAtIndex6!!.buttonConfirm)
 		} else {
 			val param = StringBuilder().append("?")
@@ -227,19 +227,19 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 	private fun showDatePicker() {
 		// Both departure and arrival must be chosen before the calendar opens. Each missing one
 		// triggers its own prompt.
-		if (!binding.viewDepartureNArrival.hasDepartureAirport()) {
+		if (!binding.viewDepartureNArrival.isDepartureSet) {
 			binding.viewDepartureNArrival.showNotice()
 			return
 		}
 
-		if (!binding.viewDepartureNArrival.hasArrivalAirport()) {
+		if (!binding.viewDepartureNArrival.isArrivalSet) {
 			binding.viewDepartureNArrival.showAlert()
 			return
 		}
 		// One-way mode passes an empty end date.
 		myBookingFragment!!.showDatePicker("MYBOOKING_OW", binding.tvBookingCheckDepartureDateX.text.toString(), "",
 			object : CalendarPopup.DateSelectListener {
-				override fun onDateSelected(startDate: String?, endDate: String?) {
+				override fun onDatesSelected(startDate: String?, endDate: String?) {
 					binding.tvBookingCheckDepartureDateX.setStyledText(startDate, 18, Color.parseColor("#1a1a1a"),
 						Typeface.BOLD)
 				}
@@ -267,13 +267,13 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 	}
 
 	fun checkBookingNumber() {
-		if (!StringUtils.isValid(binding.editMyBookingNumberX.text.toString())) {
-			DialogUtils.showAlert(activity,
+		if (!AppUtils.isNotEmpty(binding.editMyBookingNumberX.text.toString())) {
+			AlertDialogHelper.instance.showAlert(requireActivity(),
 				labelNotification, alertBookingNumber, contentsAtIndex6!!.buttonConfirm)
 		} else {
 			val bundle = Bundle()
 			try {
-				StringUtils.putAll(bundle,
+				AppUtils.putStringPairs(bundle,
 					Pair("ep_event_area", "나의 예약"),
 					Pair("ep_event_button", "예약 조회")
 				)
@@ -301,7 +301,7 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 	fun showBookingPeriodPicker() {
 		myBookingFragment!!.showDatePicker("MYBOOKING", binding.tvMyBookingPrevDateY.text.toString(),
 			binding.tvMyBookingAfterDateY.text.toString(), object : CalendarPopup.DateSelectListener {
-				override fun onDateSelected(startDate: String?, endDate: String?) {
+				override fun onDatesSelected(startDate: String?, endDate: String?) {
 					binding.tvMyBookingPrevDateY.setStyledText(startDate, 18, Color.parseColor("#1a1a1a"),
 						Typeface.BOLD)
 					binding.tvMyBookingAfterDateY.setStyledText(endDate, 18, Color.parseColor("#1a1a1a"),
@@ -573,7 +573,7 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 		}
 	}
 
-	override fun onUserInfoLoaded(info: UserInfo?) {
+	override fun onUserInfoChanged(info: UserInfo?) {
 		try {
 			// A null info is logged and leaves the flipper unchanged.
 			if (info!!.isUserTypeGuest) {
@@ -592,6 +592,6 @@ class BookingCheckFragment : DaggerFragment(), BookingView,
 	}
 
 	companion object {
-		fun create() = BookingCheckFragment()
+		fun newInstance() = BookingCheckFragment()
 	}
 }

@@ -2,6 +2,7 @@ package com.lorvolia.mobile.app.fragment.mybooking
 
 import android.content.Context
 import android.graphics.Color
+import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -27,7 +28,7 @@ import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.fragment.MyBookingFragment
 import com.lorvolia.adbrix.app.proc.ProcFA
 import com.lorvolia.app.utils.AlertDialogHelper
-import com.lorvolia.app.utils.StringUtils
+import com.lorvolia.app.utils.AppUtils
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.m.app.views.TwayEditText
 import com.lorvolia.m.app.views.popup.AirlineSelectPopup
@@ -35,11 +36,10 @@ import com.lorvolia.m.app.views.popup.CalendarPopup
 import app.core.ViewIds
 import dagger.android.support.DaggerFragment
 import io.realm.RealmList
-import listener.BackPressHandler
+import callback.BackPressHandler
 import observer.UserInfoListener
 import logging.Logger
 import app.realm.RealmStore
-import util.PixelUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -100,11 +100,11 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 	private fun openCalendar() {
 		myBookingFragment!!.showDateRangeCalendar("TRIP_TYPE_CALENDAR",
 			"MI",
-			binding.departureNArrivalView.departureAirportCode,
-			binding.departureNArrivalView.arrivalAirportCode,
-			if (StringUtils.isNotEmpty(binding.departureDateView.text.toString())) binding.departureDateView.text.toString() else "",
-			CalendarPopup.DateSelectListener { departureDate, arrivalDate ->
-				binding.departureDateView.setTextStyled(departureDate, 18, Color.parseColor("#1a1a1a"))
+			binding.viewDepartureNArrival.departureAirportCode,
+			binding.viewDepartureNArrival.arrivalAirportCode,
+			if (AppUtils.isNotEmpty(binding.tvBookingFindDepartureDate.text.toString())) binding.tvBookingFindDepartureDate.text.toString() else "",
+			object : CalendarPopup.DateSelectListener { override fun onDatesSelected(departureDate: String?, arrivalDate: String?) {
+				binding.tvBookingFindDepartureDate.setStyledText(departureDate, 18, Color.parseColor("#1a1a1a"), Typeface.BOLD) }
 			})
 	}
 
@@ -113,7 +113,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 	 * input always fails.
 	 */
 	private fun isValidNumber(number: String): Boolean {
-		if (binding.radioNumber.isChecked) {
+		if (binding.rbBookingFindPnr.isChecked) {
 			if (number.isNotEmpty() && number.length == 6) {
 				return true
 			}
@@ -167,7 +167,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 					RelativeLayout.LayoutParams.MATCH_PARENT
 				)
 				view!!.layoutParams = params
-				binding.adContainer.addView(view)
+				binding.layoutBookingFindBot.addView(view)
 			} catch (e: NullPointerException) {
 				Logger.error(e)
 			}
@@ -185,30 +185,30 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 	}
 
 	fun onCheckButtonClick() {
-		if (!StringUtils.isNotEmpty((binding.editTicketNumber.text.toString()))) {
-			AlertDialogHelper.showAlertWithCallback(
-				activity,
+		if (!AppUtils.isNotEmpty((binding.editBookingFindNumber.text.toString()))) {
+			AlertDialogHelper.instance.showAlertWithCallback(
+				requireActivity(),
 				notificationLabel,
-				if (binding.radioNumber.isChecked) contents6?.alertBooknum else contents6?.alertBookTicket, contents6!!.buttonConfirm
+				if (binding.rbBookingFindPnr.isChecked) contents6?.alertBooknum else contents6?.alertBookTicket, contents6!!.buttonConfirm
 			) {
-				binding.editTicketNumber.setText("")
-				binding.editTicketNumber.requestFocus()
+				binding.editBookingFindNumber.setText("")
+				binding.editBookingFindNumber.requestFocus()
 				val imm = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-				binding.editTicketNumber.postDelayed({
-					imm.showSoftInput(binding.editTicketNumber, 0)
+				binding.editBookingFindNumber.postDelayed({
+					imm.showSoftInput(binding.editBookingFindNumber, 0)
 				}, 300)
 			}
 			return
-		} else if(!isValidNumber(binding.editTicketNumber.text.toString())) {
-			AlertDialogHelper.showAlertWithCallback(
-				activity,
+		} else if(!isValidNumber(binding.editBookingFindNumber.text.toString())) {
+			AlertDialogHelper.instance.showAlertWithCallback(
+				requireActivity(),
 				notificationLabel,
-				if (binding.radioNumber.isChecked) contents6?.editNumber else ticketNumberHint, contents6!!.buttonConfirm
+				if (binding.rbBookingFindPnr.isChecked) contents6?.editNumber else ticketNumberHint, contents6!!.buttonConfirm
 			){
-				binding.editTicketNumber.requestFocus()
+				binding.editBookingFindNumber.requestFocus()
 				val imm = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-				binding.editTicketNumber.postDelayed({
-					imm.showSoftInput(binding.editTicketNumber, 0)
+				binding.editBookingFindNumber.postDelayed({
+					imm.showSoftInput(binding.editBookingFindNumber, 0)
 				}, 300)
 			}
 			return
@@ -218,21 +218,21 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 			val lastNameList = ArrayList<String>()
 			// Rows are read in order, and the first invalid row stops the submit, so at most one
 			// alert appears.
-			for (i in 0 until binding.userName.adapter!!.itemCount) {
-				val view = binding.userName.getChildAt(i)
+			for (i in 0 until binding.recyclerBookingFind.adapter!!.itemCount) {
+				val view = binding.recyclerBookingFind.getChildAt(i)
 				val lastNameView = view.findViewById<TwayEditText>(ViewIds.editBookingFindLastName)
 				val lastName = lastNameView.text.toString()
 				val firstNameView = view.findViewById<TwayEditText>(ViewIds.editBookingFindFirstName)
 				val firstName = firstNameView.text.toString()
 				// A name made only of spaces or control characters counts as empty.
 				if (lastName.isEmpty() || lastName.trim { it <= ' ' }.isEmpty()) {
-					AlertDialogHelper.showAlertWithCallback(activity, notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
+					AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
 						focusInvalidField(lastNameView)
 					}
 					return
 				}
 				if (firstName.isEmpty() || firstName.trim { it <= ' ' }.isEmpty()) {
-					AlertDialogHelper.showAlertWithCallback(activity, notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
+					AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
 						clearAndShowKeyboard(firstNameView)
 					}
 					return
@@ -257,13 +257,13 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 			}
 			// When a user type is set, the search runs only after the confirmation dialog is
 			// accepted. Otherwise it runs at once.
-			if (StringUtils.isNotEmpty(userInfo!!.userType)) {
-				AlertDialogHelper.showAlertWithCallback(activity, "", contents3!!.alertLogout, contents6!!.buttonYes) {
+			if (AppUtils.isNotEmpty(userInfo!!.userType)) {
+				AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), "", contents3!!.alertLogout, contents6!!.buttonYes) {
 					// Analytics errors are caught so they cannot stop the search that follows.
 					try {
 						val extras = Bundle()
 
-						StringUtils.putPairs(
+						AppUtils.putStringPairs(
 							extras,
 							Pair("ep_event_area", "나의 예약"),
 							Pair("ep_event_button", "예약 조회")
@@ -277,11 +277,11 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 					// The search type is "PNR" for reservation number and "TKT" for ticket number.
 					myBookingFragment!!.applySearchFilters(false,
 						false,
-						binding.editTicketNumber.text.toString(),
-						if (binding.radioNumber.isChecked) "PNR" else "TKT",
-						binding.departureNArrivalView.departureAirportCode,
-						binding.departureNArrivalView.arrivalAirportCode,
-						binding.departureDateView.text.toString(),
+						binding.editBookingFindNumber.text.toString(),
+						if (binding.rbBookingFindPnr.isChecked) "PNR" else "TKT",
+						binding.viewDepartureNArrival.departureAirportCode,
+						binding.viewDepartureNArrival.arrivalAirportCode,
+						binding.tvBookingFindDepartureDate.text.toString(),
 						firstNameList,
 						lastNameList)
 					Logger.info("이름2$arrayNameList")
@@ -290,7 +290,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 				try {
 					val extras = Bundle()
 
-					StringUtils.putPairs(
+					AppUtils.putStringPairs(
 						extras,
 						Pair("ep_event_area", "나의 예약"),
 						Pair("ep_event_button", "예약 조회")
@@ -303,11 +303,11 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 				}
 				myBookingFragment!!.applySearchFilters(false,
 					false,
-					binding.editTicketNumber.text.toString(),
-					if (binding.radioNumber.isChecked) "PNR" else "TKT",
-					binding.departureNArrivalView.departureAirportCode,
-					binding.departureNArrivalView.arrivalAirportCode,
-					binding.departureDateView.text.toString(),
+					binding.editBookingFindNumber.text.toString(),
+					if (binding.rbBookingFindPnr.isChecked) "PNR" else "TKT",
+					binding.viewDepartureNArrival.departureAirportCode,
+					binding.viewDepartureNArrival.arrivalAirportCode,
+					binding.tvBookingFindDepartureDate.text.toString(),
 					firstNameList,
 					lastNameList)
 				Logger.info("이름2$arrayNameList")
@@ -320,55 +320,55 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 	 */
 	override fun onAttach(context: Context) {
 		super.onAttach(context)
-		(activity as MainActivity?)!!.setBackPressHandler(this)
+		(activity as MainActivity?)!!.backPressHandler = this
 	}
 
 	override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-		binding.editTicketNumber.setText("")
+		binding.editBookingFindNumber.setText("")
 		// Ten dp in pixels. In ticket mode the left inset is two paddings plus the measured width
 		// of the prefix text. For example, 30px + 30px + 45px gives 105px.
-		val padding = PixelUtils.dpToPx(10)
-		binding.editTicketNumber.requestFocus()
+		val padding = AppUtils.dpToPx(requireContext(), 10)
+		binding.editBookingFindNumber.requestFocus()
 		val imm = activity!!.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-		binding.editTicketNumber.postDelayed({
-			imm.showSoftInput(binding.editTicketNumber, 0)
+		binding.editBookingFindNumber.postDelayed({
+			imm.showSoftInput(binding.editBookingFindNumber, 0)
 		}, 300)
 		// A fresh adapter resets the passenger list to one row and discards any names typed so
 		// far.
-		binding.userName.adapter = BookingFindAddCustomerAdapter()
-		val adapter = binding.userName.adapter as BookingFindAddCustomerAdapter
-		adapter.setCheckboxVisible(checkedId == binding.radioNumber.id)
-		if (checkedId == binding.radioTicketNumber.id) {
-			binding.editTicketNumber.hint = ticketNumberHint
-			binding.editTicketNumber.setBookingFlightNumber(true)
-			binding.directView.visibility = View.VISIBLE
+		binding.recyclerBookingFind.adapter = BookingFindAddCustomerAdapter()
+		val adapter = binding.recyclerBookingFind.adapter as BookingFindAddCustomerAdapter
+		adapter.setCheckboxVisible(checkedId == binding.rbBookingFindPnr.id)
+		if (checkedId == binding.rbBookingFindNumber.id) {
+			binding.editBookingFindNumber.hint = ticketNumberHint
+			binding.editBookingFindNumber.setBookingFlightNumber(true)
+			binding.editBookingFindNumberStart.visibility = View.VISIBLE
 			// 입력란 앞에 표시되는 번호 접두어만큼 왼쪽 여백 확보
-			binding.editTicketNumber.setPadding(
-				padding + padding + binding.directView.paint.measureText("722").toInt(),
+			binding.editBookingFindNumber.setPadding(
+				padding + padding + binding.editBookingFindNumberStart.paint.measureText("722").toInt(),
 				padding,
 				padding,
 				padding)
 		} else
-			if (checkedId == binding.radioNumber.id) {
-			binding.editTicketNumber.hint = contents6?.editNumber
-			binding.editTicketNumber.setBookingFlightNumber(false)
-			binding.directView.visibility = View.GONE
-			binding.editTicketNumber.setPadding(padding, padding, padding, padding)
+			if (checkedId == binding.rbBookingFindPnr.id) {
+			binding.editBookingFindNumber.hint = contents6?.editNumber
+			binding.editBookingFindNumber.setBookingFlightNumber(false)
+			binding.editBookingFindNumberStart.visibility = View.GONE
+			binding.editBookingFindNumber.setPadding(padding, padding, padding, padding)
 
 		}
 	}
 
 	override fun onClick(v: View?) {
-		if (v == binding.adBanner) {
+		if (v == binding.imgAdBanner) {
 			onAdBannerClick()
 		} else
-			if (v == binding.returnListView) {
+			if (v == binding.layoutReturnReservationList) {
 			onReturnListClick()
 		} else
-				if (v == binding.departureDateView) {
+				if (v == binding.tvBookingFindDepartureDate) {
 			onDepartureDateClick()
 		} else
-					if (v == binding.bookingFindCheckButton) {
+					if (v == binding.btnBookingFindCheck) {
 			onCheckButtonClick()
 		}
 	}
@@ -382,57 +382,57 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 		super.onViewCreated(view, savedInstanceState)
 		userInfo!!.add(this)
 		myBookingFragment = parentFragment as MyBookingFragment?
-		binding.userName.adapter = BookingFindAddCustomerAdapter()
+		binding.recyclerBookingFind.adapter = BookingFindAddCustomerAdapter()
 		// These labels fall back to fixed defaults. The four labels assigned below use !! and
 		// throw if their content is missing.
 		ticketNumberHint = contents6?.editBookingTicket ?: "항공권 번호를 입력하세요. (숫자 10자리)"
 		ticketNumberLabel = contents6?.labelBookingTicket ?: "항공권 번호"
 		boardingDayLabel = contents6?.labelBoardingDay ?: "출발일"
 		numberOnlyAlert = contents6?.alertOnlyNumberCheck ?: "숫자만 입력해주세요."
-		binding.topNotice.text = contents3?.labelTopMb
-		binding.categoryTitle.text = "${contents6?.labelNumber} / $ticketNumberLabel"
-		binding.radioNumber.text = contents6?.labelNumber
-		binding.radioTicketNumber.text = ticketNumberLabel
-		binding.editTicketNumber.hint = contents6?.editNumber
-		binding.routeTitle.text = contents6?.labelRoute
-		binding.routeBody.text = contents6?.labelRouteSubtitle
-		binding.boardingDayTitle.text = boardingDayLabel
-		binding.boardingDayBody.text = contents6?.labelBoardingSubtitle
+		binding.tvBookingFindTitle.text = contents3?.labelTopMb
+		binding.tvBookingFindPnrAndFindNumber.text = "${contents6?.labelNumber} / $ticketNumberLabel"
+		binding.rbBookingFindPnr.text = contents6?.labelNumber
+		binding.rbBookingFindNumber.text = ticketNumberLabel
+		binding.editBookingFindNumber.hint = contents6?.editNumber
+		binding.tvBookingFindLineInfo.text = contents6?.labelRoute
+		binding.tvBookingFindLineInfoDesc.text = contents6?.labelRouteSubtitle
+		binding.tvBookingFindDepartureDateLabel.text = boardingDayLabel
+		binding.tvBookingFindDepartureDateDesc.text = contents6?.labelBoardingSubtitle
 		// The departure date starts as today in yyyy-MM-dd form, the same text later passed to the
 		// search.
 		val format: DateFormat = SimpleDateFormat("yyyy-MM-dd")
 		val date = Calendar.getInstance().time
-		binding.departureDateView.text = format.format(date)
-		binding.nameTitle.text = contents6?.labelName
-		binding.bookingFindCheckButton.text = contents3?.buttonCheck
-		binding.returnListLabel.text = contents3?.labelReturnBooklist
+		binding.tvBookingFindDepartureDate.text = format.format(date)
+		binding.tvBookingFindCustomerName.text = contents6?.labelName
+		binding.btnBookingFindCheck.text = contents3?.buttonCheck
+		binding.tvReturnReservationList.text = contents3?.labelReturnBooklist
 		notificationLabel = contents9!!.labelNotification!!
 		selectDepartureAlert = contents2!!.alertSelDep!!
 		selectArrivalAlert = contents2!!.alertSelArv!!
 		dateAlert = contents6!!.alertDate!!
 		if (userInfo!!.isUserTypeCustomer) {
-			binding.returnListView.visibility = View.VISIBLE
+			binding.layoutReturnReservationList.visibility = View.VISIBLE
 		} else {
-			binding.returnListView.visibility = View.GONE
+			binding.layoutReturnReservationList.visibility = View.GONE
 		}
 
-		binding.radioGroup.setOnCheckedChangeListener(this)
-		binding.adBanner.setOnClickListener(this)
-		binding.returnListView.setOnClickListener(this)
-		binding.departureDateView.setOnClickListener(this)
-		binding.bookingFindCheckButton.setOnClickListener(this)
-		binding.departureNArrivalView.setOnDepartureNArrivalSelectedListener(object :
+		binding.rgBookingChoice.setOnCheckedChangeListener(this)
+		binding.imgAdBanner.setOnClickListener(this)
+		binding.layoutReturnReservationList.setOnClickListener(this)
+		binding.tvBookingFindDepartureDate.setOnClickListener(this)
+		binding.btnBookingFindCheck.setOnClickListener(this)
+		binding.viewDepartureNArrival.setOnDepartureNArrivalSelectedListener(object :
 			TwayDepartureNArrivalView.OnDepartureNArrivalSelectedListener {
 			override fun onSelected() {
 				// The calendar receives the current date text before it is cleared. The field then
 				// stays empty until a date is picked.
 				openCalendar()
-				binding.departureDateView.text = ""
+				binding.tvBookingFindDepartureDate.text = ""
 			}
 		})
 		val realmData: Data = realmStore!!.findOrCreate(Data::class.java)!! as Data
 		addAdBanners(realmData.advertiseListRes)
-		binding.editTicketNumber.addTextChangedListener(object : TextWatcher {
+		binding.editBookingFindNumber.addTextChangedListener(object : TextWatcher {
 			override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 			override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 			override fun afterTextChanged(s: Editable) {
@@ -441,7 +441,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 				val ans = s.toString()
 				var text = contents6?.alertNumberCheck
 				when {
-					binding.radioTicketNumber.isChecked -> {
+					binding.rbBookingFindNumber.isChecked -> {
 						result = ans.matches("[0-9]+".toRegex())
 						text = numberOnlyAlert
 					}
@@ -451,8 +451,8 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 					// Clearing the field fires this watcher again with empty text, which this
 					// check keeps from raising a second alert.
 					if (s.isNotEmpty()) {
-						AlertDialogHelper.showAlertWithCallback(activity, "", text, contents6?.buttonConfirm) {
-							binding.editTicketNumber.setText("")
+						AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), "", text, contents6?.buttonConfirm) {
+							binding.editBookingFindNumber.setText("")
 						}
 					}
 				}
@@ -460,13 +460,13 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 		})
 		// On Next, invalid input shows an alert and the action is consumed, so focus stays. Valid
 		// input moves focus to the root view and returns false. Every other action is consumed.
-		binding.editTicketNumber.setOnEditorActionListener { v, actionId, event ->
+		binding.editBookingFindNumber.setOnEditorActionListener { v, actionId, event ->
 			if (actionId == EditorInfo.IME_ACTION_NEXT) {
-				if (!isValidNumber(binding.editTicketNumber.text.toString())) {
-					AlertDialogHelper.showAlert(
-						activity,
+				if (!isValidNumber(binding.editBookingFindNumber.text.toString())) {
+					AlertDialogHelper.instance.showAlert(
+						requireActivity(),
 						notificationLabel,
-						if (binding.radioNumber.isChecked) contents6?.alertBooknum else contents6?.alertBookTicket, contents6!!.buttonConfirm)
+						if (binding.rbBookingFindPnr.isChecked) contents6?.alertBooknum else contents6?.alertBookTicket, contents6!!.buttonConfirm)
 				} else {
 					view.requestFocus()
 					return@setOnEditorActionListener false
@@ -487,9 +487,9 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 			}
 
 			if (userInfo.isUserTypeCustomer) {
-				binding.returnListView.visibility = View.VISIBLE
+				binding.layoutReturnReservationList.visibility = View.VISIBLE
 			} else {
-				binding.returnListView.visibility = View.GONE
+				binding.layoutReturnReservationList.visibility = View.GONE
 			}
 		}
 	}
@@ -508,11 +508,11 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 		(activity as MainActivity?)!!.openExternalUrl("https://m.idbins.com/")
 	}
 
-	override fun handleBackPress() {
+	override fun handleBack() {
 		// The handler is cleared before onBackPressed so the back press is not handed to this
 		// fragment again.
 		val activity = activity as MainActivity?
-		activity!!.setBackPressHandler(null)
+		activity!!.backPressHandler = null
 		activity.onBackPressed()
 	}
 
@@ -563,23 +563,23 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 		inner class BookingFindAddCustomerViewHolder(private val binding: RowBookingFindBinding) : RecyclerView.ViewHolder(binding.root) {
 
 			init {
-				binding.checkbox.setOnClickListener{
+				binding.chkBookingFilePlusMinus.setOnClickListener{
 					onCheckToggled()
 				}
 				// Visibility is fixed when the holder is created, so setCheckboxVisible must run
 				// before the RecyclerView lays out new rows, as it does right after the adapter is
 				// replaced.
-				binding.checkbox.visibility = if (checkboxVisible) View.VISIBLE else View.GONE
+				binding.chkBookingFilePlusMinus.visibility = if (checkboxVisible) View.VISIBLE else View.GONE
 			}
 
 			fun bind(position: Int) {
 				Logger.debug("asdasdasd pos : ${position}")
 				// Every row except the first shows its box ticked. Ticking the first row's box
 				// adds a row, and unticking any other row's box removes one.
-				binding.checkbox.isChecked = position != 0
-				binding.edtLastName.hint = contents6!!.labelNameFirst
-				binding.edtFirstName.hint = contents6!!.labelNameLast
-				binding.edtFirstName.addTextChangedListener(object : TextWatcher {
+				binding.chkBookingFilePlusMinus.isChecked = position != 0
+				binding.editBookingFindLastName.hint = contents6!!.labelNameLast
+				binding.editBookingFindFirstName.hint = contents6!!.labelNameFirst
+				binding.editBookingFindFirstName.addTextChangedListener(object : TextWatcher {
 					override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 					override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 					override fun afterTextChanged(s: Editable) {
@@ -587,25 +587,25 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 						// The looser name pattern applies while typing. Input that fails it is
 						// wiped whole, not trimmed.
 						if (!isValidName(value, false) && s.isNotEmpty()){
-							binding.edtFirstName.setText("")
-							binding.edtFirstName.requestFocus()
+							binding.editBookingFindFirstName.setText("")
+							binding.editBookingFindFirstName.requestFocus()
 						}
 					}
 				})
-				binding.edtLastName.addTextChangedListener(object : TextWatcher {
+				binding.editBookingFindLastName.addTextChangedListener(object : TextWatcher {
 
 					override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 					override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 					override fun afterTextChanged(s: Editable) {
 						val value = s.toString()
 						if (!isValidName(value, false) && s.isNotEmpty()){
-							binding.edtLastName.setText("")
-							binding.edtLastName.requestFocus()
+							binding.editBookingFindLastName.setText("")
+							binding.editBookingFindLastName.requestFocus()
 						}
 					}
 				})
 				// Done on the last-name field submits the form. Other actions are consumed.
-				binding.edtLastName.setOnEditorActionListener { v, actionId, event ->
+				binding.editBookingFindLastName.setOnEditorActionListener { v, actionId, event ->
 					if (actionId == EditorInfo.IME_ACTION_DONE) {
 						onCheckButtonClick()
 						return@setOnEditorActionListener false
@@ -615,7 +615,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 			}
 
 			fun onCheckToggled() {
-				if (binding.checkbox.isChecked) {
+				if (binding.chkBookingFilePlusMinus.isChecked) {
 					// The passenger count is capped at 9 rows. notifyDataSetChanged rebinds every
 					// row, which resets each checkbox to the position-based state from bind.
 					if (count < 9) {

@@ -3,11 +3,11 @@ package com.lorvolia.mobile.app.fragment.mybooking
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 class BookingPagerAdapter(
     fm: FragmentManager?, context: Context?
-) : f0_2(fm!!) {
+) : FragmentPagerAdapter(fm!!) {
 
     /**
      * Position 1 shows the find page; every other position, including 0, shows the check page.
