@@ -270,7 +270,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                 val pnrPattern = Regex("[A-Za-z0-9]+")
                 val result = s.toString().matches(pnrPattern)
                 if(!result && s.isNotEmpty()) {
-                    AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), "", resourcesAt6?.alertNumberCheck, resourcesAt6?.buttonConfirm) {
+                    AlertDialogHelper.showAlertWithCallback(requireActivity(), "", resourcesAt6?.alertNumberCheck, resourcesAt6?.buttonConfirm) {
                         binding.editCheckInNum.setText("")
                     }
                 }
@@ -285,7 +285,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             binding.editCheckInNum!!.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!isValidPnrLength) {
-                        AlertDialogHelper.instance.showAlert(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
+                        AlertDialogHelper.showAlert(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
                     } else {
                         submitSearch()
                         return@OnEditorActionListener false
@@ -302,7 +302,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             binding.editCheckInNum.setOnEditorActionListener { _, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT) {
                     if (!isValidPnrLength) {
-                        AlertDialogHelper.instance.showAlert(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
+                        AlertDialogHelper.showAlert(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm)
                     } else {
                         if (binding.recyclerCheckIn.visibility == View.VISIBLE) {
                             return@setOnEditorActionListener false
@@ -345,7 +345,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
         // The checks run in order: empty PNR, wrong length, then names. Each failure stops the
         // search.
         if (!AppUtils.isNotEmpty(binding.editCheckInNum.text.toString())) {
-            AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm) {
+            AlertDialogHelper.showAlertWithCallback(requireActivity(), notificationLabel, alertBookNum, resourcesAt6!!.buttonConfirm) {
                 binding.editCheckInNum.setText("")
                 binding.editCheckInNum.requestFocus()
                 activity!!.getSystemService(Context.INPUT_METHOD_SERVICE).let { input ->
@@ -356,7 +356,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
         } else if (!isValidPnrLength) {
             // The wrong-length alert keeps the typed text and only refocuses, unlike the empty
             // case, which clears the field.
-            AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6?.editNumber, resourcesAt6!!.buttonConfirm) {
+            AlertDialogHelper.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6?.editNumber, resourcesAt6!!.buttonConfirm) {
                 binding.editCheckInNum.requestFocus()
                 activity!!.getSystemService(Context.INPUT_METHOD_SERVICE).let { input ->
                     val editTextInputMethodManager = input as InputMethodManager
@@ -385,13 +385,13 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                     // The trim drops spaces and control characters, so a name made only of blanks
                     // counts as empty.
                     if (lastname.length == 0 || lastname.trim { it <= ' ' }.length == 0) {
-                        AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
+                        AlertDialogHelper.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
                             resetTextField(mainbinding.editBookingFindLastName)
                         }
                         return
                     }
                     if (firstName.length == 0 || firstName.trim { it <= ' ' }.length == 0) {
-                        AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
+                        AlertDialogHelper.showAlertWithCallback(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm) {
                             clearAndShowKeyboard(mainbinding.editBookingFindFirstName)
                         }
                         return
@@ -414,7 +414,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             }
             // This list is empty when the name rows are hidden or the adapter has no rows.
             if (lastNamelist.isEmpty()) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationLabel, resourcesAt6!!.alertName, resourcesAt6!!.buttonConfirm)
             } else {
                 val params = Bundle()
                 // Analytics failures are only logged, and the search below still runs.
@@ -498,11 +498,11 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
             // A missing data block, a null encPnrNumber and an empty one all end in the same alert
             // showing messageCode.
             if (data!!.data == null) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
             } else if (data.data?.encPnrNumber == null) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
             } else if (data.data?.encPnrNumber!!.length <= 0) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), resourcesAt9!!.labelNotification, data.messageCode, resourcesAt6!!.buttonConfirm)
             } else {
                 // An encPnrNumber of "a+b" gives "?encPnrNumber=a%2Bb&authByApp=Y". encGuestId is
                 // added only for non-guest users, and only when it is present.
@@ -664,7 +664,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                     // statusDesc instead.
                     if (AppUtils.isNotEmpty(itinerary.status) && itinerary.status.equals("false", ignoreCase = true)) {
                         val statusDesc = itinerary.statusDesc
-                        AlertDialogHelper.instance.showAlert(requireActivity(), "", statusDesc, resourcesAt6!!.buttonConfirm)
+                        AlertDialogHelper.showAlert(requireActivity(), "", statusDesc, resourcesAt6!!.buttonConfirm)
                         return
                     }
                     // The body is made of key=value pairs joined by "&". Only encPnrNumber is

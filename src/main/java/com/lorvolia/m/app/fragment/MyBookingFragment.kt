@@ -257,15 +257,15 @@ class MyBookingFragment : DaggerFragment(),
             // A null data, a null PNR or an empty PNR each show the server messageCode in a
             // notification alert, and nothing is loaded.
             if (data!!.data == null) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
                 return
             }
             if (data.data?.encPnrNumber == null) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
                 return
             }
             if (data.data?.encPnrNumber!!.isEmpty()) {
-                AlertDialogHelper.instance.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
+                AlertDialogHelper.showAlert(requireActivity(), notificationResourceContents!!.labelNotification, data.messageCode, confirmResourceContents!!.buttonConfirm)
                 return
             }
 

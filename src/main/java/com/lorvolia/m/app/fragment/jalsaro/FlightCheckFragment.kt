@@ -131,7 +131,7 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
             editFlightCheckFlightNum.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_NEXT){
                     if (!AppUtils.isNotEmpty(binding.editFlightCheckFlightNum.text.toString())) {
-                        AlertDialogHelper.instance.showAlert(requireActivity()
+                        AlertDialogHelper.showAlert(requireActivity()
                             , notificationTitle, twnumAlertMessage, commonResources?.buttonConfirm)
                         // Returning false leaves the action unhandled, so focus is not moved on.
                         return@setOnEditorActionListener false
@@ -189,10 +189,10 @@ class FlightCheckFragment : DaggerFragment(), View.OnClickListener, TextWatcher 
         //feature : 출발/도착 편명 조회
         // 편명 입력창 입력 여부
         if (!AppUtils.isNotEmpty(binding.editFlightCheckFlightNum.text.toString())){
-            AlertDialogHelper.instance.showAlert(requireActivity()
+            AlertDialogHelper.showAlert(requireActivity()
                 , notificationTitle, twnumAlertMessage, commonResources!!.buttonConfirm)
         } else if (!AppUtils.isNotEmpty(binding.tvFlightCheckDate.text.toString())) {
-            AlertDialogHelper.instance.showAlert(requireActivity()
+            AlertDialogHelper.showAlert(requireActivity()
                 , notificationTitle, boardingAlertMessage, commonResources!!.buttonConfirm)
         } else {
             // Builds "?statusType=Fltno&fltNo=123&deptDate=<date text>" for flight number 123.

@@ -107,7 +107,7 @@ class LineCheckFragment : DaggerFragment(), View.OnClickListener {
            binding.viewDepartureNArrival.showAlert()
             return
         } else if (!AppUtils.isNotEmpty(binding.tvLineCheckDepartureDate.text.toString())) {
-            AlertDialogHelper.instance.showAlert(
+            AlertDialogHelper.showAlert(
                 requireActivity(),
                 notificationText,
                 dateAlertText,

@@ -203,7 +203,7 @@ class BookingCheckFragment : DaggerFragment(), CustomerView,
 
 		// The 366-day limit lets a full leap year pass.
 		if (dateDiff > 366) {
-			AlertDialogHelper.instance.showAlert(requireActivity(), labelNotification,
+			AlertDialogHelper.showAlert(requireActivity(), labelNotification,
 				contentsAtIndex3!!.alertPurchasePeriod, contentsAtIndex6!!.buttonConfirm)
 		} else {
 			val param = StringBuilder().append("?")
@@ -268,7 +268,7 @@ class BookingCheckFragment : DaggerFragment(), CustomerView,
 
 	fun checkBookingNumber() {
 		if (!AppUtils.isNotEmpty(binding.editMyBookingNumberX.text.toString())) {
-			AlertDialogHelper.instance.showAlert(requireActivity(),
+			AlertDialogHelper.showAlert(requireActivity(),
 				labelNotification, alertBookingNumber, contentsAtIndex6!!.buttonConfirm)
 		} else {
 			val bundle = Bundle()

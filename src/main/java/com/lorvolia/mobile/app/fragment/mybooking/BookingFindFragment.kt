@@ -186,7 +186,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 
 	fun onCheckButtonClick() {
 		if (!AppUtils.isNotEmpty((binding.editBookingFindNumber.text.toString()))) {
-			AlertDialogHelper.instance.showAlertWithCallback(
+			AlertDialogHelper.showAlertWithCallback(
 				requireActivity(),
 				notificationLabel,
 				if (binding.rbBookingFindPnr.isChecked) contents6?.alertBooknum else contents6?.alertBookTicket, contents6!!.buttonConfirm
@@ -200,7 +200,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 			}
 			return
 		} else if(!isValidNumber(binding.editBookingFindNumber.text.toString())) {
-			AlertDialogHelper.instance.showAlertWithCallback(
+			AlertDialogHelper.showAlertWithCallback(
 				requireActivity(),
 				notificationLabel,
 				if (binding.rbBookingFindPnr.isChecked) contents6?.editNumber else ticketNumberHint, contents6!!.buttonConfirm
@@ -226,13 +226,13 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 				val firstName = firstNameView.text.toString()
 				// A name made only of spaces or control characters counts as empty.
 				if (lastName.isEmpty() || lastName.trim { it <= ' ' }.isEmpty()) {
-					AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
+					AlertDialogHelper.showAlertWithCallback(requireActivity(), notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
 						focusInvalidField(lastNameView)
 					}
 					return
 				}
 				if (firstName.isEmpty() || firstName.trim { it <= ' ' }.isEmpty()) {
-					AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
+					AlertDialogHelper.showAlertWithCallback(requireActivity(), notificationLabel, contents6!!.alertName, contents6!!.buttonConfirm){
 						clearAndShowKeyboard(firstNameView)
 					}
 					return
@@ -258,7 +258,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 			// When a user type is set, the search runs only after the confirmation dialog is
 			// accepted. Otherwise it runs at once.
 			if (AppUtils.isNotEmpty(userInfo!!.userType)) {
-				AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), "", contents3!!.alertLogout, contents6!!.buttonYes) {
+				AlertDialogHelper.showAlertWithCallback(requireActivity(), "", contents3!!.alertLogout, contents6!!.buttonYes) {
 					// Analytics errors are caught so they cannot stop the search that follows.
 					try {
 						val extras = Bundle()
@@ -451,7 +451,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 					// Clearing the field fires this watcher again with empty text, which this
 					// check keeps from raising a second alert.
 					if (s.isNotEmpty()) {
-						AlertDialogHelper.instance.showAlertWithCallback(requireActivity(), "", text, contents6?.buttonConfirm) {
+						AlertDialogHelper.showAlertWithCallback(requireActivity(), "", text, contents6?.buttonConfirm) {
 							binding.editBookingFindNumber.setText("")
 						}
 					}
@@ -463,7 +463,7 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 		binding.editBookingFindNumber.setOnEditorActionListener { v, actionId, event ->
 			if (actionId == EditorInfo.IME_ACTION_NEXT) {
 				if (!isValidNumber(binding.editBookingFindNumber.text.toString())) {
-					AlertDialogHelper.instance.showAlert(
+					AlertDialogHelper.showAlert(
 						requireActivity(),
 						notificationLabel,
 						if (binding.rbBookingFindPnr.isChecked) contents6?.alertBooknum else contents6?.alertBookTicket, contents6!!.buttonConfirm)
