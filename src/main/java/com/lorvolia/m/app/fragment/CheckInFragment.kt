@@ -529,7 +529,7 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
         try {
             // A null or empty list returns to the entry page, child 0.
             if (data!!.data?.itineraryList != null && data.data?.itineraryList!!.size > 0) {
-                showLoading()
+                hideLoading()
                 binding.viewFlipperCheckin!!.displayedChild = 1
                 itineraryList = data.data?.itineraryList
                 // A new adapter replaces the old one on every response. Rows read itineraryList

@@ -270,15 +270,14 @@ class MyBookingFragment : DaggerFragment(),
             }
 
             // Builds "?encPnrNumber=...&encGuestId=...&authByApp=Y", each value URL-encoded as
-            // UTF-8. encGuestId is added only when the user is not guest type. A null encGuestId
-            // makes encode throw NullPointerException, which the catch below logs.
+            // UTF-8. encGuestId is added only when the user is not guest type and it is present.
             val builder = StringBuilder("?")
             builder
                     .append("encPnrNumber")
                     .append("=")
                     .append(URLEncoder.encode(data.data?.encPnrNumber, "UTF-8"))
 
-            if (!userInfo!!.isUserTypeGuest()) {
+            if (!userInfo!!.isUserTypeGuest() && data.data?.encGuestId != null) {
                 builder
                         .append("&")
                         .append("encGuestId")

@@ -366,7 +366,7 @@ class BookingCheckFragment : DaggerFragment(), CustomerView,
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
-		// Registering as a listener lets onUserInfoLoaded switch the flipper again when user info
+		// Registering as a listener lets onUserInfoChanged switch the flipper again when user info
 		// arrives later.
 		userInfo!!.add(this)
 		myBookingFragment = parentFragment as MyBookingFragment?
