@@ -1,6 +1,6 @@
 package callback
 
-/** A screen part that takes the back key from MainActivity while it is set there. */
-interface BackPressHandler {
+/** Takes the back key while set on MainActivity. */
+fun interface BackPressHandler {
     fun handleBack()
 }

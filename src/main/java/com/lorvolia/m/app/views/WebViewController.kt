@@ -116,14 +116,13 @@ class WebViewController(
         binding.webView.clearCache(true)
         binding.webView.clearHistory()
 
-        WebUrlLoader.clearCookies()
-        WebUrlLoader.setCookies(
-            "",
+        WebUrlLoader.clearAllCookies()
+        WebUrlLoader.setCookiesForDomains(
             "SETTINGS_REGION=${userInfo.regionCode}",
             "SETTINGS_LANGUAGE=${userInfo.langCode}",
             "TwayAppHeader=android"
         )
-        WebUrlLoader.setCookie(
+        WebUrlLoader.setCookies(
             ServerUrls.baseUrl(),
             "_ga_cid=${userInfo.ga4Cid}"
         )
@@ -201,7 +200,7 @@ class WebViewController(
             .addHeader("_csrf", token)
             .addHeader(
                 "Cookie",
-                "SESSION=" + WebUrlLoader.findCookie(url, "SESSION=")
+                "SESSION=" + WebUrlLoader.getCookieValue(url, "SESSION=")
             )
             .post(body)
             .build()
@@ -222,14 +221,14 @@ class WebViewController(
                     val returnCode = jsonObject.asJsonObject.getAsJsonObject("data").getAsJsonObject("ssoCheckRes")["returnCode"].asString
                     val returnMessage = jsonObject.asJsonObject.getAsJsonObject("data").getAsJsonObject("ssoCheckRes")["returnMessage"].asString
 
-                    val activity = MainActivity.activity as MainActivity
-                    activity.setEncWebSessionId(returnedEncWebSessionId)
-                    (MainActivity.activity as MainActivity).setSsoTokenId(returnedSsoTokenId)
+                    val activity = MainActivity.getActivity() as MainActivity
+                    activity.encWebSessionId = returnedEncWebSessionId
+                    (MainActivity.getActivity() as MainActivity).ssoTokenId = returnedSsoTokenId
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
                 binding.webView.post {
-                    (MainActivity.activity as MainActivity).checkSsoToken(redirectUrl)
+                    (MainActivity.getActivity() as MainActivity).checkSsoToken(redirectUrl)
                 }
             }
 
@@ -353,7 +352,7 @@ class WebViewController(
 
             override fun onLoadFailed(
                 e: GlideException?,
-                model: Any,
+                model: Any?,
                 target: Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {
