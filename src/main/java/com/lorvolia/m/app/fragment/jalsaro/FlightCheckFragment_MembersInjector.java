@@ -11,10 +11,10 @@ public abstract class FlightCheckFragment_MembersInjector {
      * fragments.
      */
     public static void injectRealmStore(FlightCheckFragment flightCheckFragment, RealmStore realmStore) {
-        flightCheckFragment.setRealmHolder(realmStore);
+        flightCheckFragment.realmHolder = realmStore;
     }
 
     public static void injectCalendarPopup(FlightCheckFragment flightCheckFragment, CalendarPopup calendarPopup) {
-        flightCheckFragment.setCalendarPopup(calendarPopup);
+        flightCheckFragment.calendarPopup = calendarPopup;
     }
 }
