@@ -69,7 +69,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
             departureCalendar!!.set(Calendar.MONTH, month - 1)
             binding!!.numPickerDepartureDay.selectValue(1)
             val maxDay = departureCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
-            binding!!.numPickerDepartureDay.maxValue = maxDay
+            binding!!.numPickerDepartureDay.setMaxValue(maxDay)
         }
     }
 
@@ -96,7 +96,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
             birthCalendar!!.set(Calendar.MONTH, month - 1)
             binding!!.numPickerBirthDayDay.selectValue(1)
             val maxDay = birthCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
-            binding!!.numPickerBirthDayDay.maxValue = maxDay
+            binding!!.numPickerBirthDayDay.setMaxValue(maxDay)
         }
     }
 
@@ -267,12 +267,11 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
     }
 
     /**
-     * "D" adds 365 to the current value, so repeated calls stack: one call gives 4749, two give
-     * 5114. Any other value resets to 4384.
+     * "D" (domestic) gives 4749, any other value 4384.
      */
     fun setMaxDays(domIntDiv: String) {
         maxDays = if (domIntDiv == "D") {
-            maxDays + 365
+            4384 + 365
         } else {
             4384
         }
