@@ -24,7 +24,7 @@ import logging.Logger
 import prefs.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Dispatchers
 import java.security.MessageDigest
 import java.util.Date
 
@@ -168,7 +168,7 @@ class IntegrityChecker(
      * @param requestHash 토큰 요청에 연결한 요청 해시
      */
     private fun launchVerification(userInfo: UserInfo, integrityToken: String, activity: Activity, requestHash: String) {
-        val scope = CoroutineScope(w0_2.c())
+        val scope = CoroutineScope(Dispatchers.Main)
 
         scope.launch {
             val service = NetworkUtils.fetchPublicIp()

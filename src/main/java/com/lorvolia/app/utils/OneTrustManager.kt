@@ -91,7 +91,7 @@ object OneTrustManager {
         Logger.debug("OneTrust setConsentToGoogleAnalytics consentMap = $consentMap")
 
         // Does nothing when no analytics instance is available.
-        WebAppInterface.getFirebaseAnalytics()?.setConsent(consentMap)
+        WebAppInterface.analytics?.setConsent(consentMap)
 
     }
 

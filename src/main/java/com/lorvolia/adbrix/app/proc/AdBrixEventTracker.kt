@@ -280,7 +280,7 @@ object AdBrixEventTracker {
     private fun logFlushFailure(error: Throwable) {
         Logger.log("Timber flushAllEvents onFailure: ${error.message}");
         error?.message?.let {
-            FirebaseCrashlytics.getInstance().c(it)
+            FirebaseCrashlytics.getInstance().log(it)
         }
         FirebaseCrashlytics.getInstance().recordException(error)
     }

@@ -8,6 +8,6 @@ import com.lorvolia.app.utils.OneTrustManager
 class AppStateReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         // The intent's content is ignored; any broadcast reapplies current consent to analytics.
-        OneTrustManager.shared.applyConsentToGoogleAnalytics()
+        OneTrustManager.applyConsentToGoogleAnalytics()
     }
 }

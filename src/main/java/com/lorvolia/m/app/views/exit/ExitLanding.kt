@@ -22,7 +22,7 @@ import java.util.Date
 import javax.inject.Inject
 
 /**
- * Shows the goodbye image layer. The injected fields and binding are unset until createRootView
+ * Shows the goodbye image layer. The injected fields and binding are unset until getView
  * runs inflateLayout, so call it before openExitLanding or closeLanding.
  */
 class ExitLanding (mainActivity: MainActivity, loadingDialog: LoadingDialog) {
@@ -60,21 +60,21 @@ class ExitLanding (mainActivity: MainActivity, loadingDialog: LoadingDialog) {
             // which may come from an earlier run.
             goodByeImgLink = PreferenceStore.getString("prefGoodByeImgLink", "")
             if(StringUtils.isNotEmpty(goodByeImgLink)) {
-                mainActivity.showWebUrl(goodByeImgLink)
+                mainActivity.showWebUrl(goodByeImgLink!!)
             } else if(goodByeImgLink!!.length > 0) {
-                mainActivity.showWebUrl(goodByeImgLink)
+                mainActivity.showWebUrl(goodByeImgLink!!)
             }
         } catch (e: Exception) {
 
         }
         // Slides the layer closed
-        binding.slidingLayer.e(true)
+        binding.slidingLayer.closeLayer(true)
     }
 
     fun openExitLanding() {
         val appIntros = PreferenceStore.getString("APP_INTRO_LIST", "")
 
-        if(appIntros.isEmpty()) {
+        if(appIntros.isNullOrEmpty()) {
             return
         }
         try {
@@ -95,7 +95,7 @@ class ExitLanding (mainActivity: MainActivity, loadingDialog: LoadingDialog) {
                     // Both ends of the window are inclusive, and the first live "GB" entry wins.
                     if (time >= startDate.time && time <= endDate.time) {
                         // The name is the start stamp, "_GB." and the extension of fileUrl.
-                        fileName = intro.postStartDtime + "_" + intro.dispLoc + "." + StringUtils.extensionOf(intro.fileUrl)
+                        fileName = intro.postStartDtime + "_" + intro.dispLoc + "." + StringUtils.getFileExtension(intro.fileUrl!!)
 
                         PreferenceStore.setString("prefGoodByeImgLink", intro.linkUrl)
                         break
@@ -108,10 +108,10 @@ class ExitLanding (mainActivity: MainActivity, loadingDialog: LoadingDialog) {
             if (fileName != null) {
                 // The image must already be saved in filesDir under this exact name.
                 val file = File(mainActivity.filesDir, fileName)
-                imageLoader!!.load(file, binding.layoutSlide)
+                imageLoader!!.render(file, binding.layoutSlide)
 
                 // Slides the layer open
-                binding.slidingLayer.u(true)
+                binding.slidingLayer.openLayer(true)
             }
 
         } catch (e: Exception) {
@@ -122,7 +122,11 @@ class ExitLanding (mainActivity: MainActivity, loadingDialog: LoadingDialog) {
 
     }
 
-    fun createRootView(): View {
+    fun hide() {
+        binding.slidingLayer.closeLayer(true)
+    }
+
+    fun getView(): View {
         inflateLayout()
         return binding.root
     }

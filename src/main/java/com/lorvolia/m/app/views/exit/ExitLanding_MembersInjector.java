@@ -12,7 +12,7 @@ public abstract class ExitLanding_MembersInjector {
     }
 
     public static void injectAppDelegate(ExitLanding instance, ImageLoader imageLoader) {
-        instance.setImageLoader(imageLoader);
+        instance.imageLoader = imageLoader;
     }
 
     public static void injectRealmStore(ExitLanding instance, RealmStore loadAppIntro) {

@@ -22,14 +22,14 @@ import com.lorvolia.m.app.beans.notice.CheckedInfo
 import com.lorvolia.m.app.beans.notice.CheckedNotice
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.m.app.beans.user.UserInfo
-import databinding.NoticePopupBinding
+import app.binding.PopupNoticeBinding
 import io.realm.Realm
 import io.realm.RealmList
 import java.util.ArrayList
 import java.util.Calendar
 import javax.inject.Inject
 import logging.Logger
-import pager.ListPagerAdapter
+import com.asksira.loopingviewpager.LoopingPagerAdapter
 import prefs.PreferenceStore
 import app.core.LayoutIds
 import app.core.ViewIds
@@ -37,11 +37,11 @@ import app.realm.RealmStore
 
 class NoticePopup : DialogFragment(), View.OnClickListener {
 
-    private var binding: NoticePopupBinding? = null
+    private var binding: PopupNoticeBinding? = null
 
     @set:Inject
     var realmHelper: RealmStore? = null
-    private var notices: ArrayList<BannerNotice?>? = null
+    var notices: ArrayList<BannerNotice?>? = null
     var userInfo: UserInfo? = null
     private var contents: ResourceContents? = null
     private var detailContents: ResourceContents? = null
@@ -61,7 +61,8 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        binding = NoticePopupBinding.inflate(inflater, container, false)
+        binding = PopupNoticeBinding.inflate(inflater, container, false)
+        popupContext = inflater.context
 
         return binding!!.root
     }
@@ -197,10 +198,10 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
         try {
             val transaction = manager.beginTransaction()
             if (manager.findFragmentByTag(tag) != null) {
-                transaction.n(this)
+                transaction.remove(this)
             }
             transaction.add(this, tag)
-            transaction.i()
+            transaction.commit()
         } catch (e: IllegalStateException) {
             Logger.debug(e.toString())
         }
@@ -230,10 +231,10 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
     fun openNoticeLink() {
         if (bannerAdapter == null) return
 
-        // currentItem - 1 maps the pager position to a list index. In the link, every "www" is
-        // replaced with "m".
+        // The indicator position is the list index of the page on screen. In the link, every
+        // "www" is replaced with "m".
         try {
-            (activity as MainActivity?)!!.showWebUrl(notices!![binding!!.noticeViewPager.currentItem - 1]?.linkUrl!!.replace("www", "m"))
+            (activity as MainActivity?)!!.showWebUrl(notices!![binding!!.noticeViewPager.indicatorPosition]?.linkUrl!!.replace("www", "m"))
         } catch (e: ArrayIndexOutOfBoundsException) {
             (activity as MainActivity?)!!.showWebUrl(notices!![0]?.linkUrl!!.replace("www", "m"))
         } catch (e: NullPointerException) {
@@ -267,7 +268,7 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
 
                 // Only the real items are visited, not the pager's looping copies. Earlier entries
                 // are kept, so the same seq can be appended again on a later save.
-                for (i in 0 until bannerAdapter!!.realCount) {
+                for (i in 0 until bannerAdapter!!.listCount) {
                     val notice = bannerAdapter!!.getItem(i)
                     if (notice!!.isConfirmToday) {
                         val checkedInfo = CheckedInfo()
@@ -288,7 +289,7 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
     /*
      * 전체공지 배너 Adapter
      */
-    internal inner class BannerAdapter(context: Context?, list: ArrayList<BannerNotice?>?, infinite: Boolean) : ListPagerAdapter<BannerNotice?>(context, list, infinite) {
+    internal inner class BannerAdapter(context: Context?, list: ArrayList<BannerNotice?>?, infinite: Boolean) : LoopingPagerAdapter<BannerNotice?>(context, list, infinite) {
 
         /**
          * Each page fills the full pager width.
@@ -298,7 +299,7 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
             return 1f
         }
 
-        override fun createView(position: Int, container: ViewGroup, layoutDirection: Int): View =
+        override fun inflateItemView(position: Int, container: ViewGroup, layoutDirection: Int): View =
             LayoutInflater.from(context).inflate(LayoutIds.item_notice_popup, container, false)
 
         override fun bindView(convertView: View, position: Int, layoutDirection: Int) {

@@ -35,11 +35,12 @@ import com.lorvolia.m.app.beans.app.AppInfo
 import com.lorvolia.m.app.beans.app.AppPushAgreeInfo
 import com.lorvolia.m.app.beans.setting.SettingMenuRow
 import com.lorvolia.m.app.beans.user.UserInfo
+import com.lorvolia.m.app.beans.version.Version
 import com.lorvolia.m.app.di.modules.AppModule
 import com.lorvolia.m.app.finger.BiometricAuth
 import com.lorvolia.m.app.views.CustomListRow
 import com.lorvolia.m.app.views.dialog.BottomSheetDialog
-import repository.PushRepository
+import pushsetting.PushRepository
 import page.PageLifecycle
 import logging.Logger
 import io.realm.Realm
@@ -98,7 +99,7 @@ class SettingPage(
         private set
     var marketingRow: SettingMenuRow? = null
         private set
-    private var versionList: RealmList<*>? = null
+    private var versionList: RealmList<Version>? = null
     
     private val mainContents by lazy {
         // Evaluated on first access and cached. realm must already be injected (bindView), and
@@ -148,7 +149,7 @@ class SettingPage(
         this.pushRepository = pushRepository
         
         // Injection must run before the inflate below, because context, realm and userInfo are all
-        // injected and populateMenu reads them.
+        // injected and refresh reads them.
         val baseApp = BaseApplication.getInstance()
         baseApp?.let {
             val component = it.getComponent()
@@ -156,7 +157,7 @@ class SettingPage(
         }
         
         binding = SettingMenuBinding.inflate(LayoutInflater.from(context))
-        populateMenu()
+        refresh()
     }
     
     private fun onCloseClick(view: View) {
@@ -175,12 +176,12 @@ class SettingPage(
     
     }
     
-    fun getRootView(): View {
+    fun getView(): View {
         return binding.root
     }
     
-    fun populateMenu() {
-        // Cleared first so that calling populateMenu again rebuilds the list rather than appending
+    fun refresh() {
+        // Cleared first so that calling refresh again rebuilds the list rather than appending
         // duplicate rows.
         settingMenuRows.clear()
         binding.slidingLayer.setSlidingEnabled(false)
@@ -210,7 +211,7 @@ class SettingPage(
                 .singleLabel(userInfo!!.regionName + "/" + userInfo!!.langName)
                 .rowType(0)
                 .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                    override fun onRowClick(position: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
+                    override fun onRowAction(position: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
                         val intent = Intent(activity, RegionActivity::class.java)
                         activity!!.startActivity(intent)
                     }
@@ -232,7 +233,7 @@ class SettingPage(
                     .description(mainContents.labelAutologinExplanation)
                     .rowType(1)
                     .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                        override fun onRowClick(position: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
+                        override fun onRowAction(position: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
                             Logger.log("auto Login : " + userInfo?.autoLogin)
 
                             // The auto-login choice is written to Realm inside a transaction, and
@@ -268,7 +269,7 @@ class SettingPage(
                             ).length > 0
                         )
                         .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                            override fun onRowClick(
+                            override fun onRowAction(
                                 position: Int,
                                 isChecked: Boolean,
                                 psCompat: SwitchCompat?
@@ -279,19 +280,19 @@ class SettingPage(
                                     // is saved.
                                     psCompat?.setChecked(false)
                                     val dialog = AlertDialogHelper.showConfirmDialog(
-                                        activity, "", buttonContents.alertEssBiologin,
+                                        activity!!, "", buttonContents.alertEssBiologin,
                                         mainContents.labelBioAuthIsUse, buttonContents.buttonNext
-                                    )
-                                    dialog.setOnPositive { _ ->
+                                    )!!
+                                    dialog.setConfirmListener { _ ->
                                         if (isChecked) {
                                             val promptLabel = buttonContents?.labelBioAuth ?: ""
                                             val cancel = buttonContents?.buttonCancel ?: ""
-                                            BiometricAuth.authenticate(MainActivity.currentInstance(), promptLabel, cancel,
+                                            BiometricAuth.authenticate(MainActivity.getActivity(), promptLabel, cancel,
                                                 object : BiometricPrompt.AuthenticationCallback() {
                                                     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                                                         super.onAuthenticationSucceeded(result)
                                                         val userToken = userInfo?.userToken ?: ""
-                                                        saveBioToken(result, userToken)
+                                                        result.saveBioToken(userToken)
                                                         activity?.updateBioAuth("Y")
                                                         psCompat?.setChecked(true)
                                                         dialog.dismiss()
@@ -322,7 +323,7 @@ class SettingPage(
                                             activity?.updateBioAuth("N")
                                         }
                                     }
-                                    dialog.setOnNegative { _ ->
+                                    dialog.setCancelListener { _ ->
                                         dialog.dismiss()
                                         activity?.updateBioAuth("N")
                                     }
@@ -376,14 +377,14 @@ class SettingPage(
             .descriptionVisible(View.VISIBLE).description(mainContents.labelPushSubtitle)
             .rowType(1).isChecked(isAgreePush)
             .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                override fun onRowClick(i: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
+                override fun onRowAction(i: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
                     Logger.log("rowPushAlarm onClickRow")
                     if (isChecked) {
                         // Enabling while OS notifications are blocked makes no remote call. The
                         // switch is reverted, and confirming opens the system settings.
                         if (!isNotificationEnabled) {
                             psCompat?.setChecked(false)
-                            AlertDialogHelper.showConfirmDialogWithCallback(activity, "", message,
+                            AlertDialogHelper.showConfirmDialogWithCallback(activity!!, "", message,
                                 buttonContents?.buttonConfirm, buttonContents?.buttonCancel) { _ ->
                                 dismissPanel()
                                 openNotificationSettings(activity?.applicationContext!!)
@@ -392,11 +393,11 @@ class SettingPage(
                             psCompat?.setChecked(true)
                             // showAlert = true: only the service flag changes, and the marketing
                             // flag keeps its stored value.
-                            setPushAgreeRemote(true, isChecked)
+                            setPushSwitch(true, isChecked)
                         }
                     } else {
                         psCompat?.setChecked(false)
-                        setPushAgreeRemote(true, isChecked)
+                        setPushSwitch(true, isChecked)
                     }
                 }
             }).build()
@@ -411,12 +412,12 @@ class SettingPage(
             .rowType(1)
             .isChecked(isAgreedAdvertisePush)
             .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                override fun onRowClick(i: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
+                override fun onRowAction(i: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
                     Logger.log("rowMarketingAlarm onClickRow")
                     if (isChecked) {
                         if (!isNotificationEnabled) {
                             psCompat?.setChecked(false)
-                            AlertDialogHelper.showConfirmDialogWithCallback(activity, "", message,
+                            AlertDialogHelper.showConfirmDialogWithCallback(activity!!, "", message,
                                 buttonContents?.buttonConfirm, buttonContents?.buttonCancel) { _ ->
                                 openNotificationSettings(activity?.applicationContext!!)
                             }
@@ -438,8 +439,8 @@ class SettingPage(
                 .singleLabelVisible(View.VISIBLE)
                 .singleLabel(mainContents.menuCcremove).rowType(0)
                 .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                    override fun onRowClick(i: Int, b: Boolean, psCompat: SwitchCompat?) {
-                        AlertDialogHelper.showConfirmDialogWithCallback(activity, mainContents.labelNotification, buttonContents.alertCacheRemove,
+                    override fun onRowAction(i: Int, b: Boolean, psCompat: SwitchCompat?) {
+                        AlertDialogHelper.showConfirmDialogWithCallback(activity!!, mainContents.labelNotification, buttonContents.alertCacheRemove,
                             buttonContents.buttonConfirm, buttonContents.buttonCancel) { _ ->
                             if (activity != null && !activity.isFinishing) {
                                 loadingDialog!!.show()
@@ -469,7 +470,7 @@ class SettingPage(
                 .singleLabel(mainContents.menuCookieSetChange ?: "쿠키 설정 변경")
                 .rowType(0)
                 .onClickRowListener(object : CustomListRow.OnRowActionListener {
-                    override fun onRowClick(position: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
+                    override fun onRowAction(position: Int, isChecked: Boolean, psCompat: SwitchCompat?) {
                         OneTrustManager.showPreferenceCenter(activity!!)
                     }
                 })
@@ -478,7 +479,7 @@ class SettingPage(
 
         val realData = realm!!.findOrCreate(Data::class.java)!!
         versionList = realData.versionList
-        val mapVer = StringUtils.findVersionValue(versionList, "MAP_ANDROID_VERSION")
+        val mapVer = StringUtils.getVersionNumber(versionList, "MAP_ANDROID_VERSION")
         val currentAppVersion = "3.0.11.11"
         val localVersion = Integer.valueOf(currentAppVersion.replace(".", ""))
         settingMenuRows.add(
@@ -519,7 +520,7 @@ class SettingPage(
         }
 
     fun onRegionChanged(position: Int) {
-        binding.slidingLayer.u(true)
+        binding.slidingLayer.openLayer(true)
         if (position == 6) {
             val intent = Intent(activity, RegionActivity::class.java)
             activity!!.startActivity(intent)
@@ -534,13 +535,17 @@ class SettingPage(
         dismissPanel()
     }
 
-    fun isSlidingOpen(): Boolean {
-        return binding.slidingLayer.o()
+    fun isOpen(): Boolean {
+        return binding.slidingLayer.isOpened()
+    }
+
+    fun close() {
+        binding.slidingLayer.closeLayer(true)
     }
 
     fun dismissPanel() {
         activity!!.showBottomBar()
-        binding.slidingLayer.e(true)
+        binding.slidingLayer.closeLayer(true)
     }
     
     /**
@@ -592,7 +597,7 @@ class SettingPage(
                 onPushAlive.invoke(true);
                 updateTags(userInfo!!.langName);
                 if (StringUtils.isNotEmpty(userInfo!!.saveUserID)) {
-                    registerIdentity(userInfo!!.saveUserID!!);
+                    setSavedUserId(userInfo!!.saveUserID!!);
                 }
 
             }
@@ -604,7 +609,7 @@ class SettingPage(
                 
                 updateTags(userInfo!!.langName);
                 if (StringUtils.isNotEmpty(userInfo!!.saveUserID)) {
-                    registerIdentity(userInfo!!.saveUserID!!);
+                    setSavedUserId(userInfo!!.saveUserID!!);
                 }
             }
         });
@@ -633,7 +638,7 @@ class SettingPage(
                         userInfo!!.saveUserID
                     )
                 ) {
-                    registerIdentity(userInfo!!.saveUserID!!)
+                    setSavedUserId(userInfo!!.saveUserID!!)
                 }
             }
             
@@ -646,7 +651,7 @@ class SettingPage(
                         userInfo!!.saveUserID
                     )
                 ) {
-                    registerIdentity(userInfo!!.saveUserID!!)
+                    setSavedUserId(userInfo!!.saveUserID!!)
                 }
             }
         })
@@ -656,7 +661,7 @@ class SettingPage(
      * The old identity is removed first. The new one is set after the removal finishes, whether it
      * succeeded or failed.
      */
-    fun registerIdentity(id: String) {
+    fun setSavedUserId(id: String) {
         FingerPushManager.getInstance(context).removeIdentity(object : NetworkUtility.ObjectListener {
             override fun onComplete(str: String?, str1: String?, jsonObject: JSONObject?) {
                 FingerPushManager.getInstance(context).setIdentity(id, objectListener)
@@ -693,7 +698,7 @@ class SettingPage(
     }
     
     fun registerDevice(action: (Boolean, String?) -> Unit) {
-        FingerPushManager.getInstance(MainActivity.currentInstance()).setDevice(object : NetworkUtility.ObjectListener {
+        FingerPushManager.getInstance(MainActivity.getActivity()).setDevice(object : NetworkUtility.ObjectListener {
             
             override fun onComplete(str: String?, str1: String?, jsonObject: JSONObject?) {
                 action.invoke(true, str)
@@ -785,7 +790,7 @@ class SettingPage(
      * is made too. With true, the stored advertise flag is sent, the marketing call is skipped
      * (counted as true) and no marketing state is saved.
      */
-    fun setPushAgreeRemote(showAlert: Boolean, agreeAPU: Boolean) {
+    fun setPushSwitch(showAlert: Boolean, agreeAPU: Boolean) {
         Logger.log("Setting update requestSetDevicePushSetting agreeAPU : $agreeAPU")
         
         val networkType = NetworkUtils.getNetworkType(context!!)
@@ -905,7 +910,7 @@ class SettingPage(
     }
     
     private fun showNetworkError() {
-        AlertDialogHelper.showAlert(activity, mainContents.labelNotification, mainContents.alertNetworkErr, buttonContents.buttonConfirm)
+        AlertDialogHelper.showAlert(activity!!, mainContents.labelNotification, mainContents.alertNetworkErr, buttonContents.buttonConfirm)
     }
 
     /**
@@ -916,23 +921,23 @@ class SettingPage(
         if (showAlert) {
             if (agreed) {
                 AlertDialogHelper.showAlert(
-                    activity,
+                    activity!!,
                     mainContents.labelNotification,
                     String.format(
                         "%s(%s)",
                         message ?: "",
-                        StringUtils.formatDate("yyyy-MM-dd")
+                        StringUtils.formatCurrentDate("yyyy-MM-dd")
                     ),
                     buttonContents.buttonConfirm
                 )
             } else {
                 AlertDialogHelper.showAlert(
-                    activity,
+                    activity!!,
                     mainContents.labelNotification,
                     String.format(
                         "%s(%s)",
                         message ?: "",
-                        StringUtils.formatDate("yyyy-MM-dd")
+                        StringUtils.formatCurrentDate("yyyy-MM-dd")
                     ),
                     buttonContents.buttonConfirm
                 )

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.util.Pair
 import androidx.recyclerview.widget.RecyclerView
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.AppMainNotice
@@ -12,9 +11,10 @@ import com.lorvolia.m.app.event.AppMsgEvent
 import com.lorvolia.adbrix.app.proc.ProcFA
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.app.utils.SharedHolder
-import com.lorvolia.app.utils.putPairs
+import androidx.core.util.Pair
+import com.lorvolia.app.utils.AppUtils
 import app.binding.FooterItemBinding
-import databinding.NoticeListItemBinding
+import app.binding.NotificationListItemBinding
 import logging.Logger
 
 /**
@@ -74,7 +74,7 @@ class NoticeListAdapter(private val footerText: String) : BaseNoticeAdapter() {
                 override fun onClick(view: View) {
                     val fa_bundle = Bundle()
                     try {
-                        fa_bundle.putPairs(Pair.create("ep_event_area", "알림함"), Pair.create("ep_event_button", "전체보기"))
+                        AppUtils.putStringPairs(fa_bundle, Pair.create("ep_event_area", "알림함"), Pair.create("ep_event_button", "전체보기"))
                         ProcFA.sendGA4Event("click_inbox", fa_bundle, (MainActivity.getActivity() as MainActivity).applicationContext, (MainActivity.getActivity() as MainActivity).userInfo)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -96,11 +96,11 @@ class NoticeListAdapter(private val footerText: String) : BaseNoticeAdapter() {
             return FooterViewHolder(binding)
         }
 
-        val binding: NoticeListItemBinding = NoticeListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding: NotificationListItemBinding = NotificationListItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return NoticeItemHolder(binding)
     }
 
-    inner class NoticeItemHolder(private val binding: NoticeListItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class NoticeItemHolder(private val binding: NotificationListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(languageRA: NoticeListAdapter, item: AppMainNotice) {
             binding.tvNotiTitle.text = item.noticeTitle ?: ""
@@ -123,7 +123,7 @@ class NoticeListAdapter(private val footerText: String) : BaseNoticeAdapter() {
                 override fun onClick(view: View) {
                     val fa_bundle = Bundle()
                     try {
-                        fa_bundle.putPairs(Pair.create("ep_event_area", "알림함"), Pair.create("ep_event_button", item.noticeTitle))
+                        AppUtils.putStringPairs(fa_bundle, Pair.create("ep_event_area", "알림함"), Pair.create("ep_event_button", item.noticeTitle ?: ""))
                         ProcFA.sendGA4Event("click_inbox", fa_bundle, (MainActivity.getActivity() as MainActivity).applicationContext, (MainActivity.getActivity() as MainActivity).userInfo)
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -8,13 +8,13 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.DynamicDrawableSpan
 import android.text.style.ImageSpan
-import androidx.core.util.Pair
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.adbrix.app.proc.ProcFA
-import com.lorvolia.app.utils.putPairs
+import androidx.core.util.Pair
+import com.lorvolia.app.utils.AppUtils
 import logging.Logger
 import app.core.DrawableRes
 
@@ -103,7 +103,7 @@ class NoticePagerAdapter(fm: FragmentManager, private val context: Context, priv
 
         val fa_bundle = Bundle()
         try {
-            fa_bundle.putPairs(Pair.create("ep_event_area", "알림함"), Pair.create("ep_event_button", tabName))
+            AppUtils.putStringPairs(fa_bundle, Pair.create("ep_event_area", "알림함"), Pair.create("ep_event_button", tabName))
             ProcFA.sendGA4Event("click_inbox", fa_bundle, (MainActivity.getActivity() as MainActivity).applicationContext, (MainActivity.getActivity() as MainActivity).userInfo)
         } catch (e: Exception) {
             e.printStackTrace()

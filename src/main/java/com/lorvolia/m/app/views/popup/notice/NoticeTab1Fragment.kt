@@ -9,6 +9,7 @@ import logging.Logger
 import prefs.PreferenceStore
 import app.realm.RealmStore
 import com.lorvolia.m.app.apis.BaseOpenApis
+import com.lorvolia.m.app.beans.AppMainNotice
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.user.UserInfo
@@ -27,7 +28,7 @@ class NoticeTab1Fragment : DaggerFragment() {
          * fetched, so reopening the tab shows it at once and the seen marker can be computed after
          * the view is gone.
          */
-        var noticeList: ArrayList<Notice>? = null
+        var noticeList: ArrayList<AppMainNotice>? = null
 
         fun newInstance(): NoticeTab1Fragment {
             return NoticeTab1Fragment()
@@ -98,7 +99,7 @@ class NoticeTab1Fragment : DaggerFragment() {
 
         KUtils.createRequestBodyData(userInfo).run {
             apiRequestHelper!!.request(ResponseData::class.java, openApis!!.retrieveNoticeList(this),
-                    handler = { _, _, it ->
+                    networkCallback = { _, _, it ->
                         it?.data?.run {
                             // Caches the fresh list for the next open and for the seen marker. A
                             // response without data clears the rows.

@@ -19,7 +19,6 @@ import com.lorvolia.m.app.event.AppMsgEvent
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.app.utils.SharedHolder
 import dagger.android.support.DaggerFragment
-import io.realm.Realm
 import io.realm.RealmList
 import java.net.URLDecoder
 
@@ -127,10 +126,12 @@ class NoticeTab2Fragment : DaggerFragment() {
                 binding.swipeLayout.addDrag(SwipeLayout.DragEdge.Right, binding.bottomWrapper)
                 binding.swipeLayout.getSurfaceView().setOnClickListener(View.OnClickListener {  })
                 binding.bottomWrapper.setOnClickListener(View.OnClickListener {
-                    // Deletes with the same reversed index that bind used, so the removed item is
-                    // the one on this row. After that, only this position is notified.
-                    Realm.getDefaultInstance().executeTransaction { pushList.deleteFromRealm(pushList.size - (pos + 1)) }
-                    this@NoticeTab2Fragment.binding.recyclerNotificationPod.adapter!!.notifyItemRemoved(pos)
+                    // Deletes with the same reversed index that bind used, read from the row's
+                    // position now, so the removed item is the one on this row; then every row is
+                    // bound again.
+                    val row = bindingAdapterPosition
+                    realmProvider!!.transact { pushList.deleteFromRealm(pushList.size - (row + 1)) }
+                    this@NoticeTab2Fragment.binding.recyclerNotificationPod.adapter!!.notifyDataSetChanged()
                     if (pushList.size == 0) {
                         this@NoticeTab2Fragment.binding.tvPushBlank.visibility = View.VISIBLE
                     }

@@ -73,7 +73,7 @@ class NotificationPodPopup : DialogFragment(), Registrable {
     override fun onDestroyView() {
         super.onDestroyView()
         try {
-            val maxNoticeSeq = KUtils.getMaxNoticeSeq(NoticeTab1Fragment.getNoticeList())
+            val maxNoticeSeq = KUtils.getMaxNoticeSeq(NoticeTab1Fragment.noticeList)
             val lastNoticeSeq = PreferenceStore.getInt("last_notice", -1)
 
             // Badges stay on only when a stored last_notice exists and a newer notice is listed.
@@ -110,6 +110,7 @@ class NotificationPodPopup : DialogFragment(), Registrable {
                     showTab2Badge)
 
             binding.pager.adapter = pagerAdapter
+            binding.tabLayout.setupWithViewPager(binding.pager)
 
             // Page 0 opens only when noticeMessage is set; in every other case page 1 opens.
             if (showTab1Badge) {
@@ -157,9 +158,10 @@ class NotificationPodPopup : DialogFragment(), Registrable {
 
     @Subscribe
     fun receiverBusDismiss(event: AppMsgEvent) {
-        // This does not dismiss the popup; it only sets the pod visible on the main activity.
+        // The popup closes, and the main activity remembers to show it again on the way back.
         if (event.eventId == AppMsgEvent.ID.NOTICE_DISMISS) {
-            (MainActivity.getActivity() as MainActivity).setNotificationPodVisible(true)
+            (MainActivity.getActivity() as MainActivity).notificationPodVisible = true
+            dismiss()
         }
     }
 

@@ -1,0 +1,4 @@
+package interfaces
+
+/** Marks a class that registers itself on the app's event bus. */
+interface Registrable
