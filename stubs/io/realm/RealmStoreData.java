@@ -39,12 +39,11 @@ final class RealmStoreData {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
-        if (MANAGED.get(object) == this) {
-            return object;
-        }
+        // A stored object is walked again, so that objects and lists it was given since are stored too.
+        boolean managed = MANAGED.get(object) == this;
         Field key = primaryKeyField(object.getClass());
-        E stored = key == null ? null : findByKey(object.getClass(), key, get(key, object));
-        if (stored != null && !update) {
+        E stored = managed ? object : key == null ? null : findByKey(object.getClass(), key, get(key, object));
+        if (stored != null && !update && !managed) {
             throw new IllegalArgumentException("Primary key value already exists: " + get(key, object));
         }
         if (stored == null) {
@@ -54,12 +53,12 @@ final class RealmStoreData {
         }
         for (Field field : persistedFields(object.getClass())) {
             Object value = get(field, object);
-            if (value instanceof RealmModel) {
+            if (value instanceof RealmModel && MANAGED.get(value) != this) {
                 value = insert(value, update);
             } else if (value instanceof RealmList) {
                 List<Object> list = (RealmList<Object>) value;
                 for (int i = 0; i < list.size(); i++) {
-                    if (list.get(i) instanceof RealmModel) {
+                    if (list.get(i) instanceof RealmModel && MANAGED.get(list.get(i)) != this) {
                         list.set(i, insert(list.get(i), update));
                     }
                 }

@@ -268,6 +268,7 @@ public final class AirlineServer {
                 data.addProperty("clickCount", adClicks.merge(str(req, "adSeq"), 1, Integer::sum));
                 break;
             case "SaveAppPushAgree": {
+                if (str(req, "deviceNo") == null) return fail("DEVICE_REQUIRED");
                 JsonObject device = devices.computeIfAbsent(str(req, "deviceNo"), this::newDevice);
                 JsonObject agree = req.has("appPushAgreeInfo") ? req.getAsJsonObject("appPushAgreeInfo") : new JsonObject();
                 JsonArray list = new JsonArray();

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.biometric.BiometricPrompt
+import com.lorvolia.app.utils.SecurePrefs
+
+/** Keeps the user's token as the biometric login token once the user has authenticated. */
+fun BiometricPrompt.AuthenticationResult.saveBioToken(userToken: String) {
+    SecurePrefs.putSecureString(null, "bio_token", userToken)
+}
