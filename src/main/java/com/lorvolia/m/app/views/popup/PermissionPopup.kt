@@ -50,7 +50,11 @@ class PermissionPopup : DialogFragment(), View.OnClickListener {
 
     private var binding: PermissionPopupBinding? = null
 
-    var listener : PermissionCallback? = null
+    private var listener : PermissionCallback? = null
+
+    fun setPermissionCallback(callback: PermissionCallback?) {
+        listener = callback
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -213,7 +217,7 @@ class PermissionPopup : DialogFragment(), View.OnClickListener {
         // dropped.
         appModule!!.requestPermissions(activity, PermissionLists.basicPermissions, false, object : PermissionCheckBehavior {
             override fun onResult(name: String, granted: Boolean) {
-                listener?.onResult(name, granted)
+                listener?.onPermissionResult(name, granted)
             }
         })
     }
@@ -239,6 +243,6 @@ class PermissionPopup : DialogFragment(), View.OnClickListener {
      * Receives each permission name with whether it was granted.
      */
     interface PermissionCallback {
-        fun onResult(permission: String?, granted: Boolean)
+        fun onPermissionResult(permission: String, granted: Boolean)
     }
 }

@@ -519,7 +519,7 @@ class SettingPage(
             return managerCompat.areNotificationsEnabled()
         }
 
-    fun onRegionChanged(position: Int) {
+    fun setTitle(position: Int) {
         binding.slidingLayer.openLayer(true)
         if (position == 6) {
             val intent = Intent(activity, RegionActivity::class.java)
