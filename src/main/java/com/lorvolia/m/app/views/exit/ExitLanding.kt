@@ -122,10 +122,6 @@ class ExitLanding (mainActivity: MainActivity, loadingDialog: LoadingDialog) {
 
     }
 
-    fun hide() {
-        binding.slidingLayer.closeLayer(true)
-    }
-
     fun getView(): View {
         inflateLayout()
         return binding.root
