@@ -1121,7 +1121,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun hideExitLanding() {
-        exitLanding!!.hide()
+        exitLanding!!.openExitLanding()
     }
 
     fun showNotificationPod() {
@@ -1197,7 +1197,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         startActivity(Intent.createChooser(sendIntent, null))
     }
 
-    fun updateBioAuth(bioYN: String, autoLoginYN: String? = null) {
+    fun updateBioAuth(bioYN: String?, autoLoginYN: String? = null) {
         CoroutineScope(Dispatchers.Main).launch {
             webApi?.updateBioAuth(userInfo?.userToken, bioYN, autoLoginYN)
         }
