@@ -41,7 +41,7 @@ object KUtils {
     fun getNextDownloadResources(): List<Pair<String?, String>> {
         val tempStr = PreferenceStore.getString("APP_INTRO_LIST", "")
         val appIntro: List<AppIntro> =
-            Gson().fromJson(tempStr, object : TypeToken<List<AppIntro?>?>() {}.type)
+            Gson().fromJson(tempStr, object : TypeToken<List<AppIntro?>?>() {}.type) ?: emptyList()
         val resources = mutableListOf<Pair<String?, String>>()
         val groupMap = mutableMapOf<String, Int>()
         // Only the third and later intros of each display location, in stored order, are queued;
@@ -56,7 +56,7 @@ object KUtils {
                     Logger.log("$it appIntro " + intro.fileUrl)
                     // 해당 지역의 리소스를 리스트에 추가
                     resources.add(
-                        Pair(intro.fileUrl, "${intro.postStartDtime}_$it.${AppUtils.urlExtension(intro.fileUrl)}")
+                        Pair(intro.fileUrl, "${intro.postStartDtime}_$it.${AppUtils.getFileExtension(intro.fileUrl)}")
                     )
                 }
 
@@ -67,7 +67,7 @@ object KUtils {
 
     fun getExpireIntroResources(): List<String> {
         val tempStr = PreferenceStore.getString("APP_INTRO_LIST", "")
-        val appIntro: List<AppIntro> = Gson().fromJson(tempStr, object : TypeToken<List<AppIntro>>() {}.type)
+        val appIntro: List<AppIntro> = Gson().fromJson(tempStr, object : TypeToken<List<AppIntro>>() {}.type) ?: emptyList()
         val now = Date().time
         val expiredList = mutableListOf<String>()
         // 종료 시각이 지난 인트로의 파일 이름 수집
@@ -79,7 +79,7 @@ object KUtils {
                 // The end time must be strictly before now, so an intro that is still showing or
                 // has not started is kept.
                 if (endDate.time < now) {
-                    expiredList.add("${it.postStartDtime}_${it.dispLoc}.${AppUtils.urlExtension(it.fileUrl)}")
+                    expiredList.add("${it.postStartDtime}_${it.dispLoc}.${AppUtils.getFileExtension(it.fileUrl)}")
                 }
             }
         }
@@ -92,7 +92,7 @@ object KUtils {
         // dispTime is positive.
         var time: Long = 500
         val tempStr = PreferenceStore.getString("APP_INTRO_LIST", "")
-        val appIntro: ArrayList<AppIntro> = Gson().fromJson(tempStr, object : TypeToken<List<AppIntro>>() {}.type)
+        val appIntro: List<AppIntro> = Gson().fromJson(tempStr, object : TypeToken<List<AppIntro>>() {}.type) ?: emptyList()
         val now = Date().time
         if (tempStr.isNullOrEmpty() == false) {
             for (i in 0 until appIntro.size) {
@@ -103,7 +103,7 @@ object KUtils {
                     // Both window ends are inclusive. The first "WC" intro in list order whose
                     // window holds now is used.
                     if (startDate.time <= now && now <= endDate.time) {
-                        fileName = "${appIntro[i].postStartDtime}_${appIntro[i].dispLoc}.${AppUtils.urlExtension(appIntro[i].fileUrl)}"
+                        fileName = "${appIntro[i].postStartDtime}_${appIntro[i].dispLoc}.${AppUtils.getFileExtension(appIntro[i].fileUrl)}"
                         time = 0
                         if(appIntro[i].dispTime > 0) {
                             time = appIntro[i].dispTime.toLong()
@@ -151,7 +151,7 @@ object KUtils {
 
     fun areIntrosWithin10DaysAndMoreThanTwo(): Boolean {
         val tempStr = PreferenceStore.getString("APP_INTRO_LIST", "")
-        val appIntros: List<AppIntro> = Gson().fromJson(tempStr, object : TypeToken<List<AppIntro?>?>() {}.type)
+        val appIntros: List<AppIntro> = Gson().fromJson(tempStr, object : TypeToken<List<AppIntro?>?>() {}.type) ?: emptyList()
         if (tempStr.isNullOrEmpty()) {
             return false
         }

@@ -10,9 +10,9 @@ import app.binding.BottomSheetBinding
 import app.binding.BottomSheetBinding2
 import app.core.LayoutIds
 import logging.Logger
-import app.presenter.RegionPresenter
+import region.RegionPresenter
 import app.realm.RealmStore
-import app.view.RegionListView
+import view.RegionListView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.activity.IntroActivity
