@@ -19,6 +19,7 @@ extra_packages=${4:-}   # the app's R also written in these packages (aapt --ext
 framework_res=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 manifest=$basedir/src/main/AndroidManifest.xml
 app_res=$basedir/src/main/res
+app_assets=$basedir/src/main/assets   # packed into the resource apk, where Robolectric reads assets
 tools=$basedir/tools
 work=$target/aar-unpacked
 gen=$target/generated-sources/aapt
@@ -60,6 +61,7 @@ put_classes test "$target/test-classes"
 # ---- up to date? -------------------------------------------------------------------------------
 inputs=("$manifest" "$tools" "$target/aar/main.txt")
 [[ -d $app_res ]] && inputs+=("$app_res")
+[[ -d $app_assets ]] && inputs+=("$app_assets")
 if [[ -f $stamp && -f $apk && -f $test_config && -d $gen ]] &&
    [[ -z $(find "${inputs[@]}" -newer "$stamp" -print -quit) ]]; then
   echo "Android resources are up to date"
@@ -71,6 +73,8 @@ rm -rf "$work" "$gen" "$apk"
 mkdir -p "$work" "$gen"
 res_args=()   # leftmost -S wins: the app's res first, then libraries in Maven's order
 [[ -d $app_res ]] && res_args+=(-S "$app_res")
+asset_args=()
+[[ -d $app_assets ]] && asset_args+=(-A "$app_assets")
 lib_res=()
 lib_r=()
 n=0
@@ -98,6 +102,7 @@ aapt package -f -m --auto-add-overlay \
   ${extra_packages:+--extra-packages "$extra_packages"} \
   -M "$manifest" \
   -I "$framework_res" \
+  "${asset_args[@]}" \
   "${res_args[@]}" \
   -J "$gen" \
   --output-text-symbols "$work" \

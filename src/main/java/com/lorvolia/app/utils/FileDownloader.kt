@@ -42,7 +42,7 @@ class FileDownloader(private val context: Context, private val progress: Progres
             // The version is stored only when both key and version are non-empty. It does not
             // depend on downloadFile's result, which is not passed here.
             if (AppUtils.isNotEmpty(fileInfo.key) && AppUtils.isNotEmpty(fileInfo.version)) {
-                PreferenceStore.putString(fileInfo.key, fileInfo.version)
+                PreferenceStore.putString(fileInfo.key!!, fileInfo.version)
             }
         }
     }

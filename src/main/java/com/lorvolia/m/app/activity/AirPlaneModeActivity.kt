@@ -18,11 +18,12 @@ import androidx.core.content.FileProvider
 import app.binding.AirPlaneModeBinding
 import com.lorvolia.m.app.di.modules.AppModule
 import com.lorvolia.m.app.views.WebViewController
-import com.lorvolia.app.utils.LoadingDialog
+import com.lorvolia.app.utils.ProgressDialog
 import com.lorvolia.app.utils.RequestThrottle
 import receiver.AirplaneModeReceiver
 
 import dagger.android.support.DaggerAppCompatActivity
+import timber.log.Timber
 
 import java.io.File
 import java.io.FileOutputStream
@@ -40,7 +41,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
     lateinit var webView: WebViewController
 
     @Inject
-    lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: ProgressDialog
 
     private var airplaneModeReceiver: AirplaneModeReceiver? = null
     var toast: Toast? = null
@@ -72,7 +73,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
             // copied to filesDir/airplane_failure.pdf.
             fileName = urlArr.get(1).replace("resourceName=", "")
             fileExt = urlArr.get(2).replace("extention=", "")
-            if_.a_2.a("copyReadAssets fileName : $fileName, fileExt : $fileExt")
+            Timber.d("copyReadAssets fileName : $fileName, fileExt : $fileExt")
 
             val assetManager = getAssets()
             file = File(
@@ -98,10 +99,10 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
                     }
                 }
             } catch (e: Exception) {
-                if_.a_2.c(e)
+                Timber.e(e)
             }
         } else {
-            if_.a_2.b("[에어플레인모드 - 파일오픈] 스키마 형식이 올바르지 않습니다.")
+            Timber.e("[에어플레인모드 - 파일오픈] 스키마 형식이 올바르지 않습니다.")
         }
         return file
     }
@@ -127,7 +128,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
                         + "." + fileExt)
             )
         } else {
-            if_.a_2.b("[에어플레인모드 - 파일오픈] 스키마 형식이 올바르지 않습니다.")
+            Timber.e("[에어플레인모드 - 파일오픈] 스키마 형식이 올바르지 않습니다.")
         }
 
         return file
@@ -176,7 +177,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
      */
     override fun onBackPressed() {
         if (toast != null) {
-            if (RequestThrottle.getInstance().isWithinInterval()) {
+            if (RequestThrottle.instance.isWithinInterval()) {
                 appModule.exitApp(this)
                 return
             } else {
@@ -189,13 +190,13 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
             Toast.LENGTH_LONG
         )
         toast!!.show()
-        RequestThrottle.getInstance().recordTime()
+        RequestThrottle.instance.recordTime()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = AirPlaneModeBinding.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.getRoot())
         assets = getAssets()
         binding.webViewContainer.addView(webView.rootView)
         webView.setViewClient(AirPlaneWebViewClient())
@@ -220,7 +221,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
             override fun onEvent(event: Int, file: String?) {
                 // keep only the event type bits, dropping flag bits above them
                 val idx = event and 0x0FFF
-                if_.a_2.a("fileObserver event : $idx$file")
+                Timber.d("fileObserver event : $idx$file")
                 // isFinishing guards against touching the dialog while the activity is being torn
                 // down.
                 if (idx == FileObserver.CLOSE_WRITE) {
@@ -269,7 +270,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
         try {
             unregisterReceiver(airplaneModeReceiver)
         } catch (e: IllegalArgumentException) {
-            if_.a_2.c(e)
+            Timber.e(e)
         }
         super.onStop()
     }
@@ -281,7 +282,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
 
         //아래 2개 함수를 오버라이드 함으로서 url내에 원하고자 하는 값이 있는지 없는지 확인할 수 있다.
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-            if_.a_2.a("AirPlaneModeActivity shouldOverrideUrlLoading 1 : $url")
+            Timber.d("AirPlaneModeActivity shouldOverrideUrlLoading 1 : $url")
             try {
                 if (url.startsWith("fileopen://")) {
                     //에어플레인모드 파일 오픈
@@ -302,7 +303,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
                     return true
                 }
             } catch (e: Exception) {
-                if_.a_2.c(e)
+                Timber.e(e)
             }
             return super.shouldOverrideUrlLoading(view, url)
         }
@@ -310,7 +311,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
         override fun shouldOverrideUrlLoading(
             view: WebView, request: WebResourceRequest
         ): Boolean {
-            if_.a_2.a("AirPlaneModeActivity shouldOverrideUrlLoading 2 : " + request.url)
+            Timber.d("AirPlaneModeActivity shouldOverrideUrlLoading 2 : " + request.url)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
                     val url = request.url.toString()
@@ -331,7 +332,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
                         return true
                     }
                 } catch (e: Exception) {
-                    if_.a_2.c(e)
+                    Timber.e(e)
                 }
             }
 

@@ -46,12 +46,12 @@ import com.lorvolia.m.app.version.AppVersionChecker
 import com.lorvolia.m.app.views.popup.QuavifenPopup
 import app.binding.IntroBinding
 import app.booking.banner.ImageLoader
-import app.callback.OnResultListener
+import listener.OnResultListener
 import app.core.MiscIds
 import app.core.StringIds
 import logging.Logger
 import prefs.PreferenceStore
-import app.push.Registrable
+import interfaces.Registrable
 import app.realm.RealmStore
 import app.webbridge.WebAppInterface
 import dagger.android.support.DaggerAppCompatActivity
@@ -61,6 +61,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import quavifen.ServiceContext
+import unnamed.getBioToken
 import org.json.JSONObject
 import java.io.File
 import java.io.UnsupportedEncodingException
@@ -199,7 +200,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
         // Without auto-login, user fields and cookies from the last session are cleared, but the
         // stored bio token is kept.
-        if (!AppUtils.isTrue(userInfo.autoLogin)) {
+        if (!AppUtils.isYesValue(userInfo.autoLogin)) {
             clearUserSession()
         }
 
@@ -281,7 +282,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                 Logger.d("intro adId is $adId")
             } else {
                 PreferenceStore.putString("DEVICE_NO_TYPE", "UUID")
-                userInfo.adid = DeviceIdProvider(baseContext).deviceId.toString()
+                userInfo.adid = DeviceIdProvider(baseContext).uuid.toString()
                 Logger.d("intro adId is null")
             }
         }
@@ -299,14 +300,14 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                 introFile = File(filesDir, introData.first)
                 // The media type comes from AppUtils.readText on the file path, and isImage and
                 // isVideo are tested against that text.
-                val introFileMediaType: String =
-                    AppUtils.readText(introFile!!.toString() + "")
+                val introFileMediaType: String? =
+                    AppUtils.getMimeType(introFile!!.toString() + "")
 
                 if (introFile!!.exists()) {
-                    if (AppUtils.isImage(introFileMediaType)) {
+                    if (AppUtils.isImageUrl(introFileMediaType)) {
                         binding.playerView.setVisibility(View.GONE)
                         if (introData.second > 0) waitTime = introData.second
-                    } else if (AppUtils.isVideo(introFileMediaType)) {
+                    } else if (AppUtils.isVideoUrl(introFileMediaType)) {
                         playbackPosition = 0
                         binding.playerView.setVisibility(View.VISIBLE)
 
@@ -356,7 +357,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
             // 3. 여기서 나머지 작업
             launch {
-                if (!AppUtils.isNetworkConnected(this@IntroActivity)) {
+                if (!AppUtils.isAirplaneModeOn(this@IntroActivity)) {
                     checkBioAuth { callback ->
                         Logger.d("checkBioAuth end")
                         // 7000 continues to QuaviFen, 7500 exits the app, and any other code
@@ -399,13 +400,13 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
             // A stored intro file is rendered only when it still exists. Otherwise the white
             // background and static image are shown instead.
             introFile?.takeIf { it.exists() }?.let { file ->
-                introFileRenderer.render(file, binding.layoutIntro)
+                introFileRenderer.render(file, binding.introLayout)
                 binding.introImage.visibility = View.INVISIBLE
                 shown = true
             }
         }
         if (!shown) {
-            binding.layoutIntro.setBackgroundColor(Color.WHITE)
+            binding.introLayout.setBackgroundColor(Color.WHITE)
             binding.introImage.visibility = View.VISIBLE
             hideIntroProgress()
             return
@@ -473,7 +474,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
     }
 
     private val resourceContents: ResourceContents
-        get() = resourceContentsLazy.getValue()
+        get() = resourceContentsLazy.value
 
     /**
      * Returns true only when showAlert is false and both strings resolve. Showing the alert, or a
@@ -644,7 +645,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
         // The prompt is shown only when a bio token is stored and auto-login is on. Every path
         // ends in checkVersion.
         if (SecurePrefs.getSecureString(this@IntroActivity, "bio_token", "").length > 0
-            && AppUtils.isTrue(userInfo.autoLogin)
+            && AppUtils.isYesValue(userInfo.autoLogin)
         ) {
             bioAuthStarted = true
             if (BiometricAuth.canAuthenticate(this@IntroActivity)) {
@@ -668,7 +669,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
                         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                             super.onAuthenticationSucceeded(result)
-                            BiometricAuth.setMessage(getBioToken(result, this@IntroActivity))
+                            BiometricAuth.message = result.getBioToken(this@IntroActivity)
                             checkVersion { callback(it) }
                         }
                     })
@@ -684,7 +685,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
     }
 
     fun checkVersion(callback: (Int) -> Unit) {
-        versionManager!!.checkVersion(this, this) { result ->
+        versionManager!!.checkServerStatus(this, this) { result ->
             callback(result)
         }
     }
@@ -703,7 +704,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                 this@IntroActivity.runOnUiThread {
                         Logger.d("QuaviFen return : %s", result)
 
-                        val successResult = QuavifenPopup.successResult
+                        val successResult = QuavifenPopup.SUCCESS_RESULT
                         if (result == successResult) {
                             regionCode = getIntent().getStringExtra("EXTRA_REGION_CODE")
                             languageCode = getIntent().getStringExtra("EXTRA_LANGUAGE_CODE")
@@ -716,7 +717,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                             if (!AppUtils.isNotEmpty(regionCode) || !AppUtils.isNotEmpty(languageCode)) {
                                 registerPushDevice()
                                 if (AppUtils.isNotEmpty(userInfo.countryCode)) {
-                                    versionManager.checkForceUpdate(this@IntroActivity, this@IntroActivity)
+                                    versionManager.startVersionCheck(this@IntroActivity, this@IntroActivity)
                                 } else {
                                     ServiceContext.end()
                                     Logger.i("end QuaviFen")
@@ -735,7 +736,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
                                 navigateToMain(regionCode, languageCode)
                             }
-                        } else if (result == QuavifenPopup.blockResult) {
+                        } else if (result == QuavifenPopup.BLOCK_RESULT) {
                             // A block result shows the network alert, and confirming it exits.
                             showNetworkErrorAlert(true)
                         } else {
@@ -762,7 +763,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
     private fun navigateToMain(regionArg: String?, languageArg: String?) {
         // The caller only gets here when both values pass AppUtils.isNotEmpty, which the !! relies
         // on.
-        versionManager.checkVersionAndLaunch(this, regionArg!!, languageArg!!, true, object: OnResultListener {
+        versionManager.loadRegionAndLanguage(this, regionArg!!, languageArg!!, true, object: OnResultListener {
             override fun onResult(result: Int) {
                 val mainIntent = Intent(this@IntroActivity, MainActivity::class.java)
                 mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP) // 기존 스텍 활동 제거

@@ -28,12 +28,12 @@ import com.lorvolia.adbrix.app.proc.AdBrixEventTracker
 import com.lorvolia.adbrix.app.proc.KUtils
 import com.lorvolia.app.utils.AdvertisingIdProvider
 import com.lorvolia.app.utils.AppRestarter
+import com.lorvolia.app.utils.AppUtils
 import com.lorvolia.app.utils.DeviceIdProvider
 import com.lorvolia.app.utils.DialogUtils
 import com.lorvolia.app.utils.OneTrustManager
 import com.lorvolia.app.utils.ProgressDialog
 import com.lorvolia.app.utils.RequestThrottle
-import com.lorvolia.app.utils.StringUtils
 import com.lorvolia.m.app.version.AppVersionChecker
 import com.lorvolia.m.app.views.popup.HiddenPopup
 import app.core.StringIds
@@ -121,17 +121,17 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
             val data : Data?= realmManager!!.findOrCreate(Data::class.java)
             val map = data?.versionList
 
-            val versionAndroid = StringUtils.getMapInt(map, "MAP_ANDROID_VERSION")
+            val versionAndroid = AppUtils.getVersionNumber(map, "MAP_ANDROID_VERSION")
             val alVersion: Int = "3.0.11.11".replace(".", "").toInt()
 
             // A blank server value counts as "N".
-            val updateYn = StringUtils.getMapString(map, "MAP_UPDATE_FORCE_AOS").let { if (it=="") "N" else it }
+            val updateYn = AppUtils.getVersionValue(map, "MAP_UPDATE_FORCE_AOS").let { if (it=="") "N" else it }
 
             if (updateYn=="Y") {
                 if (versionAndroid > alVersion) {
                     //업데이트 다이얼로그 Shown
                     DialogUtils.showAlertWithCallback(this, alertResources!!.labelNotification ,alertResources!!.alertForceUpdate, alertResources!!.buttonConfirm) {
-                        StringUtils.openUrl(this, "market://details?id=com.example.app")
+                        AppUtils.openUrl(this, "market://details?id=com.example.app")
                         appModule!!.exitApp(this)
                     }
                     return true
@@ -167,11 +167,11 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
             //히든메뉴 연결확인
             if (binding.spinnerHiddenMenu.visibility == View.VISIBLE) {
                 PreferenceStore.putInt("app_server", binding.spinnerHiddenMenu.selectedItemPosition)
-                AppRestarter.restart(this)
+                AppRestarter.restartApp(this)
                 return@setOnClickListener
             }else{
                 //푸시설정
-                if (StringUtils.isNotEmpty(userInfo!!.regionCode) || StringUtils.isNotEmpty(userInfo!!.langCode)) {
+                if (AppUtils.isNotEmpty(userInfo!!.regionCode) || AppUtils.isNotEmpty(userInfo!!.langCode)) {
                     registerPushTags(langNameKor)   //국문으로 푸시태그
                 }
             }
@@ -224,11 +224,11 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
             OneTrustManager.initSdk(applicationContext, langCode ?: "ko-kr")
 
             // 버전 체크
-            versionChecker!!.checkVersion(this, regionCode!!, langCode!!, true) {
+            versionChecker!!.loadRegionAndLanguage(this, regionCode!!, langCode!!, true) {
                 // On a forced update, the dialog's button opens the store and exits, so the main
                 // screen is not shown.
                 if(showForceUpdateDialog()) {
-                    return@checkVersion
+                    return@loadRegionAndLanguage
                 }
 
                 val instance = MainActivity.getInstance()
@@ -268,7 +268,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
         var tmpRegionCode = targetRegion
 
         // An empty target falls back to countryCode, which fetchRegionList sets to "KR".
-        if(!StringUtils.isNotEmpty(tmpRegionCode)) {
+        if(!AppUtils.isNotEmpty(tmpRegionCode)) {
             tmpRegionCode = countryCode
         }
 
@@ -287,7 +287,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
                 }
             }
 
-            if (StringUtils.isNotEmpty(userInfo!!.regionCode) && userInfo!!.regionCode!!.startsWith(region.regionCode!!)) {
+            if (AppUtils.isNotEmpty(userInfo!!.regionCode) && userInfo!!.regionCode!!.startsWith(region.regionCode!!)) {
                 regionPosition = index
             }
         }
@@ -309,7 +309,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
         // 히든메뉴 진입
         binding.imgRegionBgLogo.setOnClickListener { showHiddenPopup() }
 
-        if (StringUtils.isNotEmpty(userInfo!!.regionCode) || StringUtils.isNotEmpty(userInfo!!.langCode)) {
+        if (AppUtils.isNotEmpty(userInfo!!.regionCode) || AppUtils.isNotEmpty(userInfo!!.langCode)) {
             // These breadcrumbs are written before alertResources is read, so a crash on
             // contentsArrayList index 6 shows the Realm state in the report.
             FirebaseCrashlytics.getInstance().log("region = $realmManager")
@@ -331,7 +331,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
             binding.btnCancel.visibility = View.INVISIBLE
         }
 
-        if (StringUtils.isNotEmpty(userInfo!!.adid)) {
+        if (AppUtils.isNotEmpty(userInfo!!.adid)) {
             fetchRegionList()
         } else {
             AdvertisingIdProvider.fetchAdvertisingId(this
@@ -351,7 +351,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
                 } else {
                     // UUID
                     PreferenceStore.putString("DEVICE_NO_TYPE", "UUID")
-                    userInfo!!.adid = DeviceIdProvider(baseContext).getDeviceId().toString()
+                    userInfo!!.adid = DeviceIdProvider(baseContext).uuid.toString()
                     Logger.i("adId is null")
                     fetchRegionList()
                 }
@@ -437,7 +437,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
             }
 
             if (clickCount == 5) {
-                hiddenPopup?.setConfirmListener(object : HiddenPopup.ConfirmListener {
+                hiddenPopup?.setConfirm(object : HiddenPopup.ConfirmListener {
                     override fun onConfirm(confirmed: Boolean) {
 
                         // 서버 환경 변경 메뉴 표시
@@ -472,18 +472,18 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
         // Back acts normally only when both region and language are saved. Otherwise the first
         // press shows a toast and records the time, and a second press within the throttle
         // interval exits the app.
-        if (StringUtils.isNotEmpty(userInfo!!.regionCode) && StringUtils.isNotEmpty(userInfo!!.langCode)) {
+        if (AppUtils.isNotEmpty(userInfo!!.regionCode) && AppUtils.isNotEmpty(userInfo!!.langCode)) {
             super.onBackPressed()
 
         } else {
-            if (toast != null && RequestThrottle.getInstance().isWithinInterval) {
+            if (toast != null && RequestThrottle.instance.isWithinInterval()) {
                 appModule!!.exitApp(this)
                 super.onBackPressed()
             } else {
                 toast?.cancel()
                 toast = Toast.makeText(this, getString(StringIds.alert_exit), Toast.LENGTH_LONG)
                 toast?.show()
-                RequestThrottle.getInstance().recordTime()
+                RequestThrottle.instance.recordTime()
             }
         }
 

@@ -69,15 +69,15 @@ class AppVersionChecker(private val context: Context) {
 
     private fun checkAppVersion(activity: Activity) {
 
-        val serverVersion = AppUtils.getMapVersion(versionList, "MAP_ANDROID_VERSION")
-        appInfo!!.appServerVersion = AppUtils.getMapString(versionList, "MAP_ANDROID_VERSION")
+        val serverVersion = AppUtils.getVersionNumber(versionList, "MAP_ANDROID_VERSION")
+        appInfo!!.appServerVersion = AppUtils.getVersionValue(versionList, "MAP_ANDROID_VERSION")
         val localVersion = "3.0.11.11".replace(".", "").toInt()
 
-        val isForceUpdate = AppUtils.getMapString(versionList, "MAP_UPDATE_FORCE_AOS")
+        val isForceUpdate = AppUtils.getVersionValue(versionList, "MAP_UPDATE_FORCE_AOS")
         Logger.debug("checkAppVersion serverVersion $serverVersion localVersion $localVersion isForceUpdate ? $isForceUpdate")
 
 
-        val resourceServerVersion = AppUtils.getMapVersion(versionList, "MAP_RESOURCE_VERSION")
+        val resourceServerVersion = AppUtils.getVersionNumber(versionList, "MAP_RESOURCE_VERSION")
         val resourceLocalVersion = PreferenceStore.getInt("app_resource_version", 0)
         val downLang = resourceServerVersion > resourceLocalVersion
         Logger.debug(
@@ -92,7 +92,7 @@ class AppVersionChecker(private val context: Context) {
         // The server version is compared only when MAP_UPDATE_FORCE_AOS is exactly "Y". Any other
         // value, including a missing one, goes straight to loading resources whatever the versions
         // are.
-        if (AppUtils.getMapString(versionList, "MAP_UPDATE_FORCE_AOS") != "Y") {
+        if (AppUtils.getVersionValue(versionList, "MAP_UPDATE_FORCE_AOS") != "Y") {
             loadRegionAndLanguage(
                     activity,
                     userInfo!!.regionCode!!,
@@ -213,7 +213,7 @@ class AppVersionChecker(private val context: Context) {
                 if (responseData?.data == null) {
                     try {
                         val regionData = PreferenceStore.getString("key_region_click_data", "")
-                        val regionList = regionData.split(",")
+                        val regionList = regionData!!.split(",")
                         realmStore!!.transact(UserRegionTransaction(this, regionList, callback))
 
                     } catch (e: Exception) {
@@ -289,19 +289,19 @@ class AppVersionChecker(private val context: Context) {
 
         onResultListener = callback
 
-        val checkAppIntroList = AppUtils.getMapVersion(versionList, "MAP_SPLASH_VERSION")
+        val checkAppIntroList = AppUtils.getVersionNumber(versionList, "MAP_SPLASH_VERSION")
         val localVersion =
-            PreferenceStore.getString("splash_version", "1.0.0.1").replace(".", "").toInt()
+            PreferenceStore.getString("splash_version", "1.0.0.1")!!.replace(".", "").toInt()
 
         Logger.debug("checkVersion checkAppIntroList $checkAppIntroList localVersion $localVersion")
         if (checkAppIntroList > localVersion) {
             if (callback != null) {
                 onResultListener = callback
             }
-            splashVersion = AppUtils.getMapString(versionList, "MAP_SPLASH_VERSION")
+            splashVersion = AppUtils.getVersionValue(versionList, "MAP_SPLASH_VERSION")
             PreferenceStore.putString(
                 "splash_version",
-                AppUtils.getMapString(versionList, "MAP_SPLASH_VERSION")
+                AppUtils.getVersionValue(versionList, "MAP_SPLASH_VERSION")
             )
             // callback must be non-null whenever a newer splash version is found. The new version
             // string has already been saved, so 1780 is reported only once per version.
@@ -321,7 +321,7 @@ class AppVersionChecker(private val context: Context) {
 
         try {
             // A failure to read the chatbot flag is only logged, and resource loading continues.
-            PreferenceStore.putFlag("chatbotUsedYn", AppUtils.getMapRegionLang(
+            PreferenceStore.putFlag("chatbotUsedYn", AppUtils.hasMatchingVersion(
                 versionList,
                 "MAP_CHATBOT_REGION_LANG",
                 regionCode,
@@ -349,7 +349,7 @@ class AppVersionChecker(private val context: Context) {
                     realmStore!!.transact(VersionListCopyTransaction(this))
                     // Reads the resource version from the newly fetched list, which is the one
                     // stored on success in fetchLangResources.
-                    val resourceVersion = AppUtils.getMapVersion(versionList, "MAP_RESOURCE_VERSION")
+                    val resourceVersion = AppUtils.getVersionNumber(versionList, "MAP_RESOURCE_VERSION")
 
                     if (callback != null) {
                         onResultListener = callback
@@ -377,7 +377,7 @@ class AppVersionChecker(private val context: Context) {
         val data = realmStore!!.findOrCreate(Data::class.java)!! as Data
         versionList = data.versionList
 
-        val serverVersion = AppUtils.getMapVersion(versionList, "MAP_ROUTE_INFO_VERSION")
+        val serverVersion = AppUtils.getVersionNumber(versionList, "MAP_ROUTE_INFO_VERSION")
         val localVersion = PreferenceStore.getInt("MAP_ROUTE_INFO_VERSION", 0)
         Logger.debug("checkDepartureNArrivalVersion serverVersion $serverVersion localVersion $localVersion")
         if (serverVersion > localVersion) {
@@ -388,7 +388,7 @@ class AppVersionChecker(private val context: Context) {
     fun checkRegionLangVersion() {
         val data = realmStore!!.findOrCreate(Data::class.java)!! as Data
         versionList = data.versionList
-        val serverVersion = AppUtils.getMapVersion(versionList, "MAP_REGION_LANG_VERSION")
+        val serverVersion = AppUtils.getVersionNumber(versionList, "MAP_REGION_LANG_VERSION")
         val localVersion = PreferenceStore.getInt("MAP_REGION_LANG_VERSION", 0)
         Logger.debug("checkRegionLangVersion serverVersion $serverVersion localVersion $localVersion")
         if (serverVersion > localVersion) {
@@ -645,10 +645,10 @@ class AppVersionChecker(private val context: Context) {
                             DialogUtils.showAlertWithCallback(
                                 activity, "알림",
                                 responseMsg, "확인"
-                            ) { __ ->
+                            ) { which ->
                                 openDataUrl(
                                     activity, responseData,
-                                    callbackResult, __
+                                    callbackResult, which
                                 )
                             }
                         } else {

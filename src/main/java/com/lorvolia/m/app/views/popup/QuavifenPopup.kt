@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import quavifen.g_2
-import quavifen.i_2
+import quavifen.QuaviFenConfig
 import com.quavifen.api.Quavifen
 import app.binding.QuavifenDialogBinding
 import com.lorvolia.m.app.BaseApplication
@@ -253,12 +253,12 @@ class QuavifenPopup : DialogFragment(), Quavifen.e_2 {
     }
 
     fun configureQuavifen(quavifenConfig: InputStream?) {
-        val config = i_2.c()
-        config.K("https")
-        config.C("csnf.airline.example")
-        config.J(443)
-        config.O(3)
-        config.M(1)
+        val config = QuaviFenConfig.getInstance()
+        config.setScheme("https")
+        config.setReservedHost("csnf.airline.example")
+        config.setPort(443)
+        config.setRetryCount(3)
+        config.setParallelism(1)
         g_2.e().m("https://m.airline.example/common/apm/androidQuavifen.html")
     }
 
