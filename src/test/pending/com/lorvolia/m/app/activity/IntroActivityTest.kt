@@ -46,6 +46,7 @@ class IntroActivityTest {
         app = RuntimeEnvironment.getApplication() as BaseApplication
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f0c6a1e2b3d4c59") // a device's id
         val appModule = AppModule(app)
+        Realm.deleteRealm(appModule.provideRealmConfiguration()) // the stand-in keeps its data for the JVM's life
         store = RealmStore(app, Gson(), Realm.getDefaultInstance())
         userInfo = store.findOrCreate(UserInfo::class.java)!!
         val network = NetworkModule()

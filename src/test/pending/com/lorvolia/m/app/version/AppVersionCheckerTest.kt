@@ -50,6 +50,7 @@ class AppVersionCheckerTest {
         val app = RuntimeEnvironment.getApplication()
         PreferenceStore.Builder().setContext(app).setUseDefaultSharedPreference(true).build()
         val appModule = AppModule(app)
+        Realm.deleteRealm(appModule.provideRealmConfiguration()) // the stand-in keeps its data for the JVM's life
         val store = RealmStore(app, Gson(), Realm.getDefaultInstance())
         val network = NetworkModule()
         val client = network.provideOkHttpClient(app, network.provideCookieJar(app))
