@@ -89,13 +89,13 @@ class CustomWebChromeClient(
             "https://www.airline.example"
         }
 
-        WebUrlLoader.loadWithHeaders(preLoadUrl, *headers)
+        WebUrlLoader.setCookies(preLoadUrl, *headers)
         val url = ServerUrls.currentUrl()
-        WebUrlLoader.loadWithHeaders(url, *headers)
+        WebUrlLoader.setCookies(url, *headers)
         if (webViewPopup.isAdded) {
             webViewPopup.dismiss()
         }
-        webViewPopup.setWebView(newWebView)
+        webViewPopup.webView = newWebView
         val fm: FragmentManager = mainActivity.supportFragmentManager
         webViewPopup.show(fm, "")
         val transport = resultMsg.obj as WebView.WebViewTransport
@@ -139,7 +139,7 @@ class CustomWebChromeClient(
         callback: ValueCallback<Array<Uri>>?,
         fileChooserParams: FileChooserParams
     ): Boolean {
-        mainActivity.setFileChooserCallback(callback)
+        mainActivity.fileChooserCallback = callback
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.addCategory(Intent.CATEGORY_OPENABLE)
         intent.type = "image/*"

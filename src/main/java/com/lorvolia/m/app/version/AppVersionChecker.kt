@@ -643,7 +643,7 @@ class AppVersionChecker(private val context: Context) {
                         if (isOpen == "Y") {
 
                             DialogUtils.showAlertWithCallback(
-                                activity, "알림",
+                                activity!!, "알림",
                                 responseMsg, "확인"
                             ) { which ->
                                 openDataUrl(
