@@ -31,6 +31,13 @@ object BiometricAuth {
         return BiometricManager.from(ctx).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS
     }
 
+    /** The same prompt, reporting true on success and false on an error; a failed match keeps it open. */
+    fun authenticate(activity: AppCompatActivity?, title: String, cancel: String, callback: (Boolean) -> Unit) =
+        authenticate(activity, title, cancel, object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) = callback(true)
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) = callback(false)
+        })
+
     fun authenticate(
         activity: AppCompatActivity?,
         title: String,
