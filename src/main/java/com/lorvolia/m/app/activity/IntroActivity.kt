@@ -447,7 +447,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
         })
         PreferenceStore.putStringSet("pnrValidateCookieSession", HashSet())
         // Resets the stored bookmark-airport cookie for the base URL.
-        WebUrlLoader.setCookie(ServerUrls.baseUrl(), "BOOKMARK_AIRPORT=EMPTY")
+        WebUrlLoader.setCookies(ServerUrls.baseUrl(), "BOOKMARK_AIRPORT=EMPTY")
         if (clearBioToken) {
             SecurePrefs.putSecureString(this, "bio_token", "")
         }

@@ -1,7 +1,9 @@
 package com.lorvolia.m.app.version
 
 import android.app.Activity
-import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -27,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import prefs.PreferenceStore
 import standin.airlineserver.AirlineServer
 import java.io.File
@@ -82,6 +84,13 @@ class AppVersionCheckerTest {
         data.deleteRecursively()
     }
 
+    /** The app's one-button dialog (DialogUtils.showAlertWithCallback): press its button. */
+    private fun confirmLatestDialog() {
+        fun button(v: View): Button? = v as? Button
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
+        button(ShadowDialog.getLatestDialog().window!!.decorView)!!.performClick()
+    }
+
     private fun awaitMain(done: () -> Boolean) {
         repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -96,9 +105,9 @@ class AppVersionCheckerTest {
             """{"IsShowWebBrowser": "Y", "ShowMessage": {"ko-KR": "점검 중", "en-US": "Maintenance"}, "ToURL": "https://m.airline.example/notice"}""") }
         var status = 0
         checker.checkServerStatus(activity, null) { status = it }
-        awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+        awaitMain { ShadowDialog.getLatestDialog() != null }
 
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirmLatestDialog()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(7500, status)
@@ -117,9 +126,9 @@ class AppVersionCheckerTest {
         }
         var result = -1
         checker.startVersionCheck(activity) { result = it }
-        awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+        awaitMain { ShadowDialog.getLatestDialog() != null }
 
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirmLatestDialog()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(6000, result)
