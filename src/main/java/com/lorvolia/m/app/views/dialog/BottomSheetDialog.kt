@@ -52,7 +52,7 @@ class BottomSheetDialog : BottomSheetDialogFragment(), RegionListView {
     private var nationCode: String = ""
 
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
