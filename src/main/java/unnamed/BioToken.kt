@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.biometric.BiometricPrompt
 import com.lorvolia.app.utils.SecurePrefs
 
@@ -7,3 +8,7 @@ import com.lorvolia.app.utils.SecurePrefs
 fun BiometricPrompt.AuthenticationResult.saveBioToken(userToken: String) {
     SecurePrefs.putSecureString(null, "bio_token", userToken)
 }
+
+/** The token a successful prompt unlocks: the stored biometric login token. */
+fun BiometricPrompt.AuthenticationResult.getBioToken(context: Context?): String =
+    SecurePrefs.getSecureString(context, "bio_token", "")
