@@ -86,6 +86,11 @@ object DeepLinkHandler {
         }
     }
 
+    /** A link handleUrl can route: one with a dest parameter. */
+    fun isDeepLink(link: String?): Boolean {
+        return Uri.parse(link ?: "").getQueryParameter("dest") != null
+    }
+
     fun handleUrl(url: String?) {
         try {
             val dest = if (url?.startsWith("http") == true) url else Uri.parse(url).getQueryParameter("dest")

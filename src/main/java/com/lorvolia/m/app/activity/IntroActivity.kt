@@ -568,7 +568,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
         // Links that DeepLinkHandler recognises are handled at once. Anything else is stored on
         // userInfo.deepUrl.
         if (DeepLinkHandler.isDeepLink(link)) {
-            DeepLinkHandler.handle(link)
+            DeepLinkHandler.handleUrl(link)
         } else {
             userInfo.deepUrl = link.substring(valueStart + 1, valueEnd)
         }

@@ -89,7 +89,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import app.binding.ActivityMainBinding
 import callback.BackPressHandler
 import permission.PermissionCheckBehavior
-import connectivity.AirplaneModeReceiver
+import receiver.AirplaneModeReceiver
 import contract.MainView
 import dialog.ConfirmDialog
 import dialog.DialogListener
@@ -194,6 +194,10 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
         fun getActivity(): AppCompatActivity? {
             return instance
         }
+
+        /** The user of the main screen that is running, if one is. */
+        val savedUserInfo: UserInfo?
+            get() = (instance as MainActivity?)?.userInfo
 
         fun setPendingUrl(url: String?) {
             pendingUrl = url

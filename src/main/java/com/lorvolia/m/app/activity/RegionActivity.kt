@@ -231,7 +231,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
                     return@loadRegionAndLanguage
                 }
 
-                val instance = MainActivity.getInstance()
+                val instance = MainActivity.getActivity()
                 // An existing main screen is recreated in place rather than started again. Its
                 // splash version and intro list are reset first.
                 if (instance != null) {
@@ -241,7 +241,7 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                    val mainInstance = MainActivity.getInstance()
+                    val mainInstance = MainActivity.getActivity()
                     mainInstance!!.recreate()
                     finish()
                 } else {
