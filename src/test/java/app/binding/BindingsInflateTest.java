@@ -20,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Every binding in the build inflates its layout under the app's theme and finds every view it
  * binds. The manifest's BaseApplication is not in the build yet, so a plain Application stands in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingsInflateTest {
     private static final Object[][] BINDINGS = {
         {ActivityMainBinding.class, "activity_main"},

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -20,7 +19,6 @@ import java.util.zip.ZipOutputStream
 
 /** A downloaded intro package is saved, unpacked into the app's files and its version recorded. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // BaseApplication is not in the build yet
 class FileDownloaderTest {
 
     @Test

@@ -1,17 +1,14 @@
 package com.lorvolia.app.utils
 
-import android.app.Application
 import com.lorvolia.m.app.event.AppMsgEvent
 import eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** A logout posted where the bridge posts it reaches a screen registered where the screens register. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SharedHolderTest {
     private val received = ArrayList<Int>()
 

@@ -7,12 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 
 /** The intro media IntroActivity shows: the live "WC" entry of the stored intro list. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // BaseApplication is not in the build yet
 class KUtilsTest {
 
     @Before

@@ -13,12 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.nio.ByteBuffer
 
 /** A camera frame is read inside the overlay box, and its MRZ line is handed on once. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AnalyzerWrapperTest {
     /** A grey 100x60 YUV_420_888 frame, as the camera gives it. */
     private class Frame : ImageProxy, ImageInfo {

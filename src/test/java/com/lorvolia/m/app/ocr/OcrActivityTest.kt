@@ -2,7 +2,6 @@ package com.lorvolia.m.app.ocr
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -21,11 +20,8 @@ import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.strings.ResourceContents
 import com.lorvolia.m.app.views.dialog.OcrBottomSheetFragment
 import com.squareup.otto.Subscribe
-import dagger.android.AndroidInjector
-import dagger.android.HasAndroidInjector
 import app.realm.RealmStore
 import io.realm.Realm
-import io.realm.RealmConfiguration
 import io.realm.RealmList
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -37,22 +33,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
 /** The passport scan from a gallery image: the MRZ's fields go to the sheet and, confirmed, on the bus. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OcrActivityTest.App::class) // BaseApplication is not in the build yet
 class OcrActivityTest {
-    /** Injects OcrActivity as the app's component does. */
-    class App : Application(), HasAndroidInjector {
-        lateinit var realmStore: RealmStore
-        override fun androidInjector() = AndroidInjector<Any> {
-            OcrActivity_MembersInjector.injectRealmStore(it as OcrActivity, realmStore)
-        }
-    }
 
     class Page {
         var passport: JSONObject? = null
@@ -68,16 +55,13 @@ class OcrActivityTest {
 
     @Before
     fun openScan() {
-        val config = RealmConfiguration.Builder().schemaVersion(316L).build()
-        Realm.deleteRealm(config)
-        val store = RealmStore(RuntimeEnvironment.getApplication(), Gson(), Realm.getInstance(config))
+        val store = RealmStore(RuntimeEnvironment.getApplication(), Gson(), Realm.getDefaultInstance())
         val data = store.findOrCreate(Data::class.java)!!
         data.contentsArrayList = RealmList<Contents>().apply {
             repeat(10) { add(Contents().apply { resourceContents = texts }) }
         }
         store.transact { realm -> realm!!.copyToRealmOrUpdate(data) }
-        val app = RuntimeEnvironment.getApplication() as App
-        app.realmStore = store
+        val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         ShadowEnvironment.addExternalDir("sdcard") // the phone's shared storage
         val gallery = ComponentName("gallery", "gallery.Pick")

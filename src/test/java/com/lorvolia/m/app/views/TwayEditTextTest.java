@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The booking-number field (app:isBookingNumberType) takes a reservation number: upper case, at
@@ -22,7 +21,6 @@ import org.robolectric.annotation.Config;
  * Application stands in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TwayEditTextTest {
     @Test
     public void bookingNumberFieldKeepsSixUpperCaseCharacters() {

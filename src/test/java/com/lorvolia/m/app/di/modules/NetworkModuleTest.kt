@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import prefs.PreferenceStore
 import standin.airlineserver.AirlineServer
 import java.nio.file.Paths
@@ -21,7 +20,6 @@ import java.time.format.DateTimeFormatter
 
 /** The open API client NetworkModule builds reaches the server the setting names. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // BaseApplication is not in the build yet
 class NetworkModuleTest {
     private lateinit var server: AirlineServer
 
