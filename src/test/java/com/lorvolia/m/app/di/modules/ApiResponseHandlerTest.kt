@@ -1,18 +1,19 @@
 package com.lorvolia.m.app.di.modules
 
 import android.os.Looper
-import app.realm.RealmStore
-import com.google.gson.Gson
+import android.provider.Settings
+import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.activity.RegionActivity
+import dialog.ConfirmDialog
 import com.lorvolia.m.app.apis.BaseApis
 import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.app.BaseInfo
 import com.lorvolia.m.app.beans.app.RequestBodyData
-import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import prefs.PreferenceStore
+import org.robolectric.shadows.ShadowDialog
 import standin.airlineserver.AirlineServer
 import java.nio.file.Paths
 
@@ -35,22 +35,18 @@ class ApiResponseHandlerTest {
 
     @Before
     fun setUp() {
-        server = AirlineServer(0, Paths.get("stubs/server-data")).start()
-        System.setProperty("lorvolia.server", server.url())
-        val app = RuntimeEnvironment.getApplication()
-        PreferenceStore.Builder().setContext(app).setUseDefaultSharedPreference(true).build()
-        val appModule = AppModule(app)
-        handler = ApiResponseHandler(app, appModule.gson, appModule, RealmStore(app, Gson(), Realm.getDefaultInstance()))
-        val network = NetworkModule()
-        val client = network.provideOkHttpClient(app, network.provideCookieJar(app))
-        baseApis = network.provideBaseApis(appModule.gson, client)
-        openApis = network.provideBaseOpenApis(appModule.gson, client)
+        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
+        // what the application's component gave it
+        val app = RuntimeEnvironment.getApplication() as BaseApplication
+        handler = app.appModuleProvider
+        baseApis = app.baseApis
+        openApis = app.baseOpenApis
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
     }
 
     @After
     fun tearDown() {
         server.stop()
-        System.clearProperty("lorvolia.server")
     }
 
     private fun awaitMain(done: () -> Boolean) {
@@ -78,15 +74,15 @@ class ApiResponseHandlerTest {
 
     @Test
     fun aPageWhereJsonIsExpectedEndsInTheExitDialog() {
-        Robolectric.buildActivity(android.app.Activity::class.java).setup()
+        Robolectric.buildActivity(RegionActivity::class.java).setup() // the screen on show
         var called = false
         // The stand-in answers a web page as text/html, a type ApiResponseHandler does not accept.
         handler.request(ResponseData::class.java, baseApis.checkServerStatus(server.url() + "/app/kr/ko/main")) { _, _, _ ->
             called = true
         }
-        awaitMain { ShadowAlertDialog.getLatestAlertDialog() != null }
+        awaitMain { ShadowDialog.getLatestDialog() is ConfirmDialog }
 
         assertFalse(called)
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

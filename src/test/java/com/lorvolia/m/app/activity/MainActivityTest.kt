@@ -1,10 +1,12 @@
 package com.lorvolia.m.app.activity
 
 import android.os.Looper
+import android.provider.Settings
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
+import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.beans.user.UserInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.airlineserver.AirlineServer
 import java.nio.file.Paths
@@ -25,17 +28,36 @@ class MainActivityTest {
 
     @Before
     fun startServer() {
-        server = AirlineServer(0, Paths.get("stubs/server-data")).start()
-        System.setProperty("lorvolia.server", server.url())
+        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
     }
 
     @After
     fun stopServer() {
         server.stop()
-        System.clearProperty("lorvolia.server")
     }
 
-    private fun open(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /**
+     * A launch with a saved region: the intro runs until it starts the main screen, which is built from that intent
+     * (its integrity gate fails on this host, so the screen is built directly, behind it).
+     */
+    private fun open(): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as BaseApplication
+        app.userInfo!!.apply {
+            countryCode = "KR"; regionCode = "KR"; langCode = "ko-KR"; regionName = "Korea"; langName = "Korean"; currency = "KRW"
+        }
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component?.className == MainActivity::class.java.name) {
+                return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            }
+            Thread.sleep(20)
+        }
+        throw AssertionError("the intro did not start the main screen")
+    }
 
     private fun tabs(activity: MainActivity) =
         activity.bottomBar!!.getRootView().findViewById<BottomNavigationView>(ViewIds.bottomNavigation)
@@ -52,9 +74,11 @@ class MainActivityTest {
     fun loginFromThePageStoresTheUserAndReturnsToTheNativeScreen() {
         val activity = open()
         activity.switchToWeb()
-        // built as WebViewModule.createPresenter builds the page's "android" object
-        WebAppInterface(activity, activity.realmProvider!!, activity.userInfo!!, activity.appModule!!, activity.loadingDialog!!)
-            .login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, activity.binding.viewFlipper.displayedChild)
+        // the page's "android" object
+        val bridge = shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
+        bridge.login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val stored = activity.realmProvider!!.findOrCreate(UserInfo::class.java) as UserInfo
         assertEquals("T1", stored.userToken)
