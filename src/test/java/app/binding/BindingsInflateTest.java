@@ -2,7 +2,6 @@ package app.binding;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +11,13 @@ import androidx.viewbinding.ViewBinding;
 
 import app.core.LayoutIds;
 import app.core.StyleIds;
+import app.realm.RealmStore;
+import com.google.gson.Gson;
+import com.lorvolia.m.app.beans.Contents;
+import com.lorvolia.m.app.beans.Data;
+import com.lorvolia.m.app.beans.strings.ResourceContents;
+import io.realm.Realm;
+import io.realm.RealmList;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -23,12 +29,23 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every binding in the build inflates its layout under the app's theme and finds every view it
- * binds. The manifest's BaseApplication is not in the build yet, so a plain Application stands in.
+ * binds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsInflateTest {
     private static final Object[][] BINDINGS = {
         {ActivityMainBinding.class, "activity_main"},
+        {BookingCheckBinding.class, "fragment_booking_check_mk2"},
+        {BookingOneWayBinding.class, "fragment_booking_one_way"},
+        {CheckInMk2Binding.class, "fragment_checkin_mk2"},
+        {CustomListRowBinding.class, "row_custom_list"},
+        {FragmentBookingFindMk2Binding.class, "fragment_booking_find_mk2"},
+        {IntroBinding.class, "activity_intro"},
+        {LineCheckBinding.class, "fragment_line_check"},
+        {PopupAgeCalculatorBinding.class, "popup_age_calculator"},
+        {PopupCalendarBinding.class, "popup_calendar_mk2"},
+        {RegionActivityBinding.class, "activity_region"},
+        {RoundTripBookingBinding.class, "fragment_booking_round_trip"},
         {ActivityOcrBinding.class, "activity_ocr"},
         {AirPlaneModeBinding.class, "activity_air_plane_mode"},
         {BookingCheckRowBinding.class, "row_booking_check"},
@@ -82,6 +99,17 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingFindsItsViews() throws Exception {
+        // the custom views read their labels from the language pack in the store, as the intro leaves it
+        RealmStore store = new RealmStore(RuntimeEnvironment.getApplication(), new Gson(), Realm.getDefaultInstance());
+        Data data = (Data) store.findOrCreate(Data.class);
+        RealmList<Contents> contents = new RealmList<>();
+        for (int i = 0; i < 10; i++) {
+            Contents section = new Contents();
+            section.resourceContents = new ResourceContents();
+            contents.add(section);
+        }
+        data.contentsArrayList = contents;
+        store.transact(realm -> realm.copyToRealmOrUpdate(data));
         ContextThemeWrapper context = new ContextThemeWrapper(
                 RuntimeEnvironment.getApplication(), StyleIds.AppThemeNotitle);
         LayoutInflater inflater = LayoutInflater.from(context);

@@ -17,8 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The booking-number field (app:isBookingNumberType) takes a reservation number: upper case, at
- * most 6 characters. The manifest's BaseApplication is not in the build yet, so a plain
- * Application stands in.
+ * most 6 characters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwayEditTextTest {
