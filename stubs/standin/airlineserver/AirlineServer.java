@@ -672,6 +672,8 @@ public final class AirlineServer {
     private static JsonObject withMessage(JsonObject o, String code) {
         o.addProperty("messageCode", code);
         o.addProperty("message", code);
+        // ResponseData reads the text shown to the user from "msg"
+        o.addProperty("msg", code);
         return o;
     }
 

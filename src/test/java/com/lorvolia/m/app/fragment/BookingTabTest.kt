@@ -1,0 +1,210 @@
+package com.lorvolia.m.app.fragment
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import android.webkit.WebView
+import app.realm.RealmStore
+import com.andexert.calendarlistview.library.DayPickerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.google.gson.reflect.TypeToken
+import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.R
+import com.lorvolia.m.app.activity.MainActivity
+import com.lorvolia.m.app.beans.Contents
+import com.lorvolia.m.app.beans.Data
+import com.lorvolia.m.app.beans.ResponseData
+import com.lorvolia.m.app.beans.departure.Airport
+import com.lorvolia.m.app.fragment.booking.RoundTripFragment
+import com.lorvolia.m.app.views.TwayDepartureNArrivalView
+import com.lorvolia.m.app.views.TwayNumberPicker
+import com.lorvolia.m.app.views.popup.AgeBaseInfoPopup
+import com.lorvolia.app.utils.ServerUrls
+import dialog.ConfirmDialog
+import io.realm.RealmList
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
+import prefs.PreferenceStore
+import standin.airlineserver.AirlineServer
+import java.nio.file.Paths
+
+/** The main screen's booking tab, from the app's start (its component), against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BookingTabTest.PostRecordingWebView::class])
+class BookingTabTest {
+    private lateinit var server: AirlineServer
+    private lateinit var store: RealmStore
+    private lateinit var activity: MainActivity
+    private lateinit var booking: BookingFragment
+    private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+
+    @Before
+    fun setUp() {
+        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
+        store = AgeBaseInfoPopup().also { app.component!!.inject(it) }.realm!!
+        // What the intro leaves behind: the bundled texts, the version list, a region and the page's csrf token.
+        val contents = JsonParser.parseString(app.assets.open("resource.json").reader().readText())
+            .asJsonObject["data"].asJsonObject["contents"]
+        store.transact { realm ->
+            val data = store.findOrCreate(Data::class.java)!!
+            data.contentsArrayList = Gson().fromJson(contents, object : TypeToken<RealmList<Contents>>() {}.type)
+            data.versionList = RealmList()
+            data.recentAirportList = RealmList()
+            realm!!.copyToRealmOrUpdate(data)
+        }
+        app.userInfo!!.apply { sessionToken = "TOKEN"; regionCode = "KR"; langCode = "ko"; currency = "KRW" }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        booking = activity.supportFragmentManager.findFragmentById(R.id.layoutNavigationViewPagerContainer) as BookingFragment
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until the server's reply has been handled. */
+    private fun awaitReply(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) { Thread.sleep(20); idle() }
+    }
+
+    private fun roundTrip() = booking.childFragmentManager.fragments.filterIsInstance<RoundTripFragment>().first()
+
+    private fun airport(code: String, name: String) = Airport().apply { airportCode = code; airportName = name; domIntDiv = "D" }
+
+    /** Route GMP-CJU, both dates and the promo code, as the user leaves them before "search". */
+    private fun fillSearch(rt: RoundTripFragment, promoCode: String) {
+        val view = rt.requireView()
+        view.findViewById<TwayDepartureNArrivalView>(R.id.viewDepartureNArrival)
+            .setDepartureNArrivalAirport(arrayListOf(airport("GMP", "Seoul/Gimpo"), airport("CJU", "Jeju")))
+        view.findViewById<TextView>(R.id.tvDepartureDateAfter).text = "2099-12-01"
+        view.findViewById<TextView>(R.id.tvArrivalDateAfter).text = "2099-12-05"
+        view.findViewById<TextView>(R.id.editBookingPromotionCode).text = promoCode
+    }
+
+    /** What the main screen's WebView was asked to post. */
+    private fun webPost() = (Shadow.extract<Any>(activity.webView!!.getWebView()) as PostRecordingWebView).posted
+
+    /** Robolectric's WebView, which also keeps what it is asked to post. */
+    @Implements(WebView::class)
+    class PostRecordingWebView : ShadowWebView() {
+        var posted: Pair<String, String>? = null
+
+        @Implementation
+        protected fun postUrl(url: String, postData: ByteArray) {
+            posted = url to String(postData)
+        }
+    }
+
+    @Test
+    fun searchWithValidPromoCodePostsTheFormToTheItineraryPage() {
+        val rt = roundTrip()
+        fillSearch(rt, "WELCOME5")
+        rt.validateBooking()
+        awaitReply { PreferenceStore.getString("tempTrip", null) != null }
+
+        val form = PreferenceStore.getString("tempTrip", null)!!
+        assertEquals(
+            "_csrf=TOKEN&deptAirportCode=GMP&arriAirportCode=CJU&schedule=2099-12-01" +
+                "&deptAirportCode=CJU&arriAirportCode=GMP&tripType=RT&schedule=2099-12-05" +
+                "&pax=1&pax=0&pax=0&bookingType=MI",
+            form.substringBefore("&bookingTicket=")
+        )
+        assertTrue(form.endsWith("&promoCode=WELCOME5"))
+        assertEquals(ServerUrls.getBaseUrl() + "/app/booking/chooseItinerary" to form, webPost())
+        assertEquals("GMP", store.findOrCreate(Data::class.java)!!.recentAirportList!!.last()!!.depCode)
+    }
+
+    @Test
+    fun invalidPromoCodeIsRefusedWithTheServersText() {
+        val rt = roundTrip()
+        fillSearch(rt, "SUMMER23")
+        rt.validateBooking()
+        awaitReply { ShadowDialog.getLatestDialog() is ConfirmDialog }
+
+        assertNull(PreferenceStore.getString("tempTrip", null))
+        assertNull(webPost())
+        assertTrue("PROMO_CODE_INVALID" in dialogTexts())
+    }
+
+    @Test
+    fun groupBookingNeedsTenPassengers() {
+        app.userInfo!!.apply { username = "member"; userToken = "USER"; userType = "CUSTOMER" }
+        val rt = roundTrip()
+        rt.requireView().findViewById<CheckBox>(R.id.chkGroupBooking).isChecked = true
+        fillSearch(rt, "")
+        // Group mode starts at 10 adults; 9 is below the group minimum.
+        rt.requireView().findViewById<TwayNumberPicker>(R.id.twayNumPickerAdult).selectValue(9)
+        rt.validateBooking()
+        idle()
+
+        assertNull(PreferenceStore.getString("tempTrip", null))
+        assertTrue(booking.labelContents!!.alertGroupMin!! in dialogTexts())
+    }
+
+    @Test
+    fun calendarMarksASoldOutDay() {
+        val fares = """{"data": {"flightStartDate": "20991201", "flightEndDate": "20991231", "holiday": {}, "lowestFareInfo": {
+            "20991202": {"flightOperateYn": "Y", "soldoutYn": "Y", "businessOperateYn": "N", "fareType": "NormalFare"},
+            "20991203": {"flightOperateYn": "Y", "soldoutYn": "N", "businessOperateYn": "N", "fareType": "NormalFare", "fareAmt": 50000, "totalAmt": 61700}}}}"""
+        // as the tab opens its calendar for a one-way route once the fares have come
+        val calendar = booking.calendarPopup!!
+        calendar.setData(Gson().fromJson(fares, ResponseData::class.java).data)
+        calendar.setTripType("OW")
+        calendar.setBookingType("MI")
+        calendar.setFirstSelectedDate("")
+        calendar.show(booking.childFragmentManager, "CalendarPopup")
+        idle()
+
+        val picker = calendar.requireView().findViewById<DayPickerView>(R.id.pickerView)
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        picker.layout(0, 0, 1080, 4000)
+        val soldOut = findDay(picker, "20991202")!!
+        val open = findDay(picker, "20991203")!!
+        assertFalse(soldOut.isEnabled)
+        assertNotNull(soldOut.compoundDrawables[3])
+        assertTrue(open.isEnabled)
+    }
+
+    private fun dialogTexts(): List<String> {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val found = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView) found.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(dialog.window!!.decorView)
+        return found
+    }
+
+    private fun findDay(root: View, key: String): TextView? {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, key, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        return found.firstOrNull() as TextView?
+    }
+}
