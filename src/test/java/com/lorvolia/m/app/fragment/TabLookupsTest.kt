@@ -1,0 +1,150 @@
+package com.lorvolia.m.app.fragment
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.binding.CheckInMk2Binding
+import app.binding.FragmentBookingFindMk2Binding
+import app.binding.LineCheckBinding
+import app.binding.RowBookingFindBinding
+import app.binding.ServiceFragmentBinding
+import app.binding.ServiceListItemBinding
+import app.core.ViewIds
+import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.activity.IntroActivity
+import com.lorvolia.m.app.activity.MainActivity
+import com.lorvolia.m.app.beans.departure.Airport
+import com.lorvolia.m.app.fragment.jalsaro.LineCheckFragment
+import com.lorvolia.mobile.app.fragment.mybooking.BookingFindFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.airlineserver.AirlineServer
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The my-booking, check-in, flight-status and services tabs of the main screen, from the app's start, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TabLookupsTest {
+    private lateinit var server: AirlineServer
+
+    @Before
+    fun startServer() {
+        // the port is shared with other test runs on this host: wait for it
+        for (i in 0 until 900) {
+            try { server = AirlineServer(8480, Paths.get("stubs/server-data")).start(); return } catch (e: java.net.BindException) { Thread.sleep(200) }
+        }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Lets the server's replies in and the main looper run them. */
+    private fun idle(ms: Long) {
+        for (i in 0 until ms / 50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    /** The app from its start: a saved region, the intro (which loads the language pack), then the main screen. */
+    private fun openTab(tab: Int): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as BaseApplication
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
+        app.userInfo!!.apply { countryCode = "KR"; regionCode = "KR"; langCode = "en-US"; langName = "English" }
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
+        for (i in 0 until 600) {
+            idle(50)
+            val next = shadowOf(app).nextStartedActivity ?: continue
+            if (next.component?.className != MainActivity::class.java.name) continue
+            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+            main.bottomBar!!.selectTab(tab)
+            idle(500)
+            return main
+        }
+        throw AssertionError("the intro did not reach the main screen")
+    }
+
+    private fun tab(main: MainActivity) = main.supportFragmentManager.findFragmentById(ViewIds.layoutNavigationViewPagerContainer)!!
+
+    private fun loaded(main: MainActivity) = shadowOf(main.webView!!.getWebView()).lastLoadedUrl ?: ""
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun enterName(row: View, first: String, last: String) {
+        RowBookingFindBinding.bind(row).apply { editBookingFindFirstName.setText(first); editBookingFindLastName.setText(last) }
+    }
+
+    private fun lookUpGuest(main: MainActivity, pnr: String) {
+        val find = tab(main).childFragmentManager.fragments.filterIsInstance<BookingFindFragment>().single()
+        val form = FragmentBookingFindMk2Binding.bind(find.requireView())
+        form.editBookingFindNumber.setText(pnr)
+        enterName(form.recyclerBookingFind.getChildAt(0), "JOHN", "SMITH")
+        form.btnBookingFindCheck.performClick()
+        idle(2000)
+    }
+
+    @Test
+    fun guestLookupOfAHeldBookingOpensTheReservationPage() {
+        val main = openTab(1)
+        lookUpGuest(main, "LV3B8Z")
+        assertTrue(loaded(main), loaded(main).contains("/app/reservation/reservationDetail?encPnrNumber="))
+    }
+
+    @Test
+    fun guestLookupOfAnUnknownBookingShowsNotFound() {
+        val main = openTab(1)
+        lookUpGuest(main, "ZZ0000")
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("RESERVATION_NOT_FOUND"))
+        assertTrue(!loaded(main).contains("reservationDetail"))
+    }
+
+    @Test
+    fun checkInLookupOpensTheCheckInList() {
+        val main = openTab(2)
+        val form = CheckInMk2Binding.bind(tab(main).requireView())
+        form.editCheckInNum.setText("LV7K2Q")
+        enterName(form.recyclerCheckIn.getChildAt(0), "MINJI", "KIM")
+        form.btnCheckIn.performClick()
+        idle(2000)
+        assertTrue(loaded(main), loaded(main).contains("/app/reservation/checkinList?encPnrNumber="))
+    }
+
+    @Test
+    fun flightStatusByRouteOpensItsPageWithTheChosenDate() {
+        val main = openTab(3)
+        val line = tab(main).childFragmentManager.fragments.filterIsInstance<LineCheckFragment>().single()
+        val form = LineCheckBinding.bind(line.requireView())
+        form.viewDepartureNArrival.setDepartureNArrivalAirport(arrayListOf(Airport("PUS", "Busan", "D"), Airport("CJU", "Jeju", "D")))
+        form.tvLineCheckDepartureDate.performClick()
+        idle(2000)
+        // the route's calendar: a day tapped, then confirmed
+        val calendar = (tab(main) as JalsaRoFragment).calendarPopup
+        calendar.s(2026, 11, 24, false, null, null)
+        calendar.requireView().findViewById<View>(ViewIds.btnCalendarConfirm).performClick()
+        form.btnLineCheck.performClick()
+        idle(500)
+        assertTrue(loaded(main), loaded(main).endsWith("/app/serviceInfo/flightStatus?statusType=Route&deptAirportCode=PUS&arriAirportCode=CJU&deptDate=2026-12-24"))
+    }
+
+    @Test
+    fun servicesListForOneLanguage() {
+        val services = ServiceFragmentBinding.bind(tab(openTab(4)).requireView()).recyclerService
+        val adapter = services.adapter!!
+        // the header and five services for en-US, Tcare last without a buy button
+        assertEquals(6, adapter.itemCount)
+        val row = adapter.createViewHolder(services, adapter.getItemViewType(5))
+        adapter.bindViewHolder(row, 5)
+        val tcare = ServiceListItemBinding.bind(row.itemView)
+        assertEquals("Tcare", tcare.tvServiceItemTitle.text.toString())
+        assertEquals(View.GONE, tcare.btnServiceItemGet.visibility)
+    }
+}
