@@ -1,25 +1,22 @@
 // Stand-in for Realm Java's io.realm.Realm (Realm's native runtime cannot load on a Linux JVM): an in-memory
-// store per realm file (files directory and name), shared by every instance opened on it, for the calls the app makes.
+// store per realm file name, shared by every instance opened on that name, for the calls the app makes.
 package io.realm;
 
 import android.content.Context;
 
 public class Realm {
     private static RealmConfiguration defaultConfiguration;
-    /** The files directory of the app that called init: configurations built after it place their file there. */
-    static java.io.File directory;
 
     private final RealmStoreData store;
 
     private Realm(RealmConfiguration configuration) {
-        this.store = RealmStoreData.forName(configuration.getPath());
+        this.store = RealmStoreData.forName(configuration.getRealmFileName());
     }
 
     public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        directory = context.getFilesDir();
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
@@ -48,7 +45,7 @@ public class Realm {
 
     /** Deletes every object stored under the configuration's file name. */
     public static boolean deleteRealm(RealmConfiguration configuration) {
-        RealmStoreData.forName(configuration.getPath()).clear();
+        RealmStoreData.forName(configuration.getRealmFileName()).clear();
         return true;
     }
 

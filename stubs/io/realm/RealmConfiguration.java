@@ -1,20 +1,13 @@
 // Stand-in for Realm Java's io.realm.RealmConfiguration (Realm's native runtime cannot load on a Linux JVM).
-// Realms with the same file (the app's files directory and the file name) share one in-memory store. The schema version and migration are taken and not
+// Realms with the same file name share one in-memory store. The schema version and migration are taken and not
 // used: an in-memory store never has an older schema to migrate.
 package io.realm;
 
 public class RealmConfiguration {
     private final String realmFileName;
-    private final String path;
 
     private RealmConfiguration(Builder builder) {
         realmFileName = builder.fileName;
-        path = new java.io.File(Realm.directory, builder.fileName).getPath();
-    }
-
-    /** The file's place: the files directory of the app that called Realm.init, and the file name. */
-    public String getPath() {
-        return path;
     }
 
     public String getRealmFileName() {
