@@ -6,6 +6,7 @@ import android.content.Context;
 
 public class Realm {
     private static RealmConfiguration defaultConfiguration;
+    private static java.io.File directory;
 
     private final RealmStoreData store;
 
@@ -16,6 +17,11 @@ public class Realm {
     public static synchronized void init(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
+        }
+        // Realm files live in the app's files directory: an app on another (e.g. fresh) data directory has none yet.
+        if (!context.getFilesDir().equals(directory)) {
+            directory = context.getFilesDir();
+            RealmStoreData.clearAll();
         }
         if (defaultConfiguration == null) {
             defaultConfiguration = new RealmConfiguration.Builder().build();

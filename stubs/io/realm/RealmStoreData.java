@@ -26,6 +26,10 @@ final class RealmStoreData {
         return STORES.computeIfAbsent(name, n -> new RealmStoreData());
     }
 
+    static synchronized void clearAll() {
+        STORES.values().forEach(RealmStoreData::clear);
+    }
+
     static RealmStoreData storeOf(Object object) {
         return MANAGED.get(object);
     }
