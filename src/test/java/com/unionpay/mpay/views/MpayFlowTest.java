@@ -8,17 +8,22 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
+import com.lorvolia.m.app.MainScreen;
+import com.lorvolia.m.app.activity.MainActivity;
 import com.unionpay.UPPayAssistEx;
 import com.unionpay.uppay.PayActivityEx;
 import com.unionpay.uppay.PayContext;
 
+import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import standin.airlineserver.AirlineServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MpayFlowTest {
@@ -40,13 +45,23 @@ public class MpayFlowTest {
         dialog.getButton(button).performClick();
     }
 
+    /** The main screen's web page asks to pay with an app://upmp link; its client hands the order to the plug-in. */
     @Test
-    public void startPayOpensTheCardPageInPayActivityExWithTheOrderNumber() {
-        PayActivityEx pay = startPay("201612161234567");
+    public void theWebPagesPayLinkOpensTheCardPageInPayActivityExWithTheOrderNumber() throws Exception {
+        AirlineServer server = new AirlineServer(8480, Paths.get("stubs/server-data")).start();
+        try {
+            MainActivity main = MainScreen.INSTANCE.open();
+            WebView web = main.getWebView().getWebView();
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "app://upmp?tn=201612161234567"));
 
-        assertEquals(100, started.requestCode);
-        assertTrue(page(pay) instanceof VerifyMethodView);
-        assertEquals("201612161234567", ((PayContext) pay.getObject(null)).transId);
+            started = shadowOf(main).getNextStartedActivityForResult();
+            PayActivityEx pay = Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+            assertEquals(100, started.requestCode);
+            assertTrue(page(pay) instanceof VerifyMethodView);
+            assertEquals("201612161234567", ((PayContext) pay.getObject(null)).transId);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
