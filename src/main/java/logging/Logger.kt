@@ -26,9 +26,6 @@ object Logger {
     fun warn(message: String?, vararg args: Any?) = Timber.w(message, *args)
 
     @JvmStatic
-    fun trace(message: String?, vararg args: Any?) = Timber.v(message, *args)
-
-    @JvmStatic
     fun verbose(message: String?, vararg args: Any?) = Timber.v(message, *args)
 
     @JvmStatic
