@@ -459,7 +459,7 @@ public final class AirlineServer {
                 row.addProperty("carrierCode", "LV");
                 row.add("pnrNumber", r.get("pnrNumber"));
                 row.addProperty("encPnrNumber", encode(r.get("pnrNumber").getAsString()));
-                row.addProperty("flightDate", date);
+                row.addProperty("flightDate", today.plusDays(offset).toString()); // yyyy-MM-dd, as the app's rows read it
                 row.add("flightNumber", seg.get("flightNumber"));
                 row.add("depAirport", seg.get("dep"));
                 row.add("arrAirport", seg.get("arr"));

@@ -33,9 +33,12 @@ class MainPresenter(private val view: MainView, private val model: MainModel) {
         model.saveAppLastLogin(sessionId ?: "")
     }
 
-    /** After a login: fetches the encrypted web session and records the last app login with it. */
+    /** After a login: fetches the encrypted web session, hands it to the view (whose lists send it) and records the last app login with it. */
     fun refreshSession() {
-        model.requestEncWebSessionId(null) { setWebSession(it?.data?.encWebSessionId) }
+        model.requestEncWebSessionId(null) {
+            view.onEncWebSession(it, null, "LOGIN")
+            setWebSession(it?.data?.encWebSessionId)
+        }
     }
 
     /** After an automatic login, the same as refreshSession. */

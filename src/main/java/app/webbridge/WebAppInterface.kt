@@ -142,7 +142,7 @@ class WebAppInterface(
                     if (userInfo.isLoggedIn()) {
                         PreferenceStore.putString(
                             "COOKIE",
-                            WebUrlLoader.getCookieValue(ServerUrls.mUrl, "SESSION=")
+                            "SESSION=" + WebUrlLoader.getCookieValue(ServerUrls.mUrl, "SESSION=")
                         )
                         Handler(Looper.getMainLooper()).post {
                             mainActivity.runOnUiThread {

@@ -4,19 +4,26 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.widget.TextView
+import app.binding.BookingCheckBinding
+import app.binding.BookingCheckRowBinding
 import app.binding.CheckInMk2Binding
 import app.binding.FragmentBookingFindMk2Binding
 import app.binding.LineCheckBinding
+import app.binding.RowBookingCheckinBinding
 import app.binding.RowBookingFindBinding
 import app.binding.ServiceFragmentBinding
 import app.binding.ServiceListItemBinding
 import app.core.ViewIds
+import app.webbridge.WebAppInterface
+import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.activity.IntroActivity
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.fragment.jalsaro.LineCheckFragment
+import com.lorvolia.mobile.app.fragment.mybooking.BookingCheckFragment
 import com.lorvolia.mobile.app.fragment.mybooking.BookingFindFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.airlineserver.AirlineServer
@@ -116,6 +125,44 @@ class TabLookupsTest {
         form.btnCheckIn.performClick()
         idle(2000)
         assertTrue(loaded(main), loaded(main).contains("/app/reservation/checkinList?encPnrNumber="))
+    }
+
+    /** A member's web login (its session cookie, then the page's login call), then a tab. */
+    private fun logInAndOpenTab(tab: Int): MainActivity {
+        val main = openTab(0)
+        CookieManager.getInstance().setCookie(ServerUrls.getBaseUrl(), "SESSION=S-1001-A7C2")
+        val bridge = shadowOf(main.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
+        bridge.login("tokenId=TKN-7F3A1&name=Kim^Minji&customerType=customer")
+        idle(1500)
+        main.bottomBar!!.selectTab(tab)
+        idle(1500)
+        return main
+    }
+
+    @Test
+    fun aMembersReservationRowOpensItsDetailPage() {
+        val main = logInAndOpenTab(1)
+        val list = tab(main).childFragmentManager.fragments.filterIsInstance<BookingCheckFragment>().single()
+        val page = BookingCheckBinding.bind(list.requireView())
+        assertEquals(page.swipeRefreshLayout, page.viewFlipperBookingCheck.currentView)
+        // traveller1's three flights
+        assertEquals(3, page.recyclerReservation.adapter!!.itemCount)
+        BookingCheckRowBinding.bind(page.recyclerReservation.getChildAt(0)).topLayout.performClick()
+        assertTrue(loaded(main), loaded(main).contains("/app/reservation/reservationDetail?encPnrNumber="))
+    }
+
+    @Test
+    @Config(shadows = [BookingTabTest.PostRecordingWebView::class])
+    fun aLoggedInCustomersItineraryRowOpensItsGuestList() {
+        val main = logInAndOpenTab(2)
+        val page = CheckInMk2Binding.bind(tab(main).requireView())
+        assertEquals(page.checkInSwipeRefreshLayout, page.viewFlipperCheckin.currentView)
+        val row = RowBookingCheckinBinding.bind(page.recyclerCheckInList.getChildAt(0))
+        assertTrue(row.tvPnrNumber.text.toString(), row.tvPnrNumber.text.endsWith("LV7K2Q"))
+        row.layoutItinerary.performClick()
+        val (url, form) = (Shadow.extract<Any>(main.webView!!.getWebView()) as BookingTabTest.PostRecordingWebView).posted!!
+        assertEquals(ServerUrls.getBaseUrl() + "/app/reservation/showGuestList", url)
+        assertTrue(form, form.contains("&depAirport=GMP&arrAirport=CJU&flightDate="))
     }
 
     @Test
