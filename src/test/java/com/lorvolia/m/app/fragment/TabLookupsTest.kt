@@ -175,11 +175,12 @@ class TabLookupsTest {
         idle(2000)
         // the route's calendar: a day tapped, then confirmed
         val calendar = (tab(main) as JalsaRoFragment).calendarPopup
-        calendar.s(2026, 11, 24, false, null, null)
+        val day = java.time.LocalDate.now().plusDays(8)
+        calendar.s(day.year, day.monthValue - 1, day.dayOfMonth, false, null, null)
         calendar.requireView().findViewById<View>(ViewIds.btnCalendarConfirm).performClick()
         form.btnLineCheck.performClick()
         idle(500)
-        assertTrue(loaded(main), loaded(main).endsWith("/app/serviceInfo/flightStatus?statusType=Route&deptAirportCode=PUS&arriAirportCode=CJU&deptDate=2026-12-24"))
+        assertTrue(loaded(main), loaded(main).endsWith("/app/serviceInfo/flightStatus?statusType=Route&deptAirportCode=PUS&arriAirportCode=CJU&deptDate=$day"))
     }
 
     @Test
