@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import android.widget.ViewFlipper
 import android.webkit.WebView
 import app.realm.RealmStore
 import com.andexert.calendarlistview.library.DayPickerView
@@ -30,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -156,6 +158,8 @@ class BookingTabTest {
         app.userInfo!!.apply { username = "member"; userToken = "USER"; userType = "CUSTOMER" }
         val rt = roundTrip()
         rt.requireView().findViewById<CheckBox>(R.id.chkGroupBooking).isChecked = true
+        // Group mode clears the date, so the date field shows its empty page.
+        assertSame(rt.requireView().findViewById<View>(R.id.layoutDepartureDate), rt.requireView().findViewById<ViewFlipper>(R.id.viewFlipperDate).currentView)
         fillSearch(rt, "")
         // Group mode starts at 10 adults; 9 is below the group minimum.
         rt.requireView().findViewById<TwayNumberPicker>(R.id.twayNumPickerAdult).selectValue(9)
