@@ -5,6 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
+import android.widget.ViewFlipper
 import android.webkit.WebView
 import app.realm.RealmStore
 import com.andexert.calendarlistview.library.DayPickerView
@@ -179,6 +180,8 @@ class BookingTabTest {
         calendar.setFirstSelectedDate("")
         calendar.show(booking.childFragmentManager, "CalendarPopup")
         idle()
+        // a one-way trip shows the flipper's one-date page
+        assertNotNull(calendar.requireView().findViewById<ViewFlipper>(R.id.viewFlipperCalendar).currentView?.findViewById<View>(R.id.tvFirstDateOW))
 
         val picker = calendar.requireView().findViewById<DayPickerView>(R.id.pickerView)
         picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
