@@ -183,6 +183,8 @@ class BookingTabTest {
         calendar.setFirstSelectedDate("")
         calendar.show(booking.childFragmentManager, "CalendarPopup")
         idle()
+        // a one-way trip shows the flipper's one-date page
+        assertNotNull(calendar.requireView().findViewById<ViewFlipper>(R.id.viewFlipperCalendar).currentView?.findViewById<View>(R.id.tvFirstDateOW))
 
         val picker = calendar.requireView().findViewById<DayPickerView>(R.id.pickerView)
         picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
