@@ -57,6 +57,9 @@ final class RealmStoreData {
         }
         for (Field field : persistedFields(object.getClass())) {
             Object value = get(field, object);
+            if (value == null && field.getType() == RealmList.class) {
+                value = new RealmList<>(); // a stored object's list field is never null, only empty
+            }
             if (value instanceof RealmModel && MANAGED.get(value) != this) {
                 value = insert(value, update);
             } else if (value instanceof RealmList) {

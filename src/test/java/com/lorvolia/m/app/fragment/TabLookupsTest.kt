@@ -11,6 +11,8 @@ import app.binding.BookingCheckRowBinding
 import app.binding.CheckInMk2Binding
 import app.binding.FragmentBookingFindMk2Binding
 import app.binding.LineCheckBinding
+import app.binding.PopupAirLineSelectBinding
+import app.binding.RowAirLineSelectBinding
 import app.binding.RowBookingCheckinBinding
 import app.binding.RowBookingFindBinding
 import app.binding.ServiceFragmentBinding
@@ -22,11 +24,14 @@ import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.activity.IntroActivity
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.departure.Airport
+import com.lorvolia.m.app.fragment.booking.RoundTripFragment
 import com.lorvolia.m.app.fragment.jalsaro.LineCheckFragment
+import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.mobile.app.fragment.mybooking.BookingCheckFragment
 import com.lorvolia.mobile.app.fragment.mybooking.BookingFindFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -99,6 +104,28 @@ class TabLookupsTest {
         enterName(form.recyclerBookingFind.getChildAt(0), "JOHN", "SMITH")
         form.btnBookingFindCheck.performClick()
         idle(2000)
+    }
+
+    /** Picks the first search result for text in the open airport popup. */
+    private fun pick(popup: PopupAirLineSelectBinding, text: String) {
+        popup.editAirLineCity.setText(text)
+        assertSame(popup.recyclerViewSearchResult, popup.viewFlipperAirLineSelect.currentView)
+        popup.recyclerViewSearchResult.measure(0, 0); popup.recyclerViewSearchResult.layout(0, 0, 1000, 1000)
+        RowAirLineSelectBinding.bind(popup.recyclerViewSearchResult.getChildAt(0)).textBox.performClick()
+    }
+
+    @Test
+    fun aRouteIsChosenBySearchingInTheAirportPopup() {
+        val booking = tab(openTab(0)).childFragmentManager.fragments.filterIsInstance<RoundTripFragment>().first()
+        val route = booking.requireView().findViewById<TwayDepartureNArrivalView>(ViewIds.viewDepartureNArrival)
+        route.findViewById<View>(ViewIds.tvDepartureCity).performClick()
+        idle(1000)
+        val popup = PopupAirLineSelectBinding.bind(route.airlineSelectPopup!!.requireView())
+        pick(popup, "Jeju")
+        pick(popup, "Gimpo")
+        popup.btnPopupAirLineConfirm.performClick()
+        assertEquals("CJU", route.departureAirportCode)
+        assertEquals("GMP", route.arrivalAirportCode)
     }
 
     @Test
