@@ -1,7 +1,6 @@
 package com.lorvolia.m.app.fragment
 
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.CookieManager
@@ -20,8 +19,7 @@ import app.binding.ServiceListItemBinding
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.lorvolia.app.utils.ServerUrls
-import com.lorvolia.m.app.BaseApplication
-import com.lorvolia.m.app.activity.IntroActivity
+import com.lorvolia.m.app.MainScreen
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.fragment.booking.RoundTripFragment
@@ -36,9 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.Shadows.shadowOf
@@ -68,22 +64,12 @@ class TabLookupsTest {
         for (i in 0 until ms / 50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
     }
 
-    /** The app from its start: a saved region, the intro (which loads the language pack), then the main screen. */
+    /** The main screen from the app's start (MainScreen), on one of its tabs. */
     private fun openTab(tab: Int): MainActivity {
-        val app = RuntimeEnvironment.getApplication() as BaseApplication
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
-        app.userInfo!!.apply { countryCode = "KR"; regionCode = "KR"; langCode = "en-US"; langName = "English" }
-        Robolectric.buildActivity(IntroActivity::class.java).setup()
-        for (i in 0 until 600) {
-            idle(50)
-            val next = shadowOf(app).nextStartedActivity ?: continue
-            if (next.component?.className != MainActivity::class.java.name) continue
-            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-            main.bottomBar!!.selectTab(tab)
-            idle(500)
-            return main
-        }
-        throw AssertionError("the intro did not reach the main screen")
+        val main = MainScreen.open()
+        main.bottomBar!!.selectTab(tab)
+        idle(500)
+        return main
     }
 
     private fun tab(main: MainActivity) = main.supportFragmentManager.findFragmentById(ViewIds.layoutNavigationViewPagerContainer)!!
