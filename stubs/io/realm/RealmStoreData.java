@@ -106,8 +106,19 @@ final class RealmStoreData {
         return null;
     }
 
-    /** The instance fields below RealmObject, less @Ignore ones. */
+    /** The instance fields below RealmObject, less @Ignore ones; looked up once a class. */
+    private static final ClassValue<List<Field>> PERSISTED_FIELDS = new ClassValue<>() {
+        @Override
+        protected List<Field> computeValue(Class<?> clazz) {
+            return findPersistedFields(clazz);
+        }
+    };
+
     private static List<Field> persistedFields(Class<?> clazz) {
+        return PERSISTED_FIELDS.get(clazz);
+    }
+
+    private static List<Field> findPersistedFields(Class<?> clazz) {
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = clazz; c != null && c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {

@@ -130,23 +130,21 @@ public final class AirlineServer {
         } else if (path.equals("/ajax/mobile/region")) {
             data.add("regionList", array("regions.json"));
         } else if (path.equals("/ajax/mobile/device")) {
-            JsonObject device = devices.get(first(form, "deviceNo"));
-            if (device == null) return fail("DEVICE_NOT_FOUND");
-            JsonArray list = new JsonArray();
-            list.add(device);
+            JsonArray list = deviceList(first(form, "deviceNo"));
+            if (list == null) return fail("DEVICE_NOT_FOUND");
             data.add("appDeviceList", list);
         } else if (path.startsWith("/ajax/mobile/langResource/") || path.startsWith("/ajax/mobile/langChange/")) {
             if (!regionHasLang(p[4], p[5])) return fail("LANG_NOT_SERVED");
             if (path.startsWith("/ajax/mobile/langChange/")) return ok(null);
             data.add("contents", contents(p[5]));
         } else if (path.equals("/ajax/mobile/getEncWebSessionId")) {
-            JsonObject member = memberBySession(cookie(ex, "SESSION"));
+            JsonObject member = member("session", cookie(ex, "SESSION"));
             if (member == null) return fail("SESSION_NOT_FOUND");
             data.addProperty("encWebSessionId", encode(member.get("session").getAsString()));
         } else if (path.startsWith("/ajax/mobile/bannerNotice/")) {
             data.add("bannerNoticeList", forRegion(array("banner-notices.json"), p[4], p[5]));
         } else if (path.equals("/ajax/mobile/membership/subscribingInfo")) {
-            JsonObject member = memberByToken(first(form, "tokenId"));
+            JsonObject member = member("tokenId", first(form, "tokenId"));
             if (member == null) return fail("MEMBER_NOT_FOUND");
             data.add("subscrtRegionCode", member.get("subscrtRegionCode"));
             data.add("subscrtPrdName", member.get("subscrtPrdName"));
@@ -156,7 +154,7 @@ public final class AirlineServer {
             device.addProperty("autoLoginYn", first(form, "autoLoginYn"));
             return ok(null);
         } else if (path.equals("/app/gate/checkToken")) {
-            JsonObject member = memberByToken(first(form, "ssoTokenId"));
+            JsonObject member = member("tokenId", first(form, "ssoTokenId"));
             data.addProperty("resultYn", member != null ? "Y" : "N");
             data.addProperty("linkUrl", first(form, "redirectUrl"));
         } else if (path.startsWith("/ajax/mobile/eventBanner")) {
@@ -168,9 +166,7 @@ public final class AirlineServer {
             return scheduleDate(p[7], p[8]);
         } else if (path.endsWith("IF-HLO-DM-0013")) {
             if (form.containsKey("field_1")) return ok(fareDays(first(form, "field_1")));
-            JsonObject menu = new JsonObject();
-            menu.add("entireMenuList", array("menus.json"));
-            data.add("menuList", menu);
+            data.add("menuList", menuList());
         } else if (path.endsWith("weather/current/hourly")) {
             data.addProperty("lat", first(form, "lat"));
             data.addProperty("lon", first(form, "lon"));
@@ -194,12 +190,9 @@ public final class AirlineServer {
                 if (!regionHasLang(region, lang)) return fail("LANG_NOT_SERVED");
                 data.add("contents", contents(lang));
                 break;
-            case "RetrieveMenuList": {
-                JsonObject menu = new JsonObject();
-                menu.add("entireMenuList", array("menus.json"));
-                data.add("menuList", menu);
+            case "RetrieveMenuList":
+                data.add("menuList", menuList());
                 break;
-            }
             case "RetrieveRegionLangList":
                 data.add("regionList", array("regions.json"));
                 break;
@@ -210,7 +203,7 @@ public final class AirlineServer {
                 return calendarFares(req);
             case "RetrieveCheckinItineraryList":
             case "RetrieveReservationList": {
-                JsonObject member = memberBySession(decode(str(req, "encWebSessionId")));
+                JsonObject member = member("session", decode(str(req, "encWebSessionId")));
                 if (member == null) return fail("LOGIN_REQUIRED");
                 boolean checkin = name.equals("RetrieveCheckinItineraryList");
                 data.add(checkin ? "itineraryList" : "reservationList", reservations(member.get("loginId").getAsString(), checkin));
@@ -230,10 +223,8 @@ public final class AirlineServer {
                 data.add("appIntroList", current(array("intros.json")));
                 break;
             case "RetrieveDeviceAgreeInfo": {
-                JsonObject device = devices.get(str(req, "deviceNo"));
-                if (device == null) return fail("DEVICE_NOT_FOUND");
-                JsonArray list = new JsonArray();
-                list.add(device);
+                JsonArray list = deviceList(str(req, "deviceNo"));
+                if (list == null) return fail("DEVICE_NOT_FOUND");
                 data.add("appDeviceList", list);
                 break;
             }
@@ -289,7 +280,7 @@ public final class AirlineServer {
 
     private JsonArray contents(String lang) throws IOException {
         // One flat key -> text file per language; every screen group carries the whole set.
-        JsonObject texts = JsonParser.parseString(read("lang/" + lang + ".json")).getAsJsonObject();
+        JsonObject texts = object("lang/" + lang + ".json");
         JsonArray out = new JsonArray();
         for (JsonElement prefix : array("resource-groups.json")) {
             JsonObject c = new JsonObject();
@@ -597,14 +588,25 @@ public final class AirlineServer {
         return out;
     }
 
-    private JsonObject memberByToken(String token) throws IOException {
-        for (JsonElement m : array("members.json")) if (str(m.getAsJsonObject(), "tokenId").equals(token)) return m.getAsJsonObject();
+    /** The member whose field key (tokenId, session) holds value, or null. */
+    private JsonObject member(String key, String value) throws IOException {
+        for (JsonElement m : array("members.json")) if (str(m.getAsJsonObject(), key).equals(value)) return m.getAsJsonObject();
         return null;
     }
 
-    private JsonObject memberBySession(String session) throws IOException {
-        for (JsonElement m : array("members.json")) if (str(m.getAsJsonObject(), "session").equals(session)) return m.getAsJsonObject();
-        return null;
+    /** The stored device as a one-row list, or null when it is unknown. */
+    private JsonArray deviceList(String deviceNo) {
+        JsonObject device = devices.get(deviceNo);
+        if (device == null) return null;
+        JsonArray list = new JsonArray();
+        list.add(device);
+        return list;
+    }
+
+    private JsonObject menuList() throws IOException {
+        JsonObject menu = new JsonObject();
+        menu.add("entireMenuList", array("menus.json"));
+        return menu;
     }
 
     private JsonObject newDevice(String deviceNo) {

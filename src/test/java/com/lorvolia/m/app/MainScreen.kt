@@ -1,11 +1,11 @@
 package com.lorvolia.m.app
 
 import android.content.Intent
-import android.os.SystemClock
 import android.provider.Settings
 import com.lorvolia.m.app.activity.IntroActivity
 import com.lorvolia.m.app.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -26,12 +26,13 @@ object MainScreen {
         app.userInfo!!.apply { countryCode = "KR"; regionCode = "KR"; langCode = "en-US"; regionName = "Korea"; langName = "English"; currency = "KRW" }
         Robolectric.buildActivity(IntroActivity::class.java).setup()
         var next: Intent? = null
-        val start = SystemClock.uptimeMillis()
-        while (next == null && SystemClock.uptimeMillis() - start < 30_000) {
+        repeat(300) {
+            if (next != null) return@repeat
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             next = shadowOf(app).nextStartedActivity
         }
+        assertNotNull("the intro did not start the next screen", next)
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
     }

@@ -1,21 +1,18 @@
 package com.lorvolia.m.app.activity
 
 import android.os.Looper
-import android.provider.Settings
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
-import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.MainScreen
 import com.lorvolia.m.app.beans.user.UserInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.airlineserver.AirlineServer
 import java.nio.file.Paths
@@ -29,8 +26,6 @@ class MainActivityTest {
     @Before
     fun startServer() {
         server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
     }
 
     @After
@@ -38,33 +33,12 @@ class MainActivityTest {
         server.stop()
     }
 
-    /**
-     * A launch with a saved region: the intro runs until it starts the main screen, which is built from that intent
-     * (its integrity gate fails on this host, so the screen is built directly, behind it).
-     */
-    private fun open(): MainActivity {
-        val app = RuntimeEnvironment.getApplication() as BaseApplication
-        app.userInfo!!.apply {
-            countryCode = "KR"; regionCode = "KR"; langCode = "ko-KR"; regionName = "Korea"; langName = "Korean"; currency = "KRW"
-        }
-        Robolectric.buildActivity(IntroActivity::class.java).setup()
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            val next = shadowOf(app).nextStartedActivity
-            if (next?.component?.className == MainActivity::class.java.name) {
-                return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-            }
-            Thread.sleep(20)
-        }
-        throw AssertionError("the intro did not start the main screen")
-    }
-
     private fun tabs(activity: MainActivity) =
         activity.bottomBar!!.getRootView().findViewById<BottomNavigationView>(ViewIds.bottomNavigation)
 
     @Test
     fun opensOnTheBookingTabWithFiveTabs() {
-        val activity = open()
+        val activity = MainScreen.open()
         assertEquals(5, tabs(activity).menu.size())
         assertEquals(ViewIds.menu_booking, tabs(activity).selectedItemId)
         assertEquals(0, activity.binding.viewFlipper.displayedChild)
@@ -72,7 +46,7 @@ class MainActivityTest {
 
     @Test
     fun loginFromThePageStoresTheUserAndReturnsToTheNativeScreen() {
-        val activity = open()
+        val activity = MainScreen.open()
         activity.switchToWeb()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.binding.viewFlipper.displayedChild)
@@ -88,7 +62,7 @@ class MainActivityTest {
 
     @Test
     fun aDeepLinkReachesItsTab() {
-        val activity = open()
+        val activity = MainScreen.open()
         DeepLinkHandler.handleUrl("twayapp://move?dest=app_reservation")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(ViewIds.menu_my_booking, tabs(activity).selectedItemId)

@@ -2,7 +2,6 @@ package com.lorvolia.m.app.views;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 

@@ -1,7 +1,6 @@
 package com.lorvolia.m.app.views.setting
 
 import android.os.Looper
-import android.view.View
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ViewIds
