@@ -3,12 +3,12 @@ package com.unionpay.mpay.views;
 import android.view.View;
 
 /**
- * The service agreement link of the payment page: opens the web page (sub view 9).
+ * The service agreement link of the payment and open-service pages: opens the web page (sub view 9).
  */
 final class ProtocolClickListener implements View.OnClickListener {
-    final PaymentVerifyView owner;
+    final UPViewBase owner;
 
-    ProtocolClickListener(PaymentVerifyView owner) {
+    ProtocolClickListener(UPViewBase owner) {
         this.owner = owner;
     }
 

@@ -311,7 +311,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 		sendButton = null;
 		elements = null;
 		sendListener = new SmsSubmitListener(this);
-		agreeLinkListener = new AgreementLinkListener(this);
+		agreeLinkListener = new ProtocolClickListener(this);
 		mode = 10;
 		// inputs, the listeners and elements must be set before initExtra, because buildElements
 		// fills inputs and attaches the listeners.

@@ -22,6 +22,6 @@ final class AttachedRunnable implements Runnable {
 
         d.showConfirmMessage(UiConstants.cancelPrompt, false);
         d.setConfirmListener(new DialogCancelListener(this.owner, d, ctx));
-        d.setCancelListener(new Preview(this.owner, d));
+        d.setCancelListener(new DialogDismissListener(this.owner, d));
     }
 }

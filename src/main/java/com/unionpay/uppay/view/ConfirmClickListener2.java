@@ -61,7 +61,7 @@ final class ConfirmClickListener2 implements View.OnClickListener {
             dialog.showMessage(message);
 
             // 设置确认按钮事件
-            dialog.setConfirmListener(new InputErrorOkListener(this, dialog));
+            dialog.setConfirmListener(new DialogDismissListener(this, dialog));
 
             // 设置对话框关闭事件
             dialog.setOnDismissListener(new FocusEditDismissListener(this,

@@ -5,17 +5,17 @@ import android.view.View;
 import com.unionpay.uppay.widget.MessageDialog;
 
 /**
- * OK handler of the validation dialog. Dismissing also fires the FocusOnDismissListener set on the
- * same dialog.
+ * OK or cancel handler of a message dialog: closes it. Dismissing also fires a dismiss listener set
+ * on the same dialog, such as FocusOnDismissListener.
  */
 final class DialogDismissListener
     implements android.view.View.OnClickListener
 {
 
-    final ConfirmClickListener parentListener;
+    final Object parentListener;
     final MessageDialog dialog;
 
-    DialogDismissListener(ConfirmClickListener confirmclicklistener, MessageDialog messagedialog)
+    DialogDismissListener(Object confirmclicklistener, MessageDialog messagedialog)
     {
         parentListener = confirmclicklistener;
         dialog = messagedialog;

@@ -25,10 +25,9 @@ final class PayClickListener implements View.OnClickListener {
         MessageDialog d = new MessageDialog(ctx);
         d.showConfirmMessage(UiConstants.cancelPrompt, false);
 
-        // Confirming ends the payment as cancelled. The dialog's cancel side is handled by Preview
-        // with the same owner and dialog.
+        // Confirming ends the payment as cancelled; the dialog's cancel side just closes it.
         d.setConfirmListener(new DialogCancelListener(this.owner, d, ctx));
-        d.setCancelListener(new Preview(this.owner, d));
+        d.setCancelListener(new DialogDismissListener(this.owner, d));
 
     }
 }

@@ -26,7 +26,7 @@ final class PhoneClickListener implements View.OnClickListener {
             } else {
                 messageDialog.showMessage(UiConstants.invalidPhoneNumberMessage);
             }
-            messageDialog.setConfirmListener(new PhoneDialogConfirmListener(this, messageDialog));
+            messageDialog.setConfirmListener(new DialogDismissListener(this, messageDialog));
             messageDialog.setOnDismissListener(new PhoneDialogDismissListener(this));
             return;
         }

@@ -50,7 +50,7 @@ final class SendSmsClickListener implements View.OnClickListener {
             }
 
             // 设置确认按钮事件
-            dialog.setConfirmListener(new PhoneErrorOkListener(this, dialog));
+            dialog.setConfirmListener(new DialogDismissListener(this, dialog));
 
             // 设置对话框关闭事件
             dialog.setOnDismissListener(new PhoneErrorDismissListener(this));

@@ -49,7 +49,7 @@ final class SubmitClickListener implements View.OnClickListener {
         if (message != null) {
             MessageDialog messageDialog = new MessageDialog(this.owner.context);
             messageDialog.showMessage(message);
-            messageDialog.setConfirmListener(new SubmitDialogConfirmListener(this, messageDialog));
+            messageDialog.setConfirmListener(new DialogDismissListener(this, messageDialog));
             messageDialog.setOnDismissListener(new FocusOnDismissListener2(this, input));
             return;
         }

@@ -1,3 +1,0 @@
-package bus
-
-typealias BusSubscribe = com.squareup.otto.Subscribe
