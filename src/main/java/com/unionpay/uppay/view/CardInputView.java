@@ -45,7 +45,7 @@ public final class CardInputView extends BasePayView {
     private CountdownButton sendCodeButton = null;
     CountdownButton sendSmsButton = null;
     private TextWatcher cardNumberWatcher = new CardNumberWatcher(this);
-    private View.OnClickListener leftClickListener = new LeftButtonClickListener(this);
+    private View.OnClickListener leftClickListener = new KeyboardHideListener(this);
     private View.OnClickListener rightClickListener = new SubmitClickListener(this);
     private View.OnClickListener keyboardClickListener = new KeyboardHideClickListener(this);
     private View.OnClickListener sendSmsListener = new PhoneClickListener(this);
@@ -96,7 +96,7 @@ public final class CardInputView extends BasePayView {
         // The context must be a PayActivity or this cast throws; the callback is registered again
         // on every attach.
         PayActivity payActivity = (PayActivity) getContext();
-        payActivity.setBackAction(new CardInputCallback(this, payActivity));
+        payActivity.setBackAction(new ShowViewRunnable(this, payActivity));
         setButtonBackgrounds(this.rightButton, this.leftButton);
         // Mode 2 is SOFT_INPUT_STATE_HIDDEN, so the keyboard is not opened on entry.
         payActivity.getWindow().setSoftInputMode(2);

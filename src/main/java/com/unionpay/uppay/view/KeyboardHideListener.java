@@ -9,9 +9,9 @@ final class KeyboardHideListener
     implements android.view.View.OnClickListener
 {
 
-    final CardInfoView cardView;
+    final BasePayView cardView;
 
-    KeyboardHideListener(CardInfoView cardinfoview)
+    KeyboardHideListener(BasePayView cardinfoview)
     {
         cardView = cardinfoview;
     }

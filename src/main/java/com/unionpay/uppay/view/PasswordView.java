@@ -118,7 +118,7 @@ public final class PasswordView extends BasePayView {
     /**
      * 退出交易
      */
-    private OnClickListener cancelListener = new PasswordCancelListener(this);
+    private OnClickListener cancelListener = new KeyboardHideListener(this);
 
     /**
      * 布局控制器（标题栏）
@@ -304,7 +304,7 @@ public final class PasswordView extends BasePayView {
     protected final void onAttachedToWindow() {
         final PayActivity activity = (PayActivity) getContext();
 
-        activity.setBackAction(new PasswordShowViewRunnable(this, activity));
+        activity.setBackAction(new ShowViewRunnable(this, activity));
 
         setButtonBackgrounds(confirmButton, cancelButton);
 

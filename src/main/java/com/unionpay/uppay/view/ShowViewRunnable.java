@@ -9,7 +9,7 @@ import com.unionpay.uppay.PayActivity;
  */
 final class ShowViewRunnable implements Runnable {
 
-    ShowViewRunnable(SmsVerifyView owner, PayActivity activity) {
+    ShowViewRunnable(BasePayView owner, PayActivity activity) {
         this.owner = owner;
         this.activity = activity;
     }
@@ -20,7 +20,7 @@ final class ShowViewRunnable implements Runnable {
     @Override
     public final void run() {
 
-        // Runs as the back action set in SmsVerifyView.onAttachedToWindow. It replaces the
+        // Runs as the back action set by the SMS, card input and PIN pages. It replaces the
         // activity's whole content with the view the factory returns.
         View view = owner.paymentModel.viewCache.createView(20004);
 
@@ -28,7 +28,7 @@ final class ShowViewRunnable implements Runnable {
         activity.setContentView(view);
     }
     
-    final SmsVerifyView owner;
+    final BasePayView owner;
     
     final PayActivity activity;
 }

@@ -1,3 +1,0 @@
-package eventbus
-
-typealias Subscribe = com.squareup.otto.Subscribe

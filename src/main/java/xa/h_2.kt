@@ -1,3 +1,0 @@
-package xa
-
-typealias h_2 = com.squareup.otto.Subscribe
