@@ -208,7 +208,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                     this@TwayDepartureNArrivalView.departureAirport = departureAirport
                     this@TwayDepartureNArrivalView.arrivalAirport = ArrivalAirport
 
-                    val departureText = AirportText.styled(
+                    val departureText = AppUtils.buildSpannableMessage(
                         hostContext,
                         this@TwayDepartureNArrivalView.departureAirport!!.airportCode!!,
                         this@TwayDepartureNArrivalView.departureAirport!!.airportName!!,
@@ -216,7 +216,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                     )
                     binding.tvDepartureCity.setStyledText(departureText, 25, Color.parseColor("#1a1a1a"), 1)
 
-                    val arrivalText = AirportText.styled(
+                    val arrivalText = AppUtils.buildSpannableMessage(
                         hostContext, arrivalAirport!!.airportCode!!, arrivalAirport!!.airportName!!, 14
                     )
                     binding.tvArrivalCity.setStyledText(arrivalText, 25, Color.parseColor("#1a1a1a"), 1)
@@ -269,7 +269,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                 this@TwayDepartureNArrivalView.departureAirport = departureAirport
                 this@TwayDepartureNArrivalView.arrivalAirport = ArrivalAirport
 
-                val departureText = AirportText.styled(
+                val departureText = AppUtils.buildSpannableMessage(
                     hostContext,
                     this@TwayDepartureNArrivalView.departureAirport!!.airportCode!!,
                     this@TwayDepartureNArrivalView.departureAirport!!.airportName!!,
@@ -277,7 +277,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                 )
                 binding.tvDepartureCity.setStyledText(departureText, 25, Color.parseColor("#1a1a1a"), 1)
 
-                val arrivalText = AirportText.styled(
+                val arrivalText = AppUtils.buildSpannableMessage(
                     hostContext, arrivalAirport!!.airportCode!!, arrivalAirport!!.airportName!!, 14
                 )
                 binding.tvArrivalCity.setStyledText(arrivalText, 25, Color.parseColor("#1a1a1a"), 1)
@@ -342,7 +342,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
 
         if (airportArrayList[0] != null && airportArrayList[1] != null) {
 
-            val departureAirportName = AirportText.styled(
+            val departureAirportName = AppUtils.buildSpannableMessage(
 
                 hostContext, airportArrayList[0]!!.airportCode!!, airportArrayList[0]!!.airportName!!, 14
             )
@@ -353,7 +353,7 @@ class TwayDepartureNArrivalView(c: Context, attrs: AttributeSet) :
                 1
             )
 
-            val ArrivalAirportName = AirportText.styled(
+            val ArrivalAirportName = AppUtils.buildSpannableMessage(
 
                 hostContext, airportArrayList[1]!!.airportCode!!, airportArrayList[1]!!.airportName!!, 14
             )

@@ -6,7 +6,6 @@ import app.core.ColorRes
 import app.core.DrawableRes
 import app.realm.RealmStore
 import app.fuzzy.FuzzyUtils
-import com.lorvolia.m.app.views.AirportText
 import me.xdrop.fuzzywuzzy.model.BoundExtractedResult
 import app.airline.AirLinePresenter
 import view.AirLineView
@@ -786,20 +785,20 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
      */
     fun selectAirport(isBookmark: Boolean, spItem: Airport?) {
         // spItem, its airportCode and its airportName must be non-null on every path.
-        val selectedText = AirportText.styled(
+        val selectedText = AppUtils.buildSpannableMessage(
             requireActivity(),
             spItem!!.airportCode!!,
             spItem.airportName!!,
             12
         )
         if (AppUtils.isNotEmpty(spItem.recentArrAirportCode)) {
-            val recentDepartText = AirportText.styled(
+            val recentDepartText = AppUtils.buildSpannableMessage(
                 requireActivity(),
                 spItem.airportCode!!,
                 spItem.airportName!!,
                 12
             )
-            val recentArrivalText = AirportText.styled(
+            val recentArrivalText = AppUtils.buildSpannableMessage(
                 requireActivity(),
                 spItem.recentArrAirportCode!!,
                 spItem.recentArrAirportName!!,
@@ -1032,7 +1031,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                                             ColorRes.airline_row_selected
                                         )
                                     )
-                                    val arrivalText = AirportText.styled(
+                                    val arrivalText = AppUtils.buildSpannableMessage(
                                         this@AirlineSelectPopup.activity!!,
                                         rowAirLineSelectBinding.tvHiddenUrl.text.toString(),
                                         rowAirLineSelectBinding.title.text.toString(),
@@ -1051,7 +1050,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                                         ColorRes.airline_row_selected
                                     )
                                 )
-                                val departureText = AirportText.styled(
+                                val departureText = AppUtils.buildSpannableMessage(
                                     this@AirlineSelectPopup.activity!!,
                                     rowAirLineSelectBinding.tvHiddenUrl.text.toString(),
                                     rowAirLineSelectBinding.title.text.toString(),
@@ -1148,7 +1147,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 // Each preceding group row is taken as 50 sp tall. Example: if spToPx gives 150
                 // for 50, a tap on the third group gives 2 × 150 = 300, plus the heights of the
                 // bookmark and recent sections above the tree.
-                val offset = scrollOffset * AirportText.spToPx(this@AirlineSelectPopup.context!!, 50)
+                val offset = scrollOffset * AppUtils.spToPx(this@AirlineSelectPopup.context!!, 50)
                 pendingOffset = this@AirlineSelectPopup.binding.recyclerViewBookmark.height +
                         this@AirlineSelectPopup.binding.recyclerViewRecent.height +
                         offset
@@ -1433,7 +1432,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             // Edit mode 2 needs a departure with a code and a name from the arguments. It shows
             // that departure and loads its arrivals.
             if (editMode == 2) {
-                val selectedDepartureText = AirportText.styled(
+                val selectedDepartureText = AppUtils.buildSpannableMessage(
                     requireActivity(),
                     selectedDeparture!!.airportCode!!,
                     selectedDeparture!!.airportName!!,
@@ -1472,7 +1471,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 setSpan(
-                    AbsoluteSizeSpan(AirportText.spToPx(requireActivity(), 12)),
+                    AbsoluteSizeSpan(AppUtils.spToPx(requireActivity(), 12)),
                     departTagContent.length,
                     departHintContent.length,
                     0
@@ -1501,7 +1500,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 setSpan(
-                    AbsoluteSizeSpan(AirportText.spToPx(requireActivity(), 12)),
+                    AbsoluteSizeSpan(AppUtils.spToPx(requireActivity(), 12)),
                     arrivalTagContent.length,
                     arrivalHintContent.length,
                     0

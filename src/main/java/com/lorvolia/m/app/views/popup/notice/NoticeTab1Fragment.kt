@@ -18,7 +18,7 @@ import com.lorvolia.m.app.event.AppMsgEvent
 import com.lorvolia.adbrix.app.proc.KUtils
 import com.lorvolia.app.utils.SharedHolder
 import dagger.android.support.DaggerFragment
-import xa.h_2
+import com.squareup.otto.Subscribe
 
 class NoticeTab1Fragment : DaggerFragment() {
 
@@ -115,7 +115,7 @@ class NoticeTab1Fragment : DaggerFragment() {
      * Selecting tab 1 records the last seen seq, just as onDestroyView does. Other event ids are
      * ignored.
      */
-    @h_2
+    @Subscribe
     fun receiverBusDismiss(event: AppMsgEvent) {
         when (event.eventId) {
             AppMsgEvent.ID.NOTICE_TAB1_SELECTED -> {

@@ -17,7 +17,7 @@ import com.lorvolia.adbrix.app.proc.KUtils
 import com.lorvolia.app.utils.SharedHolder
 import app.realm.RealmStore
 import app.binding.NotificationPodPopupBinding
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import interfaces.Registrable
 import logging.Logger
 import prefs.PreferenceStore
