@@ -1,7 +1,7 @@
 package com.lorvolia.app.utils
 
 import com.lorvolia.m.app.event.AppMsgEvent
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

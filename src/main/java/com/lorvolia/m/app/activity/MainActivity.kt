@@ -93,7 +93,7 @@ import receiver.AirplaneModeReceiver
 import contract.MainView
 import dialog.ConfirmDialog
 import dialog.DialogListener
-import eventbus.Subscribe
+import com.squareup.otto.Subscribe
 import listener.OnResultListener
 import logging.Logger
 import quavifen.QuavifenManager
