@@ -4,13 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.user.UserInfo
 import io.realm.Realm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,28 +19,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 import java.time.Duration
 
 /** From launch through the status gate and the waiting room to the next screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IntroActivityTest {
-    private lateinit var server: AirlineServer
+    @get:Rule val server = ServerStandIn()
     private lateinit var app: BaseApplication
 
     @Before
     fun setUp() {
-        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
         app = RuntimeEnvironment.getApplication() as BaseApplication
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
         // a new install: the store (kept for the JVM's life) emptied, the application's user back to a new one
         Realm.deleteRealm(app.appModule.provideRealmConfiguration())
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(app.userInfo!!); it.copyToRealmOrUpdate(UserInfo()) }
     }
-
-    @After
-    fun tearDown() = server.stop()
 
     private fun launchAndAwaitNextScreen(): Intent {
         Robolectric.buildActivity(IntroActivity::class.java).setup()

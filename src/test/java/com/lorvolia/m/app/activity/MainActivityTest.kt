@@ -6,31 +6,24 @@ import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.m.app.MainScreen
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.beans.user.UserInfo
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 import java.time.Duration
 
 /** The main screen from the app's start (BaseApplication, its component): tabs, the bridge's login, a deep link. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var server: AirlineServer
+    @get:Rule val server = ServerStandIn()
 
     @Before
     fun startServer() {
-        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
     }
 
     private fun tabs(activity: MainActivity) =

@@ -5,11 +5,14 @@ import android.widget.Button
 import android.widget.Spinner
 import app.core.ViewIds
 import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.ServerStandIn
+import com.lorvolia.m.app.awaitMain
 import com.lorvolia.m.app.beans.user.UserInfo
 import io.realm.Realm
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,18 +20,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 
 /** The region and language choice the intro leads a new user to, filled from the server stand-in's region list. */
 @RunWith(RobolectricTestRunner::class)
 class RegionActivityTest {
-    private lateinit var server: AirlineServer
+    @get:Rule val server = ServerStandIn()
     private lateinit var app: BaseApplication
 
     @Before
     fun setUp() {
-        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
         app = RuntimeEnvironment.getApplication() as BaseApplication
         // a new install as the intro leaves it: the store (kept for the JVM's life) emptied, a new user with a device id
         Realm.deleteRealm(app.appModule.provideRealmConfiguration())
@@ -36,28 +36,16 @@ class RegionActivityTest {
         app.userInfo!!.adid = "host-device"
     }
 
-    @After
-    fun tearDown() = server.stop()
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun theChoiceIsSavedAndTheMainScreenFollows() {
         val activity = Robolectric.buildActivity(RegionActivity::class.java).setup().get()
         val regions = activity.findViewById<Spinner>(ViewIds.spinnerRegion)
-        awaitMain { regions.adapter?.count == 3 }
+        assertTrue("timed out", awaitMain { regions.adapter?.count == 3 })
 
         regions.setSelection(1) // JP, whose only language is en-US
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<Button>(ViewIds.btnConfirm).performClick()
-        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue("timed out", awaitMain { shadowOf(app).peekNextStartedActivity() != null })
 
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val user = app.userInfo!!

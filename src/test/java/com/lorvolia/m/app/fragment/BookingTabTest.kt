@@ -14,19 +14,20 @@ import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.R
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Contents
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.fragment.booking.RoundTripFragment
+import com.lorvolia.m.app.texts
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.m.app.views.TwayNumberPicker
 import com.lorvolia.m.app.views.popup.AgeBaseInfoPopup
 import com.lorvolia.app.utils.ServerUrls
 import dialog.ConfirmDialog
 import io.realm.RealmList
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -34,6 +35,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,14 +49,12 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import prefs.PreferenceStore
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 
 /** The main screen's booking tab, from the app's start (its component), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [BookingTabTest.PostRecordingWebView::class])
 class BookingTabTest {
-    private lateinit var server: AirlineServer
+    @get:Rule val server = ServerStandIn()
     private lateinit var store: RealmStore
     private lateinit var activity: MainActivity
     private lateinit var booking: BookingFragment
@@ -62,7 +62,6 @@ class BookingTabTest {
 
     @Before
     fun setUp() {
-        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
         store = AgeBaseInfoPopup().also { app.component!!.inject(it) }.realm!!
         // What the intro leaves behind: the bundled texts, the version list, a region and the page's csrf token.
@@ -79,11 +78,6 @@ class BookingTabTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         booking = activity.supportFragmentManager.findFragmentById(R.id.layoutNavigationViewPagerContainer) as BookingFragment
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -199,13 +193,7 @@ class BookingTabTest {
     private fun dialogTexts(): List<String> {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        val found = ArrayList<String>()
-        fun walk(v: View) {
-            if (v is TextView) found.add(v.text.toString())
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(dialog.window!!.decorView)
-        return found
+        return texts(dialog.window!!.decorView)
     }
 
     private fun findDay(root: View, key: String): TextView? {

@@ -2,9 +2,7 @@ package com.lorvolia.m.app.fragment
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.CookieManager
-import android.widget.TextView
 import app.binding.BookingCheckBinding
 import app.binding.BookingCheckRowBinding
 import app.binding.CheckInMk2Binding
@@ -20,18 +18,19 @@ import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.m.app.MainScreen
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.fragment.booking.RoundTripFragment
 import com.lorvolia.m.app.fragment.jalsaro.LineCheckFragment
+import com.lorvolia.m.app.texts
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.mobile.app.fragment.mybooking.BookingCheckFragment
 import com.lorvolia.mobile.app.fragment.mybooking.BookingFindFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,25 +38,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 import java.time.Duration
 
 /** The my-booking, check-in, flight-status and services tabs of the main screen, from the app's start, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TabLookupsTest {
-    private lateinit var server: AirlineServer
-
-    @Before
-    fun startServer() {
-        // the port is shared with other test runs on this host: wait for it
-        for (i in 0 until 900) {
-            try { server = AirlineServer(8480, Paths.get("stubs/server-data")).start(); return } catch (e: java.net.BindException) { Thread.sleep(200) }
-        }
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule val server = ServerStandIn()
 
     /** Lets the server's replies in and the main looper run them. */
     private fun idle(ms: Long) {
@@ -75,9 +61,6 @@ class TabLookupsTest {
     private fun tab(main: MainActivity) = main.supportFragmentManager.findFragmentById(ViewIds.layoutNavigationViewPagerContainer)!!
 
     private fun loaded(main: MainActivity) = shadowOf(main.webView!!.getWebView()).lastLoadedUrl ?: ""
-
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     private fun enterName(row: View, first: String, last: String) {
         RowBookingFindBinding.bind(row).apply { editBookingFindFirstName.setText(first); editBookingFindLastName.setText(last) }

@@ -11,27 +11,22 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.NotificationItemBinding
 import com.fingerpush.android.FingerPushFcmListener
 import com.lorvolia.m.app.MainScreen
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.beans.notification.PushList
 import com.lorvolia.m.app.views.popup.notice.NoticeTab2Fragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.PreferenceStore
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 
 /** A FingerPush message reaches the app's service, is listed in the inbox's push tab, and a swipe on its row deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class PushInboxTest {
-    private lateinit var server: AirlineServer
-
-    @Before fun startServer() { server = AirlineServer(8480, Paths.get("stubs/server-data")).start() }
-    @After fun stopServer() = server.stop()
+    @get:Rule val server = ServerStandIn()
 
     private fun drag(view: View, fromX: Float, toX: Float) {
         val t = SystemClock.uptimeMillis()

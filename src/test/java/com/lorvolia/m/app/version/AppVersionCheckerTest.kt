@@ -9,10 +9,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.activity.IntroActivity
+import com.lorvolia.m.app.awaitMain
 import com.lorvolia.m.app.beans.user.UserInfo
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,22 +65,13 @@ class AppVersionCheckerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun awaitDialog() {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ShadowDialog.getLatestDialog() != null) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("no dialog")
-    }
-
     @Test
     fun aServiceStopShowsTheMessageOpensTheLinkAndReports7500() {
         serve { File(it, "appstatus.json").writeText(
             """{"IsShowWebBrowser": "Y", "ShowMessage": {"ko-KR": "점검 중", "en-US": "Maintenance"}, "ToURL": "https://m.airline.example/notice"}""") }
         var status = 0
         intro.versionManager.checkServerStatus(intro, intro) { status = it }
-        awaitDialog()
+        assertTrue("no dialog", awaitMain { ShadowDialog.getLatestDialog() != null })
         confirmLatestDialog()
 
         assertEquals(7500, status)
@@ -97,7 +90,7 @@ class AppVersionCheckerTest {
         }
         var result = -1
         intro.versionManager.startVersionCheck(intro) { result = it }
-        awaitDialog()
+        assertTrue("no dialog", awaitMain { ShadowDialog.getLatestDialog() != null })
         confirmLatestDialog()
 
         assertEquals(6000, result)

@@ -1,60 +1,44 @@
 package com.lorvolia.m.app.di.modules
 
-import android.os.Looper
 import android.provider.Settings
 import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.RegionActivity
+import com.lorvolia.m.app.awaitMain
 import dialog.ConfirmDialog
 import com.lorvolia.m.app.apis.BaseApis
 import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.app.BaseInfo
 import com.lorvolia.m.app.beans.app.RequestBodyData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 
 /** Calls through ApiResponseHandler to the airline server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ApiResponseHandlerTest {
-    private lateinit var server: AirlineServer
+    @get:Rule val server = ServerStandIn()
     private lateinit var handler: ApiResponseHandler
     private lateinit var baseApis: BaseApis
     private lateinit var openApis: BaseOpenApis
 
     @Before
     fun setUp() {
-        server = AirlineServer(8480, Paths.get("stubs/server-data")).start()
         // what the application's component gave it
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         handler = app.appModuleProvider
         baseApis = app.baseApis
         openApis = app.baseOpenApis
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,39 +1,25 @@
 package com.lorvolia.m.app.views.setting
 
-import android.os.Looper
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.core.ViewIds
 import com.lorvolia.m.app.MainScreen
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.MainActivity
+import com.lorvolia.m.app.awaitMain
 import com.lorvolia.m.app.beans.user.UserInfo
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.airlineserver.AirlineServer
-import java.nio.file.Paths
 
 /** The settings panel's push switch: the agreement goes to the server and is kept only once the server accepts it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingPageTest {
-    private lateinit var server: AirlineServer
-
-    @Before fun startServer() { server = AirlineServer(8480, Paths.get("stubs/server-data")).start() }
-    @After fun stopServer() = server.stop()
-
-    private fun awaitMain(done: () -> Boolean) {
-        for (i in 0 until 250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
+    @get:Rule val server = ServerStandIn()
 
     private fun stored(activity: MainActivity) = activity.realmProvider!!.findOrCreate(UserInfo::class.java)!!
 
