@@ -31,7 +31,7 @@ class IntroActivityTest {
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as BaseApplication
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
-        // a new install: the store (kept for the JVM's life) emptied, the application's user back to a new one
+        // a new install: the store emptied, the application's user back to a new one
         Realm.deleteRealm(app.appModule.provideRealmConfiguration())
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(app.userInfo!!); it.copyToRealmOrUpdate(UserInfo()) }
     }

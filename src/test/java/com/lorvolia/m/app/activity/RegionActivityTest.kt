@@ -30,7 +30,7 @@ class RegionActivityTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as BaseApplication
-        // a new install as the intro leaves it: the store (kept for the JVM's life) emptied, a new user with a device id
+        // a new install as the intro leaves it: the store emptied, a new user with a device id
         Realm.deleteRealm(app.appModule.provideRealmConfiguration())
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(app.userInfo!!); it.copyToRealmOrUpdate(UserInfo()) }
         app.userInfo!!.adid = "host-device"

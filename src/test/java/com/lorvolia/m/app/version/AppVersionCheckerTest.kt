@@ -43,7 +43,7 @@ class AppVersionCheckerTest {
         server = AirlineServer(8480, data.toPath()).start()
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
-        // a new install with a saved region: the store (kept for the JVM's life) emptied, the application's user new
+        // a new install with a saved region: the store emptied, the application's user new
         Realm.deleteRealm(app.appModule.provideRealmConfiguration())
         Realm.getDefaultInstance().executeTransaction { it.copyToRealmOrUpdate(app.userInfo!!); it.copyToRealmOrUpdate(UserInfo()) }
         app.userInfo!!.apply { countryCode = "KR"; regionCode = "KR"; langCode = "ko-KR" }
