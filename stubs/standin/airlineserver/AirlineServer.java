@@ -15,7 +15,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -91,7 +90,7 @@ public final class AirlineServer {
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
-            byte[] raw = readAll(ex.getRequestBody());
+            byte[] raw = ex.getRequestBody().readAllBytes();
             String body = new String(raw, StandardCharsets.UTF_8);
             if (path.startsWith("/api/service/")) {
                 JsonObject req = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
@@ -445,12 +444,13 @@ public final class AirlineServer {
                 JsonObject seg = s.getAsJsonObject();
                 int offset = seg.get("dayOffset").getAsInt();
                 if (offset < 0 || checkinOnly && offset > 1) continue; // check-in opens the day before
-                String date = today.plusDays(offset).format(DAY);
+                LocalDate day = today.plusDays(offset);
+                String date = day.format(DAY);
                 JsonObject row = new JsonObject();
                 row.addProperty("carrierCode", "LV");
                 row.add("pnrNumber", r.get("pnrNumber"));
                 row.addProperty("encPnrNumber", encode(r.get("pnrNumber").getAsString()));
-                row.addProperty("flightDate", today.plusDays(offset).toString()); // yyyy-MM-dd, as the app's rows read it
+                row.addProperty("flightDate", day.toString()); // yyyy-MM-dd, as the app's rows read it
                 row.add("flightNumber", seg.get("flightNumber"));
                 row.add("depAirport", seg.get("dep"));
                 row.add("arrAirport", seg.get("arr"));
@@ -742,7 +742,4 @@ public final class AirlineServer {
         }
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        return in.readAllBytes();
-    }
 }
