@@ -64,14 +64,12 @@ class BookingTabTest {
     fun setUp() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
         store = AgeBaseInfoPopup().also { app.component!!.inject(it) }.realm!!
-        // What the intro leaves behind: the bundled texts, the version list, a region and the page's csrf token.
+        // What the intro leaves behind: the bundled texts, a region and the page's csrf token (its lists start empty).
         val contents = JsonParser.parseString(app.assets.open("resource.json").reader().readText())
             .asJsonObject["data"].asJsonObject["contents"]
         store.transact { realm ->
             val data = store.findOrCreate(Data::class.java)!!
             data.contentsArrayList = Gson().fromJson(contents, object : TypeToken<RealmList<Contents>>() {}.type)
-            data.versionList = RealmList()
-            data.recentAirportList = RealmList()
             realm!!.copyToRealmOrUpdate(data)
         }
         app.userInfo!!.apply { sessionToken = "TOKEN"; regionCode = "KR"; langCode = "ko"; currency = "KRW" }
