@@ -98,7 +98,7 @@ public final class AirlineServer {
             } else if (path.equals("/status/appstatus.json")) {
                 json(ex, 200, object("appstatus.json"));
             } else if (path.startsWith("/ajax/") || path.equals("/app/gate/checkToken")
-                    || path.endsWith("IF-HLO-DM-0013") || path.endsWith("weather/current/hourly")) {
+                    || path.endsWith("IF-HLO-DM-0013")) {
                 Map<String, List<String>> form = params(body);
                 params(ex.getRequestURI().getRawQuery()).forEach((k, v) -> form.computeIfAbsent(k, x -> new ArrayList<>()).addAll(v));
                 JsonObject answer = web(path, form, ex);
@@ -164,12 +164,7 @@ public final class AirlineServer {
         } else if (path.startsWith("/ajax/mobile/scheduleDate/")) {
             return scheduleDate(p[7], p[8]);
         } else if (path.endsWith("IF-HLO-DM-0013")) {
-            if (form.containsKey("field_1")) return ok(fareDays(first(form, "field_1")));
             data.add("menuList", menuList());
-        } else if (path.endsWith("weather/current/hourly")) {
-            data.addProperty("lat", first(form, "lat"));
-            data.addProperty("lon", first(form, "lon"));
-            data.addProperty("version", first(form, "version"));
         } else {
             return null;
         }
@@ -221,12 +216,6 @@ public final class AirlineServer {
             case "RetrieveIntro":
                 data.add("appIntroList", current(array("intros.json")));
                 break;
-            case "RetrieveDeviceAgreeInfo": {
-                JsonArray list = deviceList(str(req, "deviceNo"));
-                if (list == null) return fail("DEVICE_NOT_FOUND");
-                data.add("appDeviceList", list);
-                break;
-            }
             case "SaveBookmarkAirport":
             case "DeleteBookmarkAirport": {
                 String login = str(base, "loginId");

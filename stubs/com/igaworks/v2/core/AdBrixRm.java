@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the AdBrix analytics/ads SDK's entry point (com.igaworks.v2.core.AdBrixRm), which cannot be
- * had. Nothing leaves the device: every event is recorded in memory (getRecordedEvents), with the user, the
+ * had. Nothing leaves the device: every event is recorded in memory, with the user, the
  * push settings and the listeners the app sets. The SDK's own deeplink and push paths are the static
  * receive and touch methods below, which hand their argument to the listener the app set.
  */
@@ -63,7 +63,6 @@ public final class AdBrixRm {
         events.add(new RecordedEvent(name, attrs));
     }
 
-    public static synchronized List<RecordedEvent> getRecordedEvents() { return new ArrayList<>(events); }
     public static synchronized Map<String, Object> getUserProperties() { return new LinkedHashMap<>(userProperties); }
     public static synchronized String getUserId() { return userId; }
     public static synchronized String getRegistrationId() { return registrationId; }

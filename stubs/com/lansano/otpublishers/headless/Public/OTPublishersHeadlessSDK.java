@@ -21,8 +21,8 @@ import java.util.Map;
 /**
  * Stand-in for the OneTrust headless consent SDK, whose consent service cannot be had. A consent store on
  * the device: consent is kept per category (group id, in shared preferences), startSDK answers through its
- * callback with the parameters it was given, and the banner and the preference centre have no screen here:
- * being shown is recorded (getShownUi). Google Consent Mode takes analytics_storage from category C0002
+ * callback with the parameters it was given, and the banner and the preference centre have no screen here.
+ * Google Consent Mode takes analytics_storage from category C0002
  * (performance) and the three ad types from C0004 (targeting). saveConsent broadcasts "OTConsentUpdated".
  */
 public class OTPublishersHeadlessSDK {
@@ -36,7 +36,6 @@ public class OTPublishersHeadlessSDK {
     private final SharedPreferences prefs;
     private OTGeolocationModel downloadedLocation;
     private OTGeolocationModel consentedLocation;
-    private String shownUi;
 
     public OTPublishersHeadlessSDK(Context context) {
         this.context = context.getApplicationContext();
@@ -75,15 +74,10 @@ public class OTPublishersHeadlessSDK {
 
     public boolean shouldShowBanner() { return !prefs.getBoolean(SAVED, false); }
 
-    /** The banner is shown while no consent has been saved. */
-    public void setupUI(AppCompatActivity activity, int uiType) {
-        if (shouldShowBanner()) shownUi = "banner";
-    }
+    /** No screen here: neither the banner nor the preference centre shows. */
+    public void setupUI(AppCompatActivity activity, int uiType) {}
 
-    public void showPreferenceCenterUI(AppCompatActivity activity) { shownUi = "preferenceCenter"; }
-
-    /** The UI shown last ("banner" or "preferenceCenter"), null when none was. */
-    public String getShownUi() { return shownUi; }
+    public void showPreferenceCenterUI(AppCompatActivity activity) {}
 
     /** Script that hands the kept consent (category to 1/0) to a web page. */
     public String getOTConsentJSForWebView() {
