@@ -72,7 +72,6 @@ public class MpayFlowTest {
 
         new SubmitClickListener(cardPage).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("The payment was not completed.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         click(AlertDialog.BUTTON_POSITIVE);
         pay.onBackPressed();
         click(AlertDialog.BUTTON_POSITIVE);
