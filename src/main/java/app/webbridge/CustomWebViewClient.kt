@@ -168,7 +168,7 @@ class CustomWebViewClient(
                     if (value.contains("mobile/csrf") && mainActivity.segmentVisible) {
                         mainActivity.segmentVisible = false
                         mainActivity.webGoBack()
-                        // Returning here skips hideBottomBarButtons, resetPage and the page-lock
+                        // Returning here skips hideBottomBarButtons, switchToNative and the page-lock
                         // log.
                         return
                     }

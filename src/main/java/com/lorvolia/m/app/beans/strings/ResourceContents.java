@@ -10,10 +10,30 @@ import io.realm.com_lorvolia_m_app_beans_strings_ResourceContentsRealmProxyInter
 
 /**
  * Holds the localized string resources, each mapped to its key in the serialized data.
+ * Realm model holding the display string resources.
+ * <p>
+ * Realm model for a block of UI text strings. Every persisted property goes through the
+ * realmGet$/realmSet$ accessors of the generated proxy interface, not through backing fields. On
+ * an object managed by Realm, the generated proxy subclass overrides those accessors to go to the
+ * database, so touching a field directly would see a stale Java value. The interface name is built
+ * from this class's package and simple name, so moving or renaming the class changes the generated
+ * type, and this implements clause must change with it.
+ * <p>
+ * Persisted Realm model holding the app's UI strings, one String per key of a JSON string table.
+ * Gson fills the fields by reflection, so a freshly parsed instance is unmanaged and holds plain
+ * field values. Once copied into Realm, the proxy returned for it overrides the
+ * realmGet$/realmSet$ accessors, and reads and writes go to the database instead of these fields.
+ * A key missing from the JSON leaves its field null, and every accessor here can return null.
  */
 @RealmClass
 public class ResourceContents implements RealmModel,
         com_lorvolia_m_app_beans_strings_ResourceContentsRealmProxyInterface {
+    /**
+     * Kept out of the Realm schema, so Realm never writes or restores it. Gson reads annotations
+     * separately from Realm and still fills it from a "noData" key when JSON is parsed. An
+     * instance obtained from a Realm query starts with this field null, even if the JSON stored
+     * earlier had a value for it.
+     */
     @SerializedName("noData")
     @Ignore
     private String noData;
@@ -100,14 +120,29 @@ public class ResourceContents implements RealmModel,
     /**
      * The field name reverses the key order. Searches by key text should use "alert.update.force",
      * not the field name.
+     * The key order is "update.force", reversed relative to the field name. Searching the JSON for
+     * "force.update" finds nothing.
      */
     @SerializedName("alert.update.force")
     private String alertForceUpdate;
     @SerializedName("alert.ess.biologin")
     private String alertEssBiologin;
     /**
+     * The capital F in "Faceid" is part of the key, matching "alert.Faceid.failed" below but not
+     * this field's camel-case name.
+     */
+    @SerializedName("alert.ess.Faceid")
+    private String alertEssFaceid;
+    /**
+     * "Fingerprint" is capitalised in the key here and in "alert.Fingerprint.failed". A lower-case
+     * key from the server would not bind.
+     */
+    @SerializedName("alert.ess.Fingerprint")
+    private String alertEssFingerprint;
+    /**
      * Gson matches keys case-sensitively, so the capital F in "alert.Faceid.failed" must match the
      * incoming data exactly. The same holds for the other mixed-case keys in this class.
+     * The key keeps the capitalised "Faceid" spelling used by "alert.ess.Faceid".
      */
     @SerializedName("alert.Faceid.failed")
     private String alertFaceidFailed;
@@ -127,6 +162,10 @@ public class ResourceContents implements RealmModel,
     private String alertFlightDownload;
     @SerializedName("alert.network.err")
     private String alertNetworkErr;
+    /**
+     * The key is camel-cased inside the dotted name, "alert.notificationOff", and must be sent that
+     * way.
+     */
     @SerializedName("alert.notificationOff")
     private String alertNotificationOff;
     @SerializedName("alert.push.agree")
@@ -137,12 +176,15 @@ public class ResourceContents implements RealmModel,
     private String toastWebFinish;
     @SerializedName("alert.only.number.check")
     private String alertOnlyNumberCheck;
-    @SerializedName("alert.ess.Faceid")
-    private String alertEssFaceid;
-    @SerializedName("alert.ess.Fingerprint")
-    private String alertEssFingerprint;
+    /**
+     * The key is camel-cased inside the dotted name, "alert.LoginCompleted", and must be sent that
+     * way.
+     */
     @SerializedName("alert.LoginCompleted")
     private String alertLoginCompleted;
+    /**
+     * The key keeps the capitalised "Fingerprint" spelling used by "alert.ess.Fingerprint".
+     */
     @SerializedName("alert.Fingerprint.failed")
     private String alertFingerprintFailed;
     @SerializedName("alert.beacon.appinfo")
@@ -220,6 +262,8 @@ public class ResourceContents implements RealmModel,
     private String labelCountryCode;
     /**
      * The field name does not follow its key. The text comes from "button.select.completion".
+     * This field binds to "button.select.completion", not to a key matching its own name. Callers
+     * reading buttonDisplayName get the completion-button text.
      */
     @SerializedName("button.select.completion")
     private String buttonDisplayName;
@@ -237,11 +281,16 @@ public class ResourceContents implements RealmModel,
     /**
      * The "svcpush" keys fill fields named only "Push". The pairs are seton/setoff, matching the
      * loc and mkt pairs above.
+     * The key ends in "svcpush" while the field drops the "svc" prefix. The seton counterpart below
+     * follows the same mapping.
+     */
+    @SerializedName("alert.setoff.svcpush")
+    private String alertSetoffPush;
+    /**
+     * Paired with alertSetoffPush. Both read keys ending in "svcpush".
      */
     @SerializedName("alert.seton.svcpush")
     private String alertSetonPush;
-    @SerializedName("alert.setoff.svcpush")
-    private String alertSetoffPush;
     @SerializedName("label.marketing")
     private String labelMarketing;
     @SerializedName("label.marketing.title")
@@ -284,6 +333,8 @@ public class ResourceContents implements RealmModel,
     /**
      * The field name is camel-cased while the key is all lower case. The key is the one that must
      * match.
+     * The key is all lower case while the field is camel case. Only the annotation value has to
+     * match the JSON.
      */
     @SerializedName("label.cookieset")
     private String labelCookieSet;
@@ -403,6 +454,10 @@ public class ResourceContents implements RealmModel,
     private String labelEssentialDoc;
     @SerializedName("label.essential")
     private String labelEssential;
+    /**
+     * "label.ess" and "label.essential" are distinct keys with their own fields, and neither fills
+     * the other.
+     */
     @SerializedName("label.ess")
     private String labelEss;
     @SerializedName("label.title.fm")
@@ -440,6 +495,10 @@ public class ResourceContents implements RealmModel,
      */
     @SerializedName("button.Tryagain")
     private String buttonTryagain;
+    /**
+     * Gson compares names case-sensitively. This key is "button.Autologin" with a capital A, so a
+     * payload sending "button.autologin" would leave this field null.
+     */
     @SerializedName("button.Autologin")
     private String buttonAutologin;
     @SerializedName("button.dutyfree")
@@ -488,6 +547,10 @@ public class ResourceContents implements RealmModel,
     private String labelBioAuthIsUse;
     @SerializedName("label.adult") // 성인
     private String labelAdult;
+    /**
+     * This generic child key is separate from "label.child.domestic" and
+     * "label.child.international" below. Each of the three is filled only by its exact key.
+     */
     @SerializedName("label.child")
     private String labelChild;
     @SerializedName("label.baby")
@@ -543,6 +606,10 @@ public class ResourceContents implements RealmModel,
     private String labelArv;
     @SerializedName("label.arvday")
     private String labelArvday;
+    /**
+     * The key contains dots, but Gson matches the whole string as one flat key. It fills this
+     * field from {"label.dep": ...} and not from a nested {"label": {"dep": ...}} object.
+     */
     @SerializedName("label.dep")
     private String labelDep;
     @SerializedName("label.depday")
@@ -589,6 +656,10 @@ public class ResourceContents implements RealmModel,
     private String labelHeadcountTotal;
 
     //달력 title 라벨
+    /**
+     * The seven weekday labels run Sunday to Saturday, each under its own key. A calendar that
+     * builds a row from them must pick its first day explicitly rather than rely on field order.
+     */
     @SerializedName("label.calendar.mon") private String labelCalendarMon;
     /**
      * Each weekday is its own key. The data must supply all seven, or the missing day's field
@@ -603,8 +674,14 @@ public class ResourceContents implements RealmModel,
 
     /**
      * These two keys have no "label." prefix even though the fields are named label*.
+     * This key also has no "label." prefix. "calendar.info" and "calendar.info.total.price" are
+     * matched whole, so one never fills the other.
      */
     @SerializedName("calendar.info") private String labelCalendarInfo;
+    /**
+     * This key has no "label." prefix, unlike the field name. Adding the prefix to the annotation
+     * would stop the field from being filled.
+     */
     @SerializedName("calendar.info.total.price") private String labelCalendarInfoTotalPrice;
     @SerializedName("label.cur.loc") private String labelCurLoc;
     @SerializedName("label.baby.domestic") private String labelBabyDomestic;

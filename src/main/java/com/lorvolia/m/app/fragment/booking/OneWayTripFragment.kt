@@ -842,7 +842,7 @@ class OneWayTripFragment : DaggerFragment(), OpenDataSource, View.OnClickListene
     }
 
     /**
-     * Ignores both callbacks; network results passed here are discarded.
+     * Both callbacks are empty, so errors and results are dropped.
      */
     internal class NoOpObjectListener : NetworkUtility.ObjectListener {
         override fun onError(tag: String?, message: String?) {}
