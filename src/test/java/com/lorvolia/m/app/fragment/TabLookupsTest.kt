@@ -181,14 +181,16 @@ class TabLookupsTest {
 
     @Test
     fun servicesListForOneLanguage() {
-        val services = ServiceFragmentBinding.bind(tab(openTab(4)).requireView()).recyclerService
-        val adapter = services.adapter!!
-        // the header and five services for en-US, Tcare last without a buy button
-        assertEquals(6, adapter.itemCount)
-        val row = adapter.createViewHolder(services, adapter.getItemViewType(5))
-        adapter.bindViewHolder(row, 5)
-        val tcare = ServiceListItemBinding.bind(row.itemView)
+        val main = openTab(4)
+        val services = ServiceFragmentBinding.bind(tab(main).requireView()).recyclerService
+        services.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        services.layout(0, 0, 1080, 1920)
+        // the header and five services for en-US, Tcare last without a buy button; its detail opens the Tcare page
+        assertEquals(6, services.childCount)
+        val tcare = ServiceListItemBinding.bind(services.getChildAt(5))
         assertEquals("Tcare", tcare.tvServiceItemTitle.text.toString())
         assertEquals(View.GONE, tcare.btnServiceItemGet.visibility)
+        tcare.btnServiceItemDetail.performClick()
+        assertTrue(loaded(main), loaded(main).endsWith("/app/serviceInfo/contents/318"))
     }
 }
