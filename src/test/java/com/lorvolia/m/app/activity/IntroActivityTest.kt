@@ -3,6 +3,8 @@ package com.lorvolia.m.app.activity
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import app.core.ViewIds
 import com.lorvolia.m.app.BaseApplication
 import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.beans.Data
@@ -44,6 +46,15 @@ class IntroActivityTest {
             Thread.sleep(20)
         }
         throw AssertionError("no next screen")
+    }
+
+    @Test
+    fun theIntroImagesLayoutHasASize() {
+        // Glide loads the downloaded intro image only into a view that has a size
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val layout = intro.findViewById<View>(ViewIds.layoutIntro)
+        assertTrue("${layout.width}x${layout.height}", layout.width > 0 && layout.height > 0)
     }
 
     @Test

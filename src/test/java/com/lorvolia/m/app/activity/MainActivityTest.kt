@@ -35,6 +35,10 @@ class MainActivityTest {
         assertEquals(5, tabs(activity).menu.size())
         assertEquals(ViewIds.menu_booking, tabs(activity).selectedItemId)
         assertEquals(0, activity.binding.viewFlipper.displayedChild)
+        // the tab bar sits at the bottom of the window, below the tab's content
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { tabs(activity).getLocationInWindow(it) }
+        assertEquals(activity.window.decorView.height, at[1] + tabs(activity).height)
     }
 
     @Test

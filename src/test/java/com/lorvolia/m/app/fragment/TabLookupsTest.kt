@@ -113,6 +113,17 @@ class TabLookupsTest {
     }
 
     @Test
+    fun aSecondPassengerNameRowIsLaidOutBelowTheFirst() {
+        val find = tab(openTab(1)).childFragmentManager.fragments.filterIsInstance<BookingFindFragment>().single()
+        val names = FragmentBookingFindMk2Binding.bind(find.requireView()).recyclerBookingFind
+        // the first row's box adds a passenger
+        RowBookingFindBinding.bind(names.getChildAt(0)).chkBookingFilePlusMinus.performClick()
+        idle(200)
+        assertEquals(2, names.childCount)
+        assertTrue(names.getChildAt(1).height > 0 && names.getChildAt(1).top >= names.getChildAt(0).bottom)
+    }
+
+    @Test
     fun checkInLookupOpensTheCheckInList() {
         val main = openTab(2)
         val form = CheckInMk2Binding.bind(tab(main).requireView())
