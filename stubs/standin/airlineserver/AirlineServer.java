@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -94,7 +95,10 @@ public final class AirlineServer {
             String body = new String(raw, StandardCharsets.UTF_8);
             if (path.startsWith("/api/service/")) {
                 JsonObject req = body.isEmpty() ? new JsonObject() : JsonParser.parseString(body).getAsJsonObject();
-                json(ex, 200, openApi(path.substring(path.lastIndexOf('/') + 1), req));
+                JsonObject answer = openApi(path.substring(path.lastIndexOf('/') + 1), req);
+                // the open-API host's own success code, which its callers check
+                if (answer.get("success").getAsBoolean()) answer.addProperty("resCode", "OPA_CMM_SUCCESS");
+                json(ex, 200, answer);
             } else if (path.equals("/status/appstatus.json")) {
                 json(ex, 200, object("appstatus.json"));
             } else if (path.startsWith("/ajax/") || path.equals("/app/gate/checkToken")
@@ -162,7 +166,7 @@ public final class AirlineServer {
         } else if (path.equals("/ajax/reservation/pnrValidate")) {
             return pnrValidate(form);
         } else if (path.startsWith("/ajax/mobile/scheduleDate/")) {
-            return scheduleDate(p[7], p[8]);
+            return scheduleDate(p[7], p[8], p[9]);
         } else if (path.endsWith("IF-HLO-DM-0013")) {
             if (form.containsKey("field_1")) return ok(fareDays(first(form, "field_1")));
             data.add("menuList", menuList());
@@ -243,7 +247,7 @@ public final class AirlineServer {
             }
             case "VerifyAppToken":
                 // No verdict can be had here: the token is never recognised.
-                return fail("INVALID_TOKEN");
+                return fail("OPA_VERIFY_APP_INVALID_TOKEN");
             case "SaveAppLastUse":
             case "SaveAppLastLogin":
                 data.addProperty("resultYn", "Y");
@@ -347,6 +351,7 @@ public final class AirlineServer {
         String curr = str(req, "currency");
         JsonObject out = fareDays(dep + "-" + arr + "-" + curr);
         if (!out.has("lowestFareInfo")) return withMessage(ok(null), "NO_FLIGHT");
+        out.add("holiday", holidays(str(req.getAsJsonObject("baseInfo"), "regionCode")));
         if ("RT".equals(str(req, "tripType"))) {
             JsonObject back = fareDays(arr + "-" + dep + "-" + curr);
             out.addProperty("rtFlightStartDate", str(back, "flightStartDate"));
@@ -370,12 +375,10 @@ public final class AirlineServer {
         double weekend = 1 + route.get("weekendSurchargePercent").getAsDouble() / 100;
         JsonObject info = new JsonObject();
         String firstDay = null, lastDay = null;
+        JsonArray soldOut = route.has("soldOutDayOffsets") ? route.getAsJsonArray("soldOutDayOffsets") : new JsonArray();
         for (int i = 0; i < FARE_DAYS; i++) {
             LocalDate day = today.plusDays(i);
             int dow = day.getDayOfWeek().getValue();
-            if (!flies(route, dow)) continue;
-            double fare = dow >= 5 ? Math.round(baseFare * weekend) : baseFare;
-            double total = fare + route.get("taxAmt").getAsDouble() + route.get("fuelAmt").getAsDouble();
             JsonObject f = new JsonObject();
             f.addProperty("date", day.format(DAY));
             f.addProperty("flightDate", day.format(DAY));
@@ -383,13 +386,16 @@ public final class AirlineServer {
             f.addProperty("deptAirportCode", k[0]);
             f.addProperty("arriAirportCode", k[1]);
             f.addProperty("baseDeptAirportCode", k[0]);
+            f.addProperty("flightOperateYn", flies(route, dow) ? "Y" : "N");
+            info.add(day.format(DAY), f);
+            if (!flies(route, dow)) continue;
+            double fare = dow >= 5 ? Math.round(baseFare * weekend) : baseFare;
+            double total = fare + route.get("taxAmt").getAsDouble() + route.get("fuelAmt").getAsDouble();
             f.addProperty("curr", curr);
             f.addProperty("fareAmt", fare);
             f.addProperty("totalAmt", total);
-            f.addProperty("fareType", "LOWEST");
-            f.addProperty("flightOperateYn", "Y");
-            f.addProperty("soldoutYn", "N");
-            info.add(day.format(DAY), f);
+            f.add("fareType", route.get("fareType"));
+            f.addProperty("soldoutYn", soldOut.contains(new JsonPrimitive(i)) ? "Y" : "N");
             if (firstDay == null) firstDay = day.format(DAY);
             lastDay = day.format(DAY);
         }
@@ -401,23 +407,42 @@ public final class AirlineServer {
         return out;
     }
 
-    private JsonObject scheduleDate(String dep, String arr) throws IOException {
+    private JsonObject scheduleDate(String dep, String arr, String region) throws IOException {
         JsonObject days = fareDays(dep + "-" + arr);
         if (!days.has("flightStartDate")) return withMessage(ok(null), "NO_FLIGHT");
         days.remove("lowestFareInfo");
+        days.add("holiday", holidays(region));
         return ok(days);
+    }
+
+    /** The region's public holidays (holidays.json: month-day, each year) in the months of the fare window, by yyyyMMdd. */
+    private JsonObject holidays(String region) throws IOException {
+        JsonObject all = object("holidays.json");
+        JsonObject out = new JsonObject();
+        if (region == null || !all.has(region)) return out;
+        LocalDate last = LocalDate.now().plusDays(FARE_DAYS - 1);
+        for (LocalDate month = LocalDate.now().withDayOfMonth(1); !month.isAfter(last); month = month.plusMonths(1)) {
+            String mm = String.format("%02d", month.getMonthValue());
+            for (Map.Entry<String, JsonElement> h : all.getAsJsonObject(region).entrySet()) {
+                if (h.getKey().startsWith(mm)) out.add(month.getYear() + h.getKey(), h.getValue());
+            }
+        }
+        return out;
     }
 
     private JsonObject pnrValidate(Map<String, List<String>> form) throws IOException {
         if (!csrfTokens.contains(first(form, "_csrf"))) return withMessage(ok(null), "CSRF_INVALID");
-        String pnr = first(form, "chkSearchValue");
+        String value = first(form, "chkSearchValue");
+        boolean ticket = "TKT".equals(first(form, "chkSearchKey"));
         List<String> firstNames = form.getOrDefault("firstName", List.of());
         List<String> lastNames = form.getOrDefault("lastName", List.of());
         for (JsonElement e : array("reservations.json")) {
             JsonObject r = e.getAsJsonObject();
-            if (!r.get("pnrNumber").getAsString().equalsIgnoreCase(pnr)) continue;
+            if (!ticket && !r.get("pnrNumber").getAsString().equalsIgnoreCase(value)) continue;
+            if (!hasSegment(r, first(form, "depAirport"), first(form, "arrAirport"), first(form, "flightDate"))) continue;
             for (JsonElement px : r.getAsJsonArray("passengers")) {
                 JsonObject p = px.getAsJsonObject();
+                if (ticket && !p.get("ticketNumber").getAsString().equals(value)) continue;
                 for (int i = 0; i < Math.min(firstNames.size(), lastNames.size()); i++) {
                     if (p.get("firstName").getAsString().equalsIgnoreCase(firstNames.get(i).trim())
                             && p.get("lastName").getAsString().equalsIgnoreCase(lastNames.get(i).trim())) {
@@ -431,6 +456,17 @@ public final class AirlineServer {
             }
         }
         return withMessage(ok(null), "RESERVATION_NOT_FOUND");
+    }
+
+    /** Whether a segment flies the route and day (any yyyy-MM-dd form) asked; a part not sent matches any. */
+    private static boolean hasSegment(JsonObject reservation, String dep, String arr, String flightDate) {
+        String day = flightDate == null ? "" : flightDate.replaceAll("[^0-9]", "");
+        for (JsonElement s : reservation.getAsJsonArray("segments")) {
+            JsonObject seg = s.getAsJsonObject();
+            if ((dep == null || dep.isEmpty() || dep.equals(str(seg, "dep"))) && (arr == null || arr.isEmpty() || arr.equals(str(seg, "arr")))
+                    && (day.isEmpty() || day.equals(LocalDate.now().plusDays(seg.get("dayOffset").getAsInt()).format(DAY)))) return true;
+        }
+        return false;
     }
 
     private JsonArray reservations(String loginId, boolean checkinOnly) throws IOException {
@@ -666,7 +702,7 @@ public final class AirlineServer {
         JsonObject o = withMessage(new JsonObject(), code);
         o.addProperty("success", false);
         o.addProperty("isSuccess", false);
-        o.addProperty("resCode", "9999");
+        o.addProperty("resCode", code);
         o.addProperty("returnCode", "9999");
         return o;
     }

@@ -25,6 +25,11 @@ public final class PayEngine {
         paid = value;
     }
 
+    /** Whether payments succeed; the server-driven pages' engine (mpay UPPayEngine) reads it too. */
+    public static boolean isPaid() {
+        return paid;
+    }
+
     private boolean refuse(ResponseHolder holder) {
         message = UNPAID;
         code = OperationCode.OPERATION_EXIT.code;

@@ -79,6 +79,8 @@ public final class VerifyMethodView extends UPViewBase implements
 			payState.entrustRules = JsonUtils.getArray(response, "entrust_rules");
 			payState.verifyFlag = JsonUtils.getString(response, "verify_flag");
 			payState.entrustFlag = JsonUtils.getString(response, "entrust_flag");
+			// the card's details page, which the "More" link opens
+			payState.webUrl = JsonUtils.getString(response, "web_url");
 			String failContinue = JsonUtils.getString(response, "fail_continue");
 			// stopOnFailure is only ever set here, never cleared.
 			if ((failContinue != null) && (failContinue.equalsIgnoreCase("0"))) {

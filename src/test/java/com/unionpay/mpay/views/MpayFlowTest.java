@@ -9,24 +9,28 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 
 import com.lorvolia.m.app.MainScreen;
+import com.lorvolia.m.app.ServerStandIn;
 import com.lorvolia.m.app.activity.MainActivity;
 import com.unionpay.UPPayAssistEx;
 import com.unionpay.uppay.PayActivityEx;
 import com.unionpay.uppay.PayContext;
+import com.unionpay.uppay.util.PayEngine;
 
-import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-import standin.airlineserver.AirlineServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MpayFlowTest {
+    @Rule public final ServerStandIn server = new ServerStandIn();
     private final Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
     private ShadowActivity.IntentForResult started;
 
@@ -47,20 +51,61 @@ public class MpayFlowTest {
 
     /** The main screen's web page asks to pay with an app://upmp link; its client hands the order to the plug-in. */
     @Test
-    public void theWebPagesPayLinkOpensTheCardPageInPayActivityExWithTheOrderNumber() throws Exception {
-        AirlineServer server = new AirlineServer(8480, Paths.get("stubs/server-data")).start();
-        try {
-            MainActivity main = MainScreen.INSTANCE.open();
-            WebView web = main.getWebView().getWebView();
-            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "app://upmp?tn=201612161234567"));
+    public void theWebPagesPayLinkOpensTheCardPageInPayActivityExWithTheOrderNumber() {
+        MainActivity main = MainScreen.INSTANCE.open();
+        WebView web = main.getWebView().getWebView();
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "app://upmp?tn=201612161234567"));
 
-            started = shadowOf(main).getNextStartedActivityForResult();
-            PayActivityEx pay = Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
-            assertEquals(100, started.requestCode);
-            assertTrue(page(pay) instanceof VerifyMethodView);
-            assertEquals("201612161234567", ((PayContext) pay.getObject(null)).transId);
+        started = shadowOf(main).getNextStartedActivityForResult();
+        PayActivityEx pay = Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+        assertEquals(100, started.requestCode);
+        assertTrue(page(pay) instanceof VerifyMethodView);
+        assertEquals("201612161234567", ((PayContext) pay.getObject(null)).transId);
+    }
+
+    /** Types into a form row (its edit field). */
+    private static void type(Object row, String text) {
+        ViewGroup group = (ViewGroup) row;
+        for (int i = 0; i < group.getChildCount(); i++)
+            if (group.getChildAt(i) instanceof EditText) ((EditText) group.getChildAt(i)).setText(text);
+    }
+
+    /** The mobile number, then the SMS code asked for by the code row's button. */
+    private static void fillMobileAndSms(List<?> rows) {
+        type(rows.get(0), "13800138000");
+        ViewGroup sms = (ViewGroup) rows.get(1);
+        sms.getChildAt(sms.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        type(sms, "123456");
+    }
+
+    @Test
+    public void aPaidRunGoesThroughTheVerifyAndSmsPagesAndHandsSuccessBack() {
+        PayEngine.setPaid(true);
+        try {
+            PayActivityEx pay = startPay("201612161234567");
+            ((VerifyMethodView) page(pay)).inputView.setNumber("4111111111111111");
+            new SubmitClickListener((VerifyMethodView) page(pay)).onClick(null);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            PaymentVerifyView verify = (PaymentVerifyView) page(pay);
+            fillMobileAndSms(verify.fields);
+            new ConfirmClickListener(verify).onClick(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            // paid: the open-service offer, taken
+            new ContinueClickListener((OpenRulesView) page(pay)).onClick(null);
+            shadowOf(Looper.getMainLooper()).idle();
+
+            SmsPayView2 sms = (SmsPayView2) page(pay);
+            fillMobileAndSms(sms.inputs);
+            new SmsSubmitListener(sms).onClick(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            new OpenRulesClickListener((OpenRulesView2) page(pay)).onClick(null);
+
+            assertTrue(pay.isFinishing());
+            assertEquals("success", shadowOf(pay).getResultIntent().getStringExtra("pay_result"));
         } finally {
-            server.stop();
+            PayEngine.setPaid(false);
         }
     }
 

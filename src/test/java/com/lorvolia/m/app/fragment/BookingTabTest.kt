@@ -18,7 +18,6 @@ import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Contents
 import com.lorvolia.m.app.beans.Data
-import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.fragment.booking.RoundTripFragment
 import com.lorvolia.m.app.texts
@@ -49,6 +48,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowWebView
 import prefs.PreferenceStore
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** The main screen's booking tab, from the app's start (its component), against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,30 +163,32 @@ class BookingTabTest {
         assertTrue(booking.labelContents!!.alertGroupMin!! in dialogTexts())
     }
 
+    /** The route's calendar as the server answers it (GMP-CJU is sold out two days on): its fare days are picked and the search posts them. */
     @Test
-    fun calendarMarksASoldOutDay() {
-        val fares = """{"data": {"flightStartDate": "20991201", "flightEndDate": "20991231", "holiday": {}, "lowestFareInfo": {
-            "20991202": {"flightOperateYn": "Y", "soldoutYn": "Y", "businessOperateYn": "N", "fareType": "NormalFare"},
-            "20991203": {"flightOperateYn": "Y", "soldoutYn": "N", "businessOperateYn": "N", "fareType": "NormalFare", "fareAmt": 50000, "totalAmt": 61700}}}}"""
-        // as the tab opens its calendar for a one-way route once the fares have come
+    fun theRoutesFareCalendarOffersItsDaysAndTheSearchPostsThePickedOnes() {
+        val rt = roundTrip()
+        rt.requireView().findViewById<TwayDepartureNArrivalView>(R.id.viewDepartureNArrival)
+            .setDepartureNArrivalAirport(arrayListOf(airport("GMP", "Seoul/Gimpo"), airport("CJU", "Jeju")))
+        rt.requireView().findViewById<View>(R.id.layoutDepartureDate).performClick()
         val calendar = booking.calendarPopup!!
-        calendar.setData(Gson().fromJson(fares, ResponseData::class.java).data)
-        calendar.setTripType("OW")
-        calendar.setBookingType("MI")
-        calendar.setFirstSelectedDate("")
-        calendar.show(booking.childFragmentManager, "CalendarPopup")
-        idle()
-        // a one-way trip shows the flipper's one-date page
-        assertNotNull(calendar.requireView().findViewById<ViewFlipper>(R.id.viewFlipperCalendar).currentView?.findViewById<View>(R.id.tvFirstDateOW))
+        awaitReply { calendar.isAdded }
+        // a round trip shows the flipper's two-date page
+        assertNotNull(calendar.requireView().findViewById<ViewFlipper>(R.id.viewFlipperCalendar).currentView?.findViewById<View>(R.id.tvFirstDate))
 
         val picker = calendar.requireView().findViewById<DayPickerView>(R.id.pickerView)
-        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        picker.layout(0, 0, 1080, 4000)
-        val soldOut = findDay(picker, "20991202")!!
-        val open = findDay(picker, "20991203")!!
+        val day = { offset: Long -> LocalDate.now().plusDays(offset).format(DateTimeFormatter.BASIC_ISO_DATE) }
+        val soldOut = findDay(picker, day(2))!!
         assertFalse(soldOut.isEnabled)
         assertNotNull(soldOut.compoundDrawables[3])
-        assertTrue(open.isEnabled)
+        findDay(picker, day(1))!!.performClick()
+        findDay(picker, day(5))!!.performClick()
+        calendar.requireView().findViewById<View>(R.id.btnCalendarConfirm).performClick()
+        rt.validateBooking()
+        awaitReply { webPost() != null }
+
+        val form = webPost()!!.second
+        assertTrue(form, form.contains("&deptAirportCode=GMP&arriAirportCode=CJU&schedule=${LocalDate.now().plusDays(1)}&"))
+        assertTrue(form, form.contains("&tripType=RT&schedule=${LocalDate.now().plusDays(5)}&"))
     }
 
     private fun dialogTexts(): List<String> {
@@ -194,9 +197,12 @@ class BookingTabTest {
         return texts(dialog.window!!.decorView)
     }
 
-    private fun findDay(root: View, key: String): TextView? {
+    /** The day's cell in the picker's months, laid out as on a tall screen. */
+    private fun findDay(picker: View, key: String): TextView? {
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        picker.layout(0, 0, 1080, 4000)
         val found = ArrayList<View>()
-        root.findViewsWithText(found, key, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        picker.findViewsWithText(found, key, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         return found.firstOrNull() as TextView?
     }
 }

@@ -17,6 +17,7 @@ import app.binding.ServiceListItemBinding
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.lorvolia.app.utils.ServerUrls
+import com.lorvolia.app.utils.WebUrlLoader
 import com.lorvolia.m.app.MainScreen
 import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.MainActivity
@@ -28,6 +29,7 @@ import com.lorvolia.m.app.views.TwayDepartureNArrivalView
 import com.lorvolia.mobile.app.fragment.mybooking.BookingCheckFragment
 import com.lorvolia.mobile.app.fragment.mybooking.BookingFindFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -98,6 +100,25 @@ class TabLookupsTest {
     }
 
     @Test
+    fun aTapOnAnUncheckedStarSavesTheBookmark() {
+        val main = openTab(0)
+        main.userInfo!!.apply { username = "member"; userToken = "USER"; saveUserID = "traveller2" }
+        val booking = tab(main).childFragmentManager.fragments.filterIsInstance<RoundTripFragment>().first()
+        val route = booking.requireView().findViewById<TwayDepartureNArrivalView>(ViewIds.viewDepartureNArrival)
+        route.findViewById<View>(ViewIds.tvDepartureCity).performClick()
+        idle(1000)
+        val popup = PopupAirLineSelectBinding.bind(route.airlineSelectPopup!!.requireView())
+        // the search result's row: the list's rows lay out one at a time (their root is match_parent)
+        popup.editAirLineCity.setText("Jeju")
+        popup.recyclerViewSearchResult.measure(0, 0); popup.recyclerViewSearchResult.layout(0, 0, 1000, 1000)
+        val star = RowAirLineSelectBinding.bind(popup.recyclerViewSearchResult.getChildAt(0)).chkAddFavorite
+        assertFalse(star.isChecked)
+        star.performClick()
+        idle(1500)
+        assertEquals("CJU", WebUrlLoader.getCookieValue(ServerUrls.getDomain(), "BOOKMARK_AIRPORT="))
+    }
+
+    @Test
     fun guestLookupOfAHeldBookingOpensTheReservationPage() {
         val main = openTab(1)
         lookUpGuest(main, "LV3B8Z")
@@ -113,10 +134,24 @@ class TabLookupsTest {
     }
 
     @Test
+    fun guestLookupOnARouteTheBookingDoesNotFlyFindsNothing() {
+        val main = openTab(1)
+        val find = tab(main).childFragmentManager.fragments.filterIsInstance<BookingFindFragment>().single()
+        // LV3B8Z flies ICN-BKK
+        FragmentBookingFindMk2Binding.bind(find.requireView()).viewDepartureNArrival
+            .setDepartureNArrivalAirport(arrayListOf(Airport("ICN", "Incheon", "I"), Airport("NRT", "Narita", "I")))
+        lookUpGuest(main, "LV3B8Z")
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("RESERVATION_NOT_FOUND"))
+        assertTrue(!loaded(main).contains("reservationDetail"))
+    }
+
+    @Test
     fun checkInLookupOpensTheCheckInList() {
         val main = openTab(2)
         val form = CheckInMk2Binding.bind(tab(main).requireView())
         form.editCheckInNum.setText("LV7K2Q")
+        // its first flight is tomorrow's (the form shows today's date)
+        form.tvCheckInDepartureDate.text = java.time.LocalDate.now().plusDays(1).toString()
         enterName(form.recyclerCheckIn.getChildAt(0), "MINJI", "KIM")
         form.btnCheckIn.performClick()
         idle(2000)
@@ -143,7 +178,9 @@ class TabLookupsTest {
         assertEquals(page.swipeRefreshLayout, page.viewFlipperBookingCheck.currentView)
         // traveller1's three flights
         assertEquals(3, page.recyclerReservation.adapter!!.itemCount)
-        BookingCheckRowBinding.bind(page.recyclerReservation.getChildAt(0)).topLayout.performClick()
+        val row = BookingCheckRowBinding.bind(page.recyclerReservation.getChildAt(0))
+        assertEquals("LV301", row.flightNameText.text.toString())
+        row.topLayout.performClick()
         assertTrue(loaded(main), loaded(main).contains("/app/reservation/reservationDetail?encPnrNumber="))
     }
 

@@ -1108,7 +1108,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     // The lambdas below reach add/removeFavoriteCode as the DialogListener for the
                     // login alert shown when userTokenReplace is invalid.
                     val favoriteCode = rowAirLineSelectBinding.tvHiddenUrl.text.toString()
-                    if (rowAirLineSelectBinding.chkAddFavorite.isChecked) {
+                    if (!rowAirLineSelectBinding.chkAddFavorite.isChecked) {
                         this@AirlineSelectPopup.removeFavoriteCode(favoriteCode) {
                             rowAirLineSelectBinding.chkAddFavorite.isChecked = false
                         }
@@ -1290,7 +1290,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 try {
                     val currentItem = results!![bindingAdapterPosition].referent as Airport
                     val bookmarkCode = currentItem.airportCode
-                    if (rowAirLineSelectBinding.chkAddFavorite.isChecked) {
+                    if (!rowAirLineSelectBinding.chkAddFavorite.isChecked) {
                         this@AirlineSelectPopup.removeFavoriteCode(bookmarkCode) {
                             rowAirLineSelectBinding.chkAddFavorite.isChecked = false
                         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.SlideMenuBinding
 import app.booking.banner.ImageLoader
 import app.realm.RealmStore
+import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.app.utils.ProgressDialog
 import com.lorvolia.app.utils.ServerUrls
 import com.lorvolia.m.app.activity.MainActivity
@@ -87,7 +88,9 @@ class SlideMenuView(private val activity: MainActivity, private val progressDial
             label.setOnClickListener {
                 val url = item.menuUrl ?: return@setOnClickListener
                 close()
-                activity.showWebUrl(if (url.startsWith("http")) url else ServerUrls.baseUrl() + url)
+                // an app link (twayapp://move?dest=...) goes to the app's own screen, as a link from outside does
+                if (DeepLinkHandler.isMoveDeepLink(url)) DeepLinkHandler.handleUrl(url)
+                else activity.showWebUrl(if (url.startsWith("http")) url else ServerUrls.baseUrl() + url)
             }
         }
 

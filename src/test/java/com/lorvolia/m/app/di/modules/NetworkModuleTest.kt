@@ -52,12 +52,12 @@ class NetworkModuleTest {
         val response = apis.retrieveCalendarFareList(body).blockingGet()
         val fares = Gson().fromJson(response.body()!!.string(), ResponseData::class.java).data!!.lowestFareInfo!!
 
-        // PUS-CJU flies on Tuesdays, Thursdays and Saturdays
+        // PUS-CJU flies on Tuesdays, Thursdays and Saturdays; the other days are listed with no service and no fare
         assertTrue(fares.isNotEmpty())
-        for (day in fares.keys) {
-            val date = LocalDate.parse(day.toString(), DateTimeFormatter.BASIC_ISO_DATE)
-            assertTrue(date.dayOfWeek.value in listOf(2, 4, 6))
+        for ((day, fare) in fares) {
+            val flies = LocalDate.parse(day.toString(), DateTimeFormatter.BASIC_ISO_DATE).dayOfWeek.value in listOf(2, 4, 6)
+            assertEquals(if (flies) "Y" else "N", fare.flightOperateYn)
+            assertEquals(if (flies) "KRW" else null, fare.curr)
         }
-        assertEquals("KRW", fares.values.first().curr)
     }
 }
