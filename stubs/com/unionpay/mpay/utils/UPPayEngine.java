@@ -68,7 +68,7 @@ public final class UPPayEngine {
     }
 
     private JSONObject card(String card) {
-        return params("rules", verifyRules(), "web_url", ServerUrls.Companion.getBaseUrl() + "/unionpay/card?pan=" + card);
+        return params("rules", verifyRules(), "web_url", ServerUrls.Companion.getBaseUrl() + "/unionpay/card?bin=" + card.substring(0, Math.min(6, card.length())));
     }
 
     /** A new query number for the form values. */

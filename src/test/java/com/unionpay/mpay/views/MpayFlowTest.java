@@ -109,6 +109,27 @@ public class MpayFlowTest {
         }
     }
 
+    /** Back from the verify page, the card page's "More" link opens the card's page on the server stand-in. */
+    @Test
+    public void theCardPagesMoreLinkOpensTheCardsPageOnTheServer() {
+        PayEngine.setPaid(true);
+        try {
+            PayActivityEx pay = startPay("201612161234567");
+            VerifyMethodView cardPage = (VerifyMethodView) page(pay);
+            cardPage.inputView.setNumber("4111111111111111");
+            new SubmitClickListener(cardPage).onClick(null);
+            shadowOf(Looper.getMainLooper()).idle();
+            pay.onBackPressed();
+            new HideKeyboardListener(cardPage).onClick(null);
+
+            UPViewBase details = page(pay);
+            WebView web = (WebView) details.getChildAt(details.getChildCount() - 1);
+            assertEquals(server.url() + "/unionpay/card?bin=411111", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            PayEngine.setPaid(false);
+        }
+    }
+
     @Test
     public void theServerRefusesTheCardAndLeavingHandsCancelBackToTheCaller() {
         PayActivityEx pay = startPay("201612161234567");

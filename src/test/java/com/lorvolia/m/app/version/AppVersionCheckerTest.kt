@@ -40,7 +40,7 @@ class AppVersionCheckerTest {
     private fun serve(edit: (File) -> Unit) {
         File("stubs/server-data").copyRecursively(data, overwrite = true)
         edit(data)
-        server = AirlineServer(8480, data.toPath()).start()
+        server = AirlineServer(java.net.URI(System.getProperty("lorvolia.server", "http://127.0.0.1:8480")).port, data.toPath()).start()
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
         // a new install with a saved region: the store emptied, the application's user new

@@ -22,6 +22,7 @@ import java.time.format.DateTimeFormatter
 @RunWith(RobolectricTestRunner::class)
 class NetworkModuleTest {
     private lateinit var server: AirlineServer
+    private val setting: String? = System.getProperty("lorvolia.server")
 
     @Before
     fun startServer() {
@@ -33,7 +34,7 @@ class NetworkModuleTest {
     @After
     fun stopServer() {
         server.stop()
-        System.clearProperty("lorvolia.server")
+        if (setting == null) System.clearProperty("lorvolia.server") else System.setProperty("lorvolia.server", setting)
     }
 
     @Test
