@@ -1,14 +1,19 @@
 package com.lorvolia.m.app.activity
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.SlideMenuBinding
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.m.app.MainScreen
 import com.lorvolia.m.app.ServerStandIn
+import com.lorvolia.m.app.awaitMain
 import com.lorvolia.m.app.beans.user.UserInfo
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -59,5 +64,18 @@ class MainActivityTest {
         DeepLinkHandler.handleUrl("twayapp://move?dest=app_reservation")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(ViewIds.menu_my_booking, tabs(activity).selectedItemId)
+    }
+
+    @Test
+    fun theSlideMenusSettingsEntryOpensTheSettings() {
+        val activity = MainScreen.open()
+        val menu = SlideMenuBinding.bind(activity.slideMenu!!.getView()).menuRecycler
+        awaitMain { (menu.adapter?.itemCount ?: 0) > 0 }
+        @Suppress("UNCHECKED_CAST")
+        val rows = menu.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val entries = (0 until rows.itemCount).map { i -> rows.createViewHolder(menu, 0).also { rows.bindViewHolder(it, i) }.itemView as TextView }
+        entries.single { it.text == "Settings" }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(activity.settingView!!.isOpen())
     }
 }
