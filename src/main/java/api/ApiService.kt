@@ -7,7 +7,7 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.mobile.app.model.booking.BookingDataRepository
 import data.BookingContract
 
-/** The booking tab's server calls: promo-code information, calendar fares and banners. */
+/** The booking tab's server calls: promo-code information, calendar fares, banners and banner notices. */
 class ApiService(
     private val view: BookingContract,
     apiResponseHandler: ApiResponseHandler,
@@ -35,5 +35,9 @@ class ApiService(
 
     fun fetchBannerList(types: Array<String?>, dispLocation: String?) {
         repository.fetchBannerList(types, dispLocation) { res -> view.onBannerList(res) }
+    }
+
+    fun fetchBannerNotice() {
+        repository.fetchBannerNotice { res -> view.onBannerNotice(res) }
     }
 }

@@ -9,4 +9,5 @@ interface BookingContract {
     fun onPromoCodeInfo(res: ResponseData?)
     fun onCalendarFareList(res: ResponseData?)
     fun onBannerList(res: ResponseData?)
+    fun onBannerNotice(res: ResponseData?)
 }

@@ -23,7 +23,11 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.m.app.di.modules.AppModule
 import com.lorvolia.m.app.fragment.booking.TripPagerAdapter
 import com.lorvolia.m.app.views.popup.CalendarPopup
+import com.lorvolia.m.app.views.popup.NoticePopup
 import dagger.android.support.DaggerFragment
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import data.BookingContract
 import javax.inject.Inject
 import prefs.PreferenceStore
@@ -83,6 +87,7 @@ class BookingFragment : DaggerFragment(), BookingContract {
             }
         }
         eventTracker!!.fetchBannerList(arrayOf("allianceBannerList", "advertiseList"), "BOOKING")
+        eventTracker!!.fetchBannerNotice()
     }
 
     /** Back from the multi-city web page: the segment returns to the page shown. */
@@ -171,6 +176,17 @@ class BookingFragment : DaggerFragment(), BookingContract {
             binding.layoutBookingContents.addView(contentAdapter!!.createAdView(ads, "main"))
             isAdVisible = true
         }
+    }
+
+    /** The banner notices in the notice popup, less those checked "not today" today. */
+    override fun onBannerNotice(res: ResponseData?) {
+        val day = SimpleDateFormat("yyyyMMdd", Locale.US)
+        val today = day.format(Date())
+        val checkedToday = checkedNotice?.checkedInfoArrayList.orEmpty()
+            .filter { day.format(Date(it.noticeCheckedTime)) == today }.map { it.bannerNoticeSeq }
+        val notices = res?.data?.bannerNotice?.filter { it.bannerNoticeSeq !in checkedToday }
+        if (notices.isNullOrEmpty() || !isAdded) return
+        NoticePopup().apply { this.notices = ArrayList(notices) }.show(childFragmentManager, "NoticePopup")
     }
 
     override fun showLoading() {

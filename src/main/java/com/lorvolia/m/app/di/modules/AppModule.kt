@@ -1385,6 +1385,8 @@ class AppModule(private val context: Context) {
    * @return checkedNotice
    */
   fun provideCheckedNotice(databaseModule: RealmStore): CheckedNotice? {
+    // A new one is stored first, so that the notice popup's "not today" saves reach the instance handed out here.
+    databaseModule.transact { realm -> realm?.where(CheckedNotice::class.java)?.findFirst() ?: realm?.copyToRealmOrUpdate(CheckedNotice()) }
     return databaseModule.findOrCreate(CheckedNotice::class.java) as CheckedNotice?
   }
 

@@ -68,4 +68,9 @@ class BookingDataRepository(
         data?.setDispLocation(dispLocation)
         netConnector.request(ResponseData::class.java, baseOpenApis.retrieveBannerList(data)) { _, _, body -> callback?.onResponse(body) }
     }
+
+    /** The banner notices of the user's region and language. */
+    fun fetchBannerNotice(callback: ResponseCallback?) {
+        netConnector.request(ResponseData::class.java, baseApis.autoLogin(userInfo.regionCode, userInfo.langCode)) { _, _, body -> callback?.onResponse(body) }
+    }
 }
