@@ -141,7 +141,12 @@ class WebViewController(
 
     fun getWebView(): WebView = binding.webView
 
+    /** The page's "android" object, whose actions the native controls share too. */
+    var bridge: WebAppInterface? = null
+        private set
+
     fun addJsInterface(webAppInterface: WebAppInterface?) {
+        bridge = webAppInterface
         binding.webView.addJavascriptInterface(webAppInterface!!, "android")
     }
 

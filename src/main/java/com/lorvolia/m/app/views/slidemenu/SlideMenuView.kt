@@ -1,17 +1,21 @@
 package com.lorvolia.m.app.views.slidemenu
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SlideMenuBinding
+import app.core.DrawableRes
 import app.booking.banner.ImageLoader
 import app.realm.RealmStore
 import com.lorvolia.app.utils.ProgressDialog
 import com.lorvolia.app.utils.ServerUrls
+import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.m.app.activity.MainActivity
+import com.lorvolia.m.app.activity.RegionActivity
 import com.lorvolia.m.app.apis.BaseApis
 import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.ResponseData
@@ -23,7 +27,9 @@ import com.lorvolia.m.app.di.modules.AppModule
 
 /**
  * The sliding menu over the main screen: the site menu from getSlideMenu, each entry opening its
- * page in the web view.
+ * page in the web view; the user's name, login (the header's) or logout (the page bridge's), my
+ * info (the header's login or my page), tway plus (the shortcut's page) and the language (the
+ * settings' region and language page).
  */
 class SlideMenuView(private val activity: MainActivity, private val progressDialog: ProgressDialog) {
     @JvmField var apiModule: ApiResponseHandler? = null
@@ -43,6 +49,19 @@ class SlideMenuView(private val activity: MainActivity, private val progressDial
         val b = SlideMenuBinding.inflate(activity.layoutInflater)
         binding = b
         b.closeMenuImage.setOnClickListener { activity.closeSlideMenu() }
+        b.loginLogoutButton.setOnClickListener { v ->
+            close()
+            if (userInfo!!.isLoggedIn) activity.webView?.bridge?.inAppLogout("") else activity.mainLayer?.onLoginClick(v)
+        }
+        b.myInfoImage.setOnClickListener { v ->
+            close()
+            activity.mainLayer?.onLoginClick(v)
+        }
+        b.twayPlusButton.setOnClickListener {
+            close()
+            DeepLinkHandler.startNavigation("app_twayplus")
+        }
+        b.currentLanguageLabel.setOnClickListener { activity.startActivity(Intent(activity, RegionActivity::class.java)) }
         b.menuRecycler.layoutManager = LinearLayoutManager(activity)
         b.menuRecycler.adapter = MenuAdapter()
         loadMenu()
@@ -64,7 +83,12 @@ class SlideMenuView(private val activity: MainActivity, private val progressDial
     fun isOpen(): Boolean = binding?.slidingLayer?.isOpened == true
 
     fun open() {
-        binding?.slidingLayer?.openLayer(true)
+        val b = binding ?: return
+        val loggedIn = userInfo!!.isLoggedIn
+        b.userNameText.text = if (loggedIn) userInfo!!.username else ""
+        b.loginLogoutButton.setImageResource(if (loggedIn) DrawableRes.btn_logout else DrawableRes.btn_login)
+        b.currentLanguageLabel.text = userInfo!!.regionName + "/" + userInfo!!.langName
+        b.slidingLayer.openLayer(true)
     }
 
     fun close() {
