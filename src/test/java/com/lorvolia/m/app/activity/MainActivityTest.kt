@@ -1,23 +1,38 @@
 package com.lorvolia.m.app.activity
 
+import android.app.DownloadManager
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
+import android.view.View
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.m.app.MainScreen
+import com.lorvolia.m.app.R
 import com.lorvolia.m.app.ServerStandIn
+import com.lorvolia.m.app.awaitMain
 import com.lorvolia.m.app.beans.user.UserInfo
+import com.lorvolia.m.app.fragment.BookingFragment
+import com.lorvolia.m.app.texts
+import com.lorvolia.m.app.views.popup.NoticePopup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 
-/** The main screen from the app's start (BaseApplication, its component): tabs, the bridge's login, a deep link. */
+/**
+ * The main screen from the app's start (BaseApplication, its component): tabs, the bridge's login, a deep link, the
+ * start-up notice popup, the slide menu's login and a finished download.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule val server = ServerStandIn()
@@ -59,5 +74,54 @@ class MainActivityTest {
         DeepLinkHandler.handleUrl("twayapp://move?dest=app_reservation")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(ViewIds.menu_my_booking, tabs(activity).selectedItemId)
+    }
+
+    private fun noticePopup(activity: MainActivity) =
+        (activity.supportFragmentManager.findFragmentById(R.id.layoutNavigationViewPagerContainer) as BookingFragment?)
+            ?.childFragmentManager?.findFragmentByTag("NoticePopup") as NoticePopup?
+
+    @Test
+    fun theNoticePopupShowsTheServedNoticesAndNotAfterNotToday() {
+        val activity = MainScreen.open()
+        assertTrue("no notice popup", awaitMain { noticePopup(activity)?.view != null })
+        val popup = noticePopup(activity)!!
+        // the stand-in's notice for KR / en-US
+        assertTrue(texts(popup.requireView()).contains("Year-end fares are open"))
+        popup.requireView().findViewById<View>(ViewIds.layout_chkToday).performClick()
+        popup.requireView().findViewById<View>(ViewIds.tvNoticeConfirm).performClick()
+        activity.finish()
+        val next = MainScreen.open()
+        assertFalse("the notice popup came back the same day", awaitMain { noticePopup(next) != null })
+    }
+
+    @Test
+    fun theSlideMenusLoginOpensTheLoginPage() {
+        val activity = MainScreen.open()
+        activity.findViewById<View>(ViewIds.imgMenu).performClick()
+        activity.findViewById<View>(ViewIds.imgLoginNLogout).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val loaded = shadowOf(activity.webView!!.getWebView()).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith(server.url() + "/app/login/memberLogin"))
+    }
+
+    @Test
+    fun aFinishedDownloadIsHandedToAViewer() {
+        // as on a device, the public Download folder is inside the external storage directory
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
+        val activity = MainScreen.open()
+        val webView = activity.webView!!.getWebView()
+        // the page's boarding-pass link: the client saves it in the public Download folder
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, server.url() + "/fileDownload/boardingPass?pnr=A1"))
+        val manager = activity.getSystemService(DownloadManager::class.java)
+        val id = manager.query(DownloadManager.Query()).use { it.moveToFirst(); it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID)) }
+        val request = shadowOf(manager).getRequest(id)
+        shadowOf(request).status = DownloadManager.STATUS_SUCCESSFUL
+        // DownloadManager's broadcast, to the receiver the main screen registers; as on a device, it gets the activity as its context
+        val receiver = shadowOf(activity.application).registeredReceivers
+            .first { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) }.broadcastReceiver
+        receiver.onReceive(activity, Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertEquals("content://com.lorvolia.m.app.fileprovider/downloads/Airline_BoardingPass.png", viewer.data.toString())
     }
 }
