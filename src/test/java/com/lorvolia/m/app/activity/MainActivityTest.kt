@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Environment
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,6 +14,7 @@ import com.lorvolia.m.app.MainScreen
 import com.lorvolia.m.app.R
 import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.awaitMain
+import com.lorvolia.m.app.beans.notice.CheckedInfo
 import com.lorvolia.m.app.beans.user.UserInfo
 import com.lorvolia.m.app.fragment.BookingFragment
 import com.lorvolia.m.app.texts
@@ -95,6 +97,19 @@ class MainActivityTest {
     }
 
     @Test
+    fun aNoticeCheckedOnAnEarlierDayShowsAgain() {
+        val activity = MainScreen.open()
+        assertTrue("no notice popup", awaitMain { noticePopup(activity) != null })
+        activity.realmProvider!!.transact { _ ->
+            activity.checkedNotice!!.checkedInfoArrayList!!.add(
+                CheckedInfo().apply { bannerNoticeSeq = 32; noticeCheckedTime = System.currentTimeMillis() - 86_400_000L })
+        }
+        activity.finish()
+        val next = MainScreen.open()
+        assertTrue("yesterday's check hid today's notice", awaitMain { noticePopup(next) != null })
+    }
+
+    @Test
     fun theSlideMenusLoginOpensTheLoginPage() {
         val activity = MainScreen.open()
         activity.findViewById<View>(ViewIds.imgMenu).performClick()
@@ -102,6 +117,19 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val loaded = shadowOf(activity.webView!!.getWebView()).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith(server.url() + "/app/login/memberLogin"))
+    }
+
+    @Test
+    fun theSlideMenusButtonLogsAMemberOutThroughTheBridge() {
+        val activity = MainScreen.open()
+        val bridge = shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
+        bridge.login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<View>(ViewIds.imgMenu).performClick()
+        assertEquals("Kim Ann", activity.findViewById<TextView>(ViewIds.tvUserName).text.toString())
+        activity.findViewById<View>(ViewIds.imgLoginNLogout).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("", (activity.realmProvider!!.findOrCreate(UserInfo::class.java) as UserInfo).userToken)
     }
 
     @Test
