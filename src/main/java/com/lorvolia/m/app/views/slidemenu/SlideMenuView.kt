@@ -14,7 +14,6 @@ import app.realm.RealmStore
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.app.utils.ProgressDialog
 import com.lorvolia.app.utils.ServerUrls
-import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.activity.RegionActivity
 import com.lorvolia.m.app.apis.BaseApis
