@@ -157,6 +157,8 @@ class SettingPage(
         }
         
         binding = SettingMenuBinding.inflate(LayoutInflater.from(context))
+        // Inflated with no parent: the panel keeps its layout's full size on the screen it is added to.
+        binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         refresh()
     }
     
