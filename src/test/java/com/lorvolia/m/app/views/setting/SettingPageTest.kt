@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The settings panel's push switch: the agreement goes to the server and is kept only once the server accepts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +32,19 @@ class SettingPageTest {
         val row = adapter.createViewHolder(page.binding.recyclerViewSetting, 1)
         adapter.bindViewHolder(row, 1)
         return row.itemView.findViewById(ViewIds.switchSetting)
+    }
+
+    @Test
+    fun theSettingsRowsShowOnlyOnceThePanelIsOpened() {
+        val activity = MainScreen.open()
+        val rows = activity.settingView!!.binding.recyclerViewSetting
+        assertFalse(rows.isShown)
+
+        activity.updateTopBar(0) // as the menu opens the settings panel
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        assertTrue(rows.isShown)
+        assertTrue(rows.getChildAt(1).width > 0)
     }
 
     @Test

@@ -1,0 +1,70 @@
+package com.lorvolia.m.app.views.popup
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lorvolia.m.app.MainScreen
+import com.lorvolia.m.app.R
+import com.lorvolia.m.app.ServerStandIn
+import com.lorvolia.m.app.awaitMain
+import com.lorvolia.m.app.fragment.BookingFragment
+import com.lorvolia.m.app.fragment.booking.RoundTripFragment
+import com.lorvolia.m.app.views.TwayDepartureNArrivalView
+import com.lorvolia.m.app.views.TwayNumberPicker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The booking tab's pickers from the app's start: their lists lay out every row where a finger can reach it. */
+@RunWith(RobolectricTestRunner::class)
+class PickerListsTest {
+    @get:Rule val server = ServerStandIn()
+
+    private fun roundTrip(): RoundTripFragment {
+        val activity = MainScreen.open()
+        val booking = activity.supportFragmentManager.findFragmentById(R.id.layoutNavigationViewPagerContainer) as BookingFragment
+        return booking.childFragmentManager.fragments.filterIsInstance<RoundTripFragment>().first()
+    }
+
+    private fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    @Test
+    fun theRoutePickerListsAirportsAndATapOnOnePicksIt() {
+        val trip = roundTrip()
+        trip.requireView().findViewById<TwayDepartureNArrivalView>(R.id.viewDepartureNArrival).onDepartureClicked()
+        val popup = trip.airlineSelectPopup!!
+        awaitMain { popup.view != null }
+        val list = popup.binding.recyclerViewAirLine
+        awaitMain { rows(list).any { it.findViewById<TextView>(R.id.title).text.endsWith("(CJU)") } }
+
+        val gimpo = rows(list).first { it.findViewById<TextView>(R.id.title).text.endsWith("(GMP)") }
+        val jeju = rows(list).first { it.findViewById<TextView>(R.id.title).text.endsWith("(CJU)") }
+        assertTrue(jeju.height > 0)
+        assertTrue(jeju.top >= gimpo.bottom)
+        jeju.findViewById<View>(R.id.text_box).performClick()
+        assertTrue(popup.binding.tvAirLineSelectStartCityName.text.contains("CJU"))
+    }
+
+    @Test
+    fun thePassengerPickerListsItsCountsAndATapSetsOne() {
+        val adults = roundTrip().requireView().findViewById<TwayNumberPicker>(R.id.twayNumPickerAdult)
+        adults.getChildAt(0).performClick()
+        val window = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        val list = window.contentView.findViewById<RecyclerView>(R.id.recyclerPicker)
+        awaitMain { list.childCount > 2 }
+
+        assertNotNull(list.layoutManager)
+        val three = rows(list).first { (it as TextView).text == "3" }
+        assertTrue(three.height > 0)
+        assertTrue(three.top >= rows(list).first { (it as TextView).text == "2" }.bottom)
+        three.performClick()
+        assertEquals("3", adults.getSelectedValue())
+    }
+}
