@@ -200,7 +200,7 @@ class TabLookupsTest {
     fun aLoggedInCustomersItineraryRowOpensItsGuestList() {
         val main = logInAndOpenTab(2)
         val page = CheckInMk2Binding.bind(tab(main).requireView())
-        assertEquals(page.checkInSwipeRefreshLayout, page.viewFlipperCheckin.currentView)
+        assertEquals(page.checkInSwipeRefreshLayout.parent, page.viewFlipperCheckin.currentView)
         val row = RowBookingCheckinBinding.bind(page.recyclerCheckInList.getChildAt(0))
         assertTrue(row.tvPnrNumber.text.toString(), row.tvPnrNumber.text.endsWith("LV7K2Q"))
         row.layoutItinerary.performClick()
