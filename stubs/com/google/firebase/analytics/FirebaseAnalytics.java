@@ -71,10 +71,4 @@ public final class FirebaseAnalytics {
     public synchronized void setConsent(Map<ConsentType, ConsentStatus> settings) { consent.putAll(settings); }
 
     public Task<String> getAppInstanceId() { return Tasks.forResult(appInstanceId); }
-
-    public synchronized List<String> getLoggedEventNames() { return new ArrayList<>(eventNames); }
-    public synchronized List<Bundle> getLoggedEventParams() { return new ArrayList<>(eventParams); }
-    public synchronized Map<String, String> getUserProperties() { return new LinkedHashMap<>(userProperties); }
-    public synchronized String getUserId() { return userId; }
-    public synchronized Map<ConsentType, ConsentStatus> getConsent() { return new EnumMap<>(consent); }
 }

@@ -27,8 +27,4 @@ public final class FirebaseCrashlytics {
     public synchronized void log(String message) { logs.add(message); }
     public synchronized void setCustomKey(String key, String value) { customKeys.put(key, value); }
     public synchronized void recordException(Throwable throwable) { exceptions.add(throwable); }
-
-    public synchronized List<String> getLogs() { return new ArrayList<>(logs); }
-    public synchronized Map<String, String> getCustomKeys() { return new LinkedHashMap<>(customKeys); }
-    public synchronized List<Throwable> getRecordedExceptions() { return new ArrayList<>(exceptions); }
 }

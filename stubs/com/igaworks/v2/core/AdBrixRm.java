@@ -63,10 +63,6 @@ public final class AdBrixRm {
         events.add(new RecordedEvent(name, attrs));
     }
 
-    public static synchronized Map<String, Object> getUserProperties() { return new LinkedHashMap<>(userProperties); }
-    public static synchronized String getUserId() { return userId; }
-    public static synchronized String getRegistrationId() { return registrationId; }
-    public static synchronized boolean isInAppMessagePaused() { return inAppMessagePaused; }
 
     public static void event(String name, AttrModel attrModel) {
         record(name, attrModel == null ? Collections.emptyMap() : attrModel.attrs);
