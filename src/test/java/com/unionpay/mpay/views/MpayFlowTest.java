@@ -20,6 +20,7 @@ import com.unionpay.uppay.PayContext;
 import com.unionpay.uppay.util.PayEngine;
 
 import java.util.List;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,24 @@ public class MpayFlowTest {
         assertEquals(0, UPPayAssistEx.startPay(caller, null, null, tn, "01"));
         started = shadowOf(caller).getNextStartedActivityForResult();
         return Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+    }
+
+    /** Each test's paid flag goes with it. */
+    @After
+    public void unpaid() {
+        PayEngine.setPaid(false);
+    }
+
+    private PayActivityEx pay;
+
+    /** Opens the plug-in (pay) for an order and submits a card number on its card page, which it returns. */
+    private VerifyMethodView submitCard() {
+        pay = startPay("201612161234567");
+        VerifyMethodView cardPage = (VerifyMethodView) page(pay);
+        cardPage.inputView.setNumber("4111111111111111");
+        new SubmitClickListener(cardPage).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return cardPage;
     }
 
     private static UPViewBase page(Activity activity) {
@@ -82,62 +101,42 @@ public class MpayFlowTest {
     @Test
     public void aPaidRunGoesThroughTheVerifyAndSmsPagesAndHandsSuccessBack() {
         PayEngine.setPaid(true);
-        try {
-            PayActivityEx pay = startPay("201612161234567");
-            ((VerifyMethodView) page(pay)).inputView.setNumber("4111111111111111");
-            new SubmitClickListener((VerifyMethodView) page(pay)).onClick(null);
-            shadowOf(Looper.getMainLooper()).idle();
+        submitCard();
 
-            PaymentVerifyView verify = (PaymentVerifyView) page(pay);
-            fillMobileAndSms(verify.fields);
-            new ConfirmClickListener(verify).onClick(null);
-            shadowOf(Looper.getMainLooper()).idle();
-            // paid: the open-service offer, taken
-            new ContinueClickListener((OpenRulesView) page(pay)).onClick(null);
-            shadowOf(Looper.getMainLooper()).idle();
+        PaymentVerifyView verify = (PaymentVerifyView) page(pay);
+        fillMobileAndSms(verify.fields);
+        new ConfirmClickListener(verify).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // paid: the open-service offer, taken
+        new ContinueClickListener((OpenRulesView) page(pay)).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
 
-            SmsPayView2 sms = (SmsPayView2) page(pay);
-            fillMobileAndSms(sms.inputs);
-            new SmsSubmitListener(sms).onClick(null);
-            shadowOf(Looper.getMainLooper()).idle();
-            new OpenRulesClickListener((OpenRulesView2) page(pay)).onClick(null);
+        SmsPayView2 sms = (SmsPayView2) page(pay);
+        fillMobileAndSms(sms.inputs);
+        new SmsSubmitListener(sms).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        new OpenRulesClickListener((OpenRulesView2) page(pay)).onClick(null);
 
-            assertTrue(pay.isFinishing());
-            assertEquals("success", shadowOf(pay).getResultIntent().getStringExtra("pay_result"));
-        } finally {
-            PayEngine.setPaid(false);
-        }
+        assertTrue(pay.isFinishing());
+        assertEquals("success", shadowOf(pay).getResultIntent().getStringExtra("pay_result"));
     }
 
     /** Back from the verify page, the card page's "More" link opens the card's page on the server stand-in. */
     @Test
     public void theCardPagesMoreLinkOpensTheCardsPageOnTheServer() {
         PayEngine.setPaid(true);
-        try {
-            PayActivityEx pay = startPay("201612161234567");
-            VerifyMethodView cardPage = (VerifyMethodView) page(pay);
-            cardPage.inputView.setNumber("4111111111111111");
-            new SubmitClickListener(cardPage).onClick(null);
-            shadowOf(Looper.getMainLooper()).idle();
-            pay.onBackPressed();
-            new HideKeyboardListener(cardPage).onClick(null);
+        VerifyMethodView cardPage = submitCard();
+        pay.onBackPressed();
+        new HideKeyboardListener(cardPage).onClick(null);
 
-            UPViewBase details = page(pay);
-            WebView web = (WebView) details.getChildAt(details.getChildCount() - 1);
-            assertEquals(server.url() + "/unionpay/card?bin=411111", shadowOf(web).getLastLoadedUrl());
-        } finally {
-            PayEngine.setPaid(false);
-        }
+        UPViewBase details = page(pay);
+        WebView web = (WebView) details.getChildAt(details.getChildCount() - 1);
+        assertEquals(server.url() + "/unionpay/card?bin=411111", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
     public void theServerRefusesTheCardAndLeavingHandsCancelBackToTheCaller() {
-        PayActivityEx pay = startPay("201612161234567");
-        VerifyMethodView cardPage = (VerifyMethodView) page(pay);
-        cardPage.inputView.setNumber("4111111111111111");
-
-        new SubmitClickListener(cardPage).onClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        submitCard();
         click(AlertDialog.BUTTON_POSITIVE);
         pay.onBackPressed();
         click(AlertDialog.BUTTON_POSITIVE);
