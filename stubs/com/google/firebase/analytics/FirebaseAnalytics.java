@@ -6,18 +6,14 @@ import android.os.Bundle;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Stand-in for Firebase Analytics. The served firebase-analytics (21.3.0, the only version the registry
- * serves here) lacks ConsentType.AD_USER_DATA and AD_PERSONALIZATION, which the code sets. Nothing is sent:
- * events, user properties, the user id and the consent are kept in memory; the app-instance id is made once
- * per process.
+ * serves here) lacks ConsentType.AD_USER_DATA and AD_PERSONALIZATION, which the code sets. Nothing is sent or
+ * kept: events, user properties, the user id and the consent are taken and dropped; the app-instance id is made
+ * once per process.
  */
 public final class FirebaseAnalytics {
     public enum ConsentType { AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA, AD_PERSONALIZATION }
@@ -48,11 +44,6 @@ public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     private final String appInstanceId = UUID.randomUUID().toString().replace("-", "");
-    private final List<String> eventNames = new ArrayList<>();
-    private final List<Bundle> eventParams = new ArrayList<>();
-    private final Map<String, String> userProperties = new LinkedHashMap<>();
-    private final Map<ConsentType, ConsentStatus> consent = new EnumMap<>(ConsentType.class);
-    private String userId;
 
     private FirebaseAnalytics() {}
 
@@ -61,14 +52,10 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public synchronized void logEvent(String name, Bundle params) {
-        eventNames.add(name);
-        eventParams.add(params == null ? new Bundle() : new Bundle(params));
-    }
-
-    public synchronized void setUserProperty(String name, String value) { userProperties.put(name, value); }
-    public synchronized void setUserId(String id) { userId = id; }
-    public synchronized void setConsent(Map<ConsentType, ConsentStatus> settings) { consent.putAll(settings); }
+    public void logEvent(String name, Bundle params) {}
+    public void setUserProperty(String name, String value) {}
+    public void setUserId(String id) {}
+    public void setConsent(Map<ConsentType, ConsentStatus> settings) {}
 
     public Task<String> getAppInstanceId() { return Tasks.forResult(appInstanceId); }
 }

@@ -1,14 +1,10 @@
 package com.igaworks.v2.core;
 
-import java.util.Collections;
-
 /**
- * Stand-in for AdBrix's commerce events: viewHome is recorded in memory through AdBrixRm.
+ * Stand-in for AdBrix's commerce events: nothing is sent or kept, as with AdBrixRm's events.
  */
 public final class AbxCommerce {
     private AbxCommerce() {}
 
-    public static void viewHome() {
-        AdBrixRm.record("abx:view_home", Collections.emptyMap());
-    }
+    public static void viewHome() {}
 }

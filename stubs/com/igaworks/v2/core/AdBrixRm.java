@@ -2,7 +2,6 @@ package com.igaworks.v2.core;
 
 import android.app.Activity;
 import android.content.Context;
-import android.net.Uri;
 
 import io.adbrix.sdk.domain.model.Empty;
 import io.adbrix.sdk.domain.model.Result;
@@ -10,17 +9,14 @@ import io.adbrix.sdk.domain.model.Result;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the AdBrix analytics/ads SDK's entry point (com.igaworks.v2.core.AdBrixRm), which cannot be
- * had. Nothing leaves the device: every event is recorded in memory, with the user, the
- * push settings and the listeners the app sets. The SDK's own deeplink and push paths are the static
- * receive and touch methods below, which hand their argument to the listener the app set.
+ * had. Nothing leaves the device and events are not kept: it holds the push setting and the listeners the app
+ * sets. The SDK's own deeplink and push paths are the static receive and touch methods below, which hand their
+ * argument to the listener the app set.
  */
 public final class AdBrixRm {
     private AdBrixRm() {}
@@ -37,72 +33,36 @@ public final class AdBrixRm {
     public enum CommonSignUpChannel { UserId }
     public enum CommercePaymentMethod { MobilePayment }
 
-    /** One recorded event: its name and attributes. */
-    public static final class RecordedEvent {
-        public final String name;
-        public final Map<String, Object> attrs;
-
-        RecordedEvent(String name, Map<String, Object> attrs) {
-            this.name = name;
-            this.attrs = Collections.unmodifiableMap(new LinkedHashMap<>(attrs));
-        }
-    }
-
-    private static final List<RecordedEvent> events = new ArrayList<>();
-    private static final Map<String, Object> userProperties = new LinkedHashMap<>();
     private static DeeplinkListener deeplinkListener;
     private static DeferredDeeplinkListener deferredDeeplinkListener;
     private static onTouchRemotePushListener remotePushListener;
     private static onTouchLocalPushListener localPushListener;
-    private static String userId;
-    private static String registrationId;
     private static boolean pushEnable;
-    private static boolean inAppMessagePaused;
 
-    static synchronized void record(String name, Map<String, Object> attrs) {
-        events.add(new RecordedEvent(name, attrs));
-    }
+    public static void event(String name, AttrModel attrModel) {}
 
+    public static void deeplinkEvent(Activity activity) {}
 
-    public static void event(String name, AttrModel attrModel) {
-        record(name, attrModel == null ? Collections.emptyMap() : attrModel.attrs);
-    }
-
-    /** Records the deeplink that opened the activity (its intent's data), when there is one. */
-    public static void deeplinkEvent(Activity activity) {
-        Uri data = activity.getIntent() == null ? null : activity.getIntent().getData();
-        if (data != null) record("deeplink_open", Collections.singletonMap("url", data.toString()));
-    }
-
-    /** Events are recorded as they come; a flush has nothing to send and answers success. */
+    /** Events are not kept; a flush has nothing to send and answers success. */
     public static void flushAllEvents(Callback<Result<Empty>> callback) {
         if (callback != null) callback.callback(Result.success(Empty.INSTANCE));
     }
 
-    public static synchronized void login(String id) {
-        userId = id;
-        record("login", Collections.singletonMap("user_id", id));
-    }
-
-    public static synchronized void logout() {
-        record("logout", Collections.singletonMap("user_id", userId));
-        userId = null;
-        userProperties.clear();
-    }
-
-    public static synchronized void saveUserProperties(UserProperties properties) { userProperties.putAll(properties.attrs); }
-    public static synchronized void setGender(AbxGender gender) { userProperties.put("abx_gender", gender.name()); }
-    public static synchronized void setAge(int age) { userProperties.put("abx_age", age); }
+    public static void login(String id) {}
+    public static void logout() {}
+    public static void saveUserProperties(UserProperties properties) {}
+    public static void setGender(AbxGender gender) {}
+    public static void setAge(int age) {}
 
     public static synchronized void setPushEnable(boolean enable) { pushEnable = enable; }
     public static synchronized boolean getPushEnable() { return pushEnable; }
-    public static synchronized void setRegistrationId(String token) { registrationId = token; }
+    public static void setRegistrationId(String token) {}
     public static void setNotificationChannel(Context context, String name, String description, int importance, boolean vibrate) {}
     public static void setNotificationOption(Context context, int priority, int visibility) {}
     public static void setPushIconStyle(Context context, String smallIcon, String largeIcon, int color) {}
     public static void setEventUploadCountInterval(AdBrixEventUploadCountInterval interval) {}
     public static void setEventUploadTimeInterval(AdBrixEventUploadTimeInterval interval) {}
-    public static synchronized void pauseInAppMessage() { inAppMessagePaused = true; }
+    public static void pauseInAppMessage() {}
 
     public static synchronized void setDeeplinkListener(DeeplinkListener listener) { deeplinkListener = listener; }
     public static synchronized void setDeferredDeeplinkListener(DeferredDeeplinkListener listener) { deferredDeeplinkListener = listener; }

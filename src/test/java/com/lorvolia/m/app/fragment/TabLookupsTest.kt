@@ -81,7 +81,7 @@ class TabLookupsTest {
     private fun pick(popup: PopupAirLineSelectBinding, text: String) {
         popup.editAirLineCity.setText(text)
         assertSame(popup.recyclerViewSearchResult, popup.viewFlipperAirLineSelect.currentView)
-        popup.recyclerViewSearchResult.measure(0, 0); popup.recyclerViewSearchResult.layout(0, 0, 1000, 1000)
+        idle(100)
         RowAirLineSelectBinding.bind(popup.recyclerViewSearchResult.getChildAt(0)).textBox.performClick()
     }
 
@@ -108,9 +108,8 @@ class TabLookupsTest {
         route.findViewById<View>(ViewIds.tvDepartureCity).performClick()
         idle(1000)
         val popup = PopupAirLineSelectBinding.bind(route.airlineSelectPopup!!.requireView())
-        // the search result's row: the list's rows lay out one at a time (their root is match_parent)
         popup.editAirLineCity.setText("Jeju")
-        popup.recyclerViewSearchResult.measure(0, 0); popup.recyclerViewSearchResult.layout(0, 0, 1000, 1000)
+        idle(100)
         val star = RowAirLineSelectBinding.bind(popup.recyclerViewSearchResult.getChildAt(0)).chkAddFavorite
         assertFalse(star.isChecked)
         star.performClick()
