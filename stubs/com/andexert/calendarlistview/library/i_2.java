@@ -142,8 +142,7 @@ public class i_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         ((TextView) month.getChildAt(0)).setText(String.format(Locale.ROOT, "%d.%02d", year, m + 1));
         GridLayout grid = (GridLayout) month.getChildAt(1);
         grid.removeAllViews();
-        int width = context.getResources().getDisplayMetrics().widthPixels / 7;
-        for (int i = 1; i < c.get(Calendar.DAY_OF_WEEK); i++) grid.addView(new View(context), width, 1);
+        for (int i = 1; i < c.get(Calendar.DAY_OF_WEEK); i++) grid.addView(new View(context), cellParams(1));
         boolean pickingLast = selected.first != null && selected.last == null;
         Map<Integer, com.andexert.calendarlistview.library.a_2> shown = pickingLast ? arrival : departure;
         int days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -165,8 +164,17 @@ public class i_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             cell.setTextColor(!enabled ? Color.LTGRAY : red ? Color.RED : Color.DKGRAY);
             if (isPicked(selected.first, key) || isPicked(selected.last, key)) cell.setBackgroundColor(Color.rgb(194, 60, 49));
             cell.setOnClickListener(v -> onDayClick(day));
-            grid.addView(cell, width, ViewGroup.LayoutParams.WRAP_CONTENT);
+            grid.addView(cell, cellParams(ViewGroup.LayoutParams.WRAP_CONTENT));
         }
+    }
+
+    /** A day's place in the grid: one of seven equal columns of the width the grid is given. */
+    private static GridLayout.LayoutParams cellParams(int height) {
+        GridLayout.LayoutParams p = new GridLayout.LayoutParams(GridLayout.spec(GridLayout.UNDEFINED),
+                GridLayout.spec(GridLayout.UNDEFINED, GridLayout.FILL, 1f));
+        p.width = 0;
+        p.height = height;
+        return p;
     }
 
     private static boolean isPicked(a_2 day, int key) {
