@@ -182,7 +182,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
         binding!!.numPickerBirthDayYear.selectValue(birthYear)
         binding!!.numPickerBirthDayYear.setOnValueChangedListener(birthYearListener)
 
-        val birthMonth = birthCalendar!!.get(Calendar.MONTH)
+        val birthMonth = birthCalendar!!.get(Calendar.MONTH) + 1
         binding!!.numPickerBirthDayMonth.setRange(1, 12)
         binding!!.numPickerBirthDayMonth.selectValue(birthMonth)
         binding!!.numPickerBirthDayMonth.setOnValueChangedListener(birthMonthListener)

@@ -8,6 +8,7 @@ import com.lorvolia.m.app.MainScreen
 import com.lorvolia.m.app.R
 import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.awaitMain
+import com.lorvolia.m.app.beans.departure.Airport
 import com.lorvolia.m.app.fragment.BookingFragment
 import com.lorvolia.m.app.fragment.booking.RoundTripFragment
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
@@ -21,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
 
-/** The booking tab's pickers from the app's start: their lists lay out every row where a finger can reach it. */
+/** The booking tab's pickers from the app's start: their lists lay out every row where a finger can reach it; the age calculator's. */
 @RunWith(RobolectricTestRunner::class)
 class PickerListsTest {
     @get:Rule val server = ServerStandIn()
@@ -66,5 +68,24 @@ class PickerListsTest {
         assertTrue(three.top >= rows(list).first { (it as TextView).text == "2" }.bottom)
         three.performClick()
         assertEquals("3", adults.getSelectedValue())
+    }
+
+    @Test
+    fun theAgeCalculatorShowsTheAgeGroupInTheServedResultText() {
+        val trip = roundTrip()
+        val view = trip.requireView()
+        view.findViewById<TwayDepartureNArrivalView>(R.id.viewDepartureNArrival).setDepartureNArrivalAirport(arrayListOf(
+            Airport().apply { airportCode = "GMP"; airportName = "Gimpo"; domIntDiv = "D" }, Airport().apply { airportCode = "CJU"; airportName = "Jeju"; domIntDiv = "D" }))
+        view.findViewById<TextView>(R.id.tvDepartureDateAfter).text = LocalDate.now().plusDays(10).toString()
+        view.findViewById<TextView>(R.id.tvArrivalDateAfter).text = LocalDate.now().plusDays(12).toString()
+        view.findViewById<View>(R.id.tvCalculateAge).performClick()
+        val popup = trip.ageCalculatorPopup!!
+        awaitMain { popup.view != null }
+
+        // born today (the birth date's pickers start at today), so a baby on departure
+        val birthMonth = popup.requireView().findViewById<TwayNumberPicker>(R.id.twayNumPickerBirthDayMonth)
+        assertEquals(LocalDate.now().monthValue.toString(), birthMonth.getSelectedValue())
+        popup.requireView().findViewById<View>(R.id.btnCalculate).performClick()
+        assertEquals("As of the departure date: Baby", popup.requireView().findViewById<TextView>(R.id.tvAgeCalculateResult).text.toString())
     }
 }
