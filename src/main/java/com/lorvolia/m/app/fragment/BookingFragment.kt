@@ -25,12 +25,12 @@ import com.lorvolia.m.app.fragment.booking.TripPagerAdapter
 import com.lorvolia.m.app.views.popup.CalendarPopup
 import com.lorvolia.m.app.views.popup.NoticePopup
 import dagger.android.support.DaggerFragment
+import data.BookingContract
+import prefs.PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import data.BookingContract
 import javax.inject.Inject
-import prefs.PreferenceStore
 
 /**
  * 항공권 예매 탭: 왕복/편도/다구간 검색 화면, 배너, 달력과 프로모션 코드 안내.

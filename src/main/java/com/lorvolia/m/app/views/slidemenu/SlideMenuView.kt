@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SlideMenuBinding
-import app.core.DrawableRes
 import app.booking.banner.ImageLoader
+import app.core.DrawableRes
 import app.realm.RealmStore
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import com.lorvolia.app.utils.ProgressDialog
