@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.SlideMenuBinding
 import app.core.ViewIds
 import app.webbridge.WebAppInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,12 +29,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 
 /**
  * The main screen from the app's start (BaseApplication, its component): tabs, the bridge's login, a deep link, the
- * start-up notice popup, the slide menu's login and a finished download.
+ * start-up notice popup, the slide menu's login and search, and a finished download.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -87,12 +87,11 @@ class MainActivityTest {
     @Test
     fun theSlideMenusSettingsEntryOpensTheSettings() {
         val activity = MainScreen.open()
-        val menu = SlideMenuBinding.bind(activity.slideMenu!!.getView()).menuRecycler
+        activity.findViewById<View>(ViewIds.imgMenu).performClick()
+        val menu = activity.findViewById<RecyclerView>(ViewIds.recyclerView)
         awaitMain { (menu.adapter?.itemCount ?: 0) > 0 }
-        @Suppress("UNCHECKED_CAST")
-        val rows = menu.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val entries = (0 until rows.itemCount).map { i -> rows.createViewHolder(menu, 0).also { rows.bindViewHolder(it, i) }.itemView as TextView }
-        entries.single { it.text == "Settings" }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the menu lays out its rows
+        (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.single { it.text == "Settings" }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.settingView!!.isOpen())
     }
@@ -126,6 +125,15 @@ class MainActivityTest {
         activity.finish()
         val next = MainScreen.open()
         assertTrue("yesterday's check hid today's notice", awaitMain { noticePopup(next) != null })
+    }
+
+    @Test
+    fun theSlideMenusSearchWithNoTermAsksForOne() {
+        val activity = MainScreen.open()
+        activity.findViewById<View>(ViewIds.imgMenu).performClick()
+        activity.findViewById<View>(ViewIds.imgSearchContent).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getShownDialogs().any { texts(it.window!!.decorView).contains("Searchfield placeholder") })
     }
 
     @Test

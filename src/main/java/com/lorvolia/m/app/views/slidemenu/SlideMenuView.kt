@@ -18,6 +18,7 @@ import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.activity.RegionActivity
 import com.lorvolia.m.app.apis.BaseApis
 import com.lorvolia.m.app.apis.BaseOpenApis
+import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
 import com.lorvolia.m.app.beans.book.Book
 import com.lorvolia.m.app.beans.menu.EntireMenuList
@@ -29,7 +30,7 @@ import com.lorvolia.m.app.di.modules.AppModule
  * The sliding menu over the main screen: the site menu from getSlideMenu, each entry opening its
  * page in the web view; the user's name, login (the header's) or logout (the page bridge's), my
  * info (the header's login or my page), tway plus (the shortcut's page) and the language (the
- * settings' region and language page).
+ * settings' region and language page). The search shows the served texts; with no term it asks for one.
  */
 class SlideMenuView(private val activity: MainActivity, private val progressDialog: ProgressDialog) {
     @JvmField var apiModule: ApiResponseHandler? = null
@@ -62,6 +63,11 @@ class SlideMenuView(private val activity: MainActivity, private val progressDial
             DeepLinkHandler.startNavigation("app_twayplus")
         }
         b.currentLanguageLabel.setOnClickListener { activity.startActivity(Intent(activity, RegionActivity::class.java)) }
+        val texts = realmStore!!.findOrCreate(Data::class.java)!!.contentsArrayList!![6]!!.resourceContents!!
+        b.homeLabel.text = texts.segmentSearchContent
+        b.dutyfreeLabel.text = texts.segmentSearchDutyfree
+        b.searchEditText.hint = texts.labelSearchfieldPlaceholder
+        b.searchButton.setOnClickListener { if (b.searchEditText.text.isNullOrEmpty()) activity.showSearchNotice() }
         b.menuRecycler.layoutManager = LinearLayoutManager(activity)
         b.menuRecycler.adapter = MenuAdapter()
         loadMenu()
