@@ -173,6 +173,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     private var originalBrightness = 0f
     private var fabTouchActive = true
     var popupShown = false
+    var noticeShown = false
     var segmentVisible = false
     var encWebSessionId = ""
     private val touchHandler = EdgeSwipeDetector(this)

@@ -12,6 +12,7 @@ import app.booking.banner.BannerViews
 import app.realm.RealmStore
 import com.lorvolia.app.utils.AlertDialogHelper
 import com.lorvolia.app.utils.ProgressDialog
+import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
@@ -87,7 +88,8 @@ class BookingFragment : DaggerFragment(), BookingContract {
             }
         }
         eventTracker!!.fetchBannerList(arrayOf("allianceBannerList", "advertiseList"), "BOOKING")
-        eventTracker!!.fetchBannerNotice()
+        // the start-up notice: once per start of the main screen, not each time this tab is made again
+        if (!(activity as MainActivity).noticeShown) eventTracker!!.fetchBannerNotice()
     }
 
     /** Back from the multi-city web page: the segment returns to the page shown. */
@@ -186,6 +188,7 @@ class BookingFragment : DaggerFragment(), BookingContract {
             .filter { day.format(Date(it.noticeCheckedTime)) == today }.map { it.bannerNoticeSeq }
         val notices = res?.data?.bannerNotice?.filter { it.bannerNoticeSeq !in checkedToday }
         if (notices.isNullOrEmpty() || !isAdded) return
+        (activity as MainActivity).noticeShown = true
         NoticePopup().apply { this.notices = ArrayList(notices) }.show(childFragmentManager, "NoticePopup")
     }
 

@@ -35,7 +35,7 @@ import java.time.Duration
 
 /**
  * The main screen from the app's start (BaseApplication, its component): tabs, the bridge's login, a deep link, the
- * start-up notice popup, the slide menu's login and search, and a finished download.
+ * start-up notice popup (once per start), the slide menu's login and search, and a finished download.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -125,6 +125,15 @@ class MainActivityTest {
         activity.finish()
         val next = MainScreen.open()
         assertTrue("yesterday's check hid today's notice", awaitMain { noticePopup(next) != null })
+    }
+
+    @Test
+    fun theNoticePopupShowsOncePerStart() {
+        val activity = MainScreen.open()
+        assertTrue("no notice popup", awaitMain { noticePopup(activity) != null })
+        activity.bottomBar!!.selectTab(1)
+        activity.bottomBar!!.selectTab(0)
+        assertFalse("the notice popup came back with the booking tab", awaitMain { noticePopup(activity) != null })
     }
 
     @Test
