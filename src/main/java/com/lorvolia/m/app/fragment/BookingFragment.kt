@@ -12,6 +12,7 @@ import app.booking.banner.BannerViews
 import app.realm.RealmStore
 import com.lorvolia.app.utils.AlertDialogHelper
 import com.lorvolia.app.utils.ProgressDialog
+import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.apis.BaseOpenApis
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.ResponseData
@@ -25,12 +26,12 @@ import com.lorvolia.m.app.fragment.booking.TripPagerAdapter
 import com.lorvolia.m.app.views.popup.CalendarPopup
 import com.lorvolia.m.app.views.popup.NoticePopup
 import dagger.android.support.DaggerFragment
+import data.BookingContract
+import prefs.PreferenceStore
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import data.BookingContract
 import javax.inject.Inject
-import prefs.PreferenceStore
 
 /**
  * 항공권 예매 탭: 왕복/편도/다구간 검색 화면, 배너, 달력과 프로모션 코드 안내.
@@ -87,7 +88,8 @@ class BookingFragment : DaggerFragment(), BookingContract {
             }
         }
         eventTracker!!.fetchBannerList(arrayOf("allianceBannerList", "advertiseList"), "BOOKING")
-        eventTracker!!.fetchBannerNotice()
+        // the start-up notice: once per start of the main screen, not each time this tab is made again
+        if (!(activity as MainActivity).noticeShown) eventTracker!!.fetchBannerNotice()
     }
 
     /** Back from the multi-city web page: the segment returns to the page shown. */
@@ -186,6 +188,7 @@ class BookingFragment : DaggerFragment(), BookingContract {
             .filter { day.format(Date(it.noticeCheckedTime)) == today }.map { it.bannerNoticeSeq }
         val notices = res?.data?.bannerNotice?.filter { it.bannerNoticeSeq !in checkedToday }
         if (notices.isNullOrEmpty() || !isAdded) return
+        (activity as MainActivity).noticeShown = true
         NoticePopup().apply { this.notices = ArrayList(notices) }.show(childFragmentManager, "NoticePopup")
     }
 
