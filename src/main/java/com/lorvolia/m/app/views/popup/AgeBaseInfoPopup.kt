@@ -81,7 +81,7 @@ class AgeBaseInfoPopup : DialogFragment(), View.OnClickListener {
             with(binding!!) {
                 tvTitle.text = baseInfo!!.titlebarAgeinfo
                 tvInfant.text = baseInfo!!.labelBaby
-                tvInfantInternal.text = domesticInfo!!.labelBabyDomestic
+                tvInfantInternal.text = domesticInfo!!.labelDomestic
                 tvInfantOverSeas.text = domesticInfo!!.labelInternational
 
                 // Age figures are highlighted in red
