@@ -1,7 +1,7 @@
 /*
  * Stand-in for the airline's servers (web host, open-API host and the status file), which cannot be
- * reached from here. A small separate program: it answers every call that BaseApis and BaseOpenApis
- * declare, plus /status/appstatus.json and the web pages the WebView opens, from the data files in
+ * reached from here. A small separate program: it answers every call the app makes, plus
+ * /status/appstatus.json and the web pages the WebView opens, from the data files in
  * stubs/server-data. Answers are worked out from each request. Start: see README, section Stand-ins.
  */
 package standin.airlineserver;
@@ -145,7 +145,10 @@ public final class AirlineServer {
             if (member == null) return fail("SESSION_NOT_FOUND");
             data.addProperty("encWebSessionId", encode(member.get("session").getAsString()));
         } else if (path.startsWith("/ajax/mobile/bannerNotice/")) {
-            data.add("bannerNoticeList", forRegion(array("banner-notices.json"), p[4], p[5]));
+            JsonArray notices = forRegion(array("banner-notices.json"), p[4], p[5]);
+            // the notice popup loads linkUrl as given: a whole address on this host
+            for (JsonElement n : notices) n.getAsJsonObject().addProperty("linkUrl", url() + str(n.getAsJsonObject(), "linkUrl"));
+            data.add("bannerNoticeList", notices);
         } else if (path.equals("/ajax/mobile/membership/subscribingInfo")) {
             JsonObject member = member("tokenId", first(form, "tokenId"));
             if (member == null) return fail("MEMBER_NOT_FOUND");
@@ -156,6 +159,16 @@ public final class AirlineServer {
             device.addProperty("bioAuthUseYn", first(form, "bioAuthUseYn"));
             device.addProperty("autoLoginYn", first(form, "autoLoginYn"));
             return ok(null);
+        } else if (path.equals("/ajax/gate/getToken")) {
+            // the posted session's member and the SSO token that /app/gate/checkToken takes
+            JsonObject member = member("session", decode(first(form, "encWebsessionId")));
+            if (member == null) return fail("SESSION_NOT_FOUND");
+            JsonObject sso = new JsonObject();
+            sso.add("ssoTokenId", member.get("tokenId"));
+            sso.addProperty("returnCode", "0000");
+            sso.addProperty("returnMessage", "SUCCESS");
+            data.addProperty("encWebsessionId", encode(member.get("session").getAsString()));
+            data.add("ssoCheckRes", sso);
         } else if (path.equals("/app/gate/checkToken")) {
             JsonObject member = member("tokenId", first(form, "ssoTokenId"));
             data.addProperty("resultYn", member != null ? "Y" : "N");
@@ -431,7 +444,8 @@ public final class AirlineServer {
             if (!hasSegment(r, first(form, "depAirport"), first(form, "arrAirport"), first(form, "flightDate"))) continue;
             for (JsonElement px : r.getAsJsonArray("passengers")) {
                 JsonObject p = px.getAsJsonObject();
-                if (ticket && !p.get("ticketNumber").getAsString().equals(value)) continue;
+                // the app sends the ticket number after the carrier's 3-digit code
+                if (ticket && !p.get("ticketNumber").getAsString().substring(3).equals(value)) continue;
                 for (int i = 0; i < Math.min(firstNames.size(), lastNames.size()); i++) {
                     if (p.get("firstName").getAsString().equalsIgnoreCase(firstNames.get(i).trim())
                             && p.get("lastName").getAsString().equalsIgnoreCase(lastNames.get(i).trim())) {
