@@ -19,7 +19,9 @@ import java.util.Set;
 /**
  * Stand-in for the UnionPay payment server protocol of the server-driven pages, which cannot be had.
  * It reaches no server: each request is answered, on the main thread, to the page last registered.
- * Unless a test's own call to PayEngine.setPaid(true) says otherwise, every request is refused
+ * The order the plug-in starts with is answered to its caller, paid or not (its details are no
+ * payment): its number and its page on the server stand-in, which the card page's "More" link opens.
+ * Unless a test's own call to PayEngine.setPaid(true) says otherwise, every other request is refused
  * ({"resp":"01"}, the payment was not completed). With the paid flag, each request gets the answer its
  * page reads: a card, the rules of its verify page (mobile number and SMS code) and its details page on
  * the server stand-in (the lorvolia.server setting's host); an SMS request, the code sent to the mobile
@@ -59,6 +61,13 @@ public final class UPPayEngine {
             throw new IllegalStateException(e);
         }
         return o;
+    }
+
+    /** The order's details (its number) and its page on the server stand-in, to target: paid or not. */
+    public void requestOrder(String transId, ResponseHandler target) {
+        JSONObject order = params("order_details", new JSONArray().put(params("label", "Order number", "value", transId)),
+                "web_url", ServerUrls.Companion.getBaseUrl() + "/unionpay/order?tn=" + transId);
+        handler.post(() -> target.onResult(0, "{\"resp\":\"00\",\"msg\":\"\",\"params\":" + order + "}"));
     }
 
     /** The fields a card's pages ask for: its holder's mobile number and the SMS code sent to it. */

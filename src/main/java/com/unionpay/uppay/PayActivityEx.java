@@ -3,22 +3,29 @@ package com.unionpay.uppay;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.unionpay.mpay.languages.LanguageStrings;
 import com.unionpay.mpay.resource.DrawableCache;
+import com.unionpay.mpay.utils.JsonUtils;
+import com.unionpay.mpay.utils.ResponseHandler;
 import com.unionpay.mpay.utils.UPPayEngine;
 import com.unionpay.mpay.views.UPViewBase;
 import com.unionpay.mpay.views.VerifyMethodView;
 import com.unionpay.mpay.widgets.DialogButtonBar;
 import com.unionpay.uppay.model.Dimens;
+import com.unionpay.uppay.util.PayLogger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
  * Hosts the server-driven pages (mpay), started by the plug-in's launcher (pluginEx.PayActivityLauncher)
- * with the order ("tn"). The first page is the card page (VerifyMethodView); each page opened after it
- * is stacked, and leaving the last one hands "pay_result" back to the caller.
+ * with the order ("tn"), whose details it fetches first. The first page is the card page (VerifyMethodView);
+ * each page opened after it is stacked, and leaving the last one hands "pay_result" back to the caller.
  */
-public class PayActivityEx extends Activity {
+public class PayActivityEx extends Activity implements ResponseHandler {
     private final HashMap<String, Object> objects = new HashMap<>();
     private final ArrayList<UPViewBase> pages = new ArrayList<>();
 
@@ -34,8 +41,28 @@ public class PayActivityEx extends Activity {
         payContext.result.tencentWid = extras.getString("tencentWID");
         payContext.result.tencentUid = extras.getString("tencentUID");
         objects.put(null, payContext);
-        objects.put(UPPayEngine.class.toString(), new UPPayEngine());
-        objects.put(DialogButtonBar.class.toString(), new DialogButtonBar(this));
+        UPPayEngine engine = new UPPayEngine();
+        objects.put(UPPayEngine.class.toString(), engine);
+        DialogButtonBar dialog = new DialogButtonBar(this);
+        objects.put(DialogButtonBar.class.toString(), dialog);
+        dialog.showLoading(LanguageStrings.current.loadingText);
+        engine.requestOrder(payContext.transId, this);
+    }
+
+    /** The order's answer: its details and its page, which the pages read; then the card page. */
+    @Override
+    public void onResult(int status, String message) {
+        ((DialogButtonBar) objects.get(DialogButtonBar.class.toString())).dismiss();
+        PayContext payContext = (PayContext) objects.get(null);
+        JSONObject order = null;
+        try {
+            order = JsonUtils.getObject(new JSONObject(message), "params");
+        } catch (JSONException e) {
+            PayLogger.error("uppay", "order = " + message);
+        }
+        payContext.orderDetails = JsonUtils.getArray(order, "order_details");
+        payContext.orderParams = JsonUtils.getObject(order, "order_params");
+        payContext.webUrl = JsonUtils.getString(order, "web_url");
         showView(new VerifyMethodView(this));
     }
 

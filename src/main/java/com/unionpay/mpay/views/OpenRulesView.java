@@ -149,7 +149,7 @@ public final class OpenRulesView extends UPViewBase {
 		layoutparams.topMargin = layoutparams.bottomMargin = itemPadding;
 		contentLayout.addView(delimeter, layoutparams);
 
-		JSONArray orderDetails = payState.payResult;
+		JSONArray orderDetails = payState.orderDetails;
 		// One row for every order detail entry, from index 0 to the array length.
 		View orderLayout = createFieldRows(orderDetails, 0, orderDetails.length());
 		orderLayout.setPadding(0, itemPadding, 0, itemPadding);

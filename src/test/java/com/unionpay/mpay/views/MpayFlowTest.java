@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.lorvolia.m.app.MainScreen;
+import com.lorvolia.m.app.ScreensKt;
 import com.lorvolia.m.app.ServerStandIn;
 import com.lorvolia.m.app.activity.MainActivity;
 import com.unionpay.UPPayAssistEx;
@@ -38,7 +39,9 @@ public class MpayFlowTest {
     private PayActivityEx startPay(String tn) {
         assertEquals(0, UPPayAssistEx.startPay(caller, null, null, tn, "01"));
         started = shadowOf(caller).getNextStartedActivityForResult();
-        return Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+        PayActivityEx pay = Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return pay;
     }
 
     /** Each test's paid flag goes with it. */
@@ -68,18 +71,28 @@ public class MpayFlowTest {
         dialog.getButton(button).performClick();
     }
 
-    /** The main screen's web page asks to pay with an app://upmp link; its client hands the order to the plug-in. */
+    /**
+     * The main screen's web page asks to pay with an app://upmp link; its client hands the order to the plug-in, whose
+     * card page shows the order's details (unpaid) and whose "More" link, before any card, opens the order's page.
+     */
     @Test
-    public void theWebPagesPayLinkOpensTheCardPageInPayActivityExWithTheOrderNumber() {
+    public void theWebPagesPayLinkOpensTheCardPageInPayActivityExWithTheOrdersDetails() {
         MainActivity main = MainScreen.INSTANCE.open();
         WebView web = main.getWebView().getWebView();
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "app://upmp?tn=201612161234567"));
 
         started = shadowOf(main).getNextStartedActivityForResult();
         PayActivityEx pay = Robolectric.buildActivity(PayActivityEx.class, started.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, started.requestCode);
-        assertTrue(page(pay) instanceof VerifyMethodView);
         assertEquals("201612161234567", ((PayContext) pay.getObject(null)).transId);
+        VerifyMethodView cardPage = (VerifyMethodView) page(pay);
+        assertTrue(ScreensKt.texts(cardPage).contains("Order number  201612161234567"));
+
+        new HideKeyboardListener(cardPage).onClick(null);
+        UPViewBase details = page(pay);
+        WebView orderPage = (WebView) details.getChildAt(details.getChildCount() - 1);
+        assertEquals(server.url() + "/unionpay/order?tn=201612161234567", shadowOf(orderPage).getLastLoadedUrl());
     }
 
     /** Types into a form row (its edit field). */
