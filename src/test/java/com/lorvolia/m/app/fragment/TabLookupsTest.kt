@@ -125,6 +125,16 @@ class TabLookupsTest {
     }
 
     @Test
+    fun guestLookupByTicketNumberOpensTheReservationPage() {
+        val main = openTab(1)
+        val find = tab(main).childFragmentManager.fragments.filterIsInstance<BookingFindFragment>().single()
+        FragmentBookingFindMk2Binding.bind(find.requireView()).rbBookingFindNumber.performClick()
+        idle(500)
+        lookUpGuest(main, "2100000031") // LV3B8Z's passenger's ticket: the digits after the carrier's code
+        assertTrue(loaded(main), loaded(main).contains("/app/reservation/reservationDetail?encPnrNumber="))
+    }
+
+    @Test
     fun guestLookupOfAnUnknownBookingShowsNotFound() {
         val main = openTab(1)
         lookUpGuest(main, "ZZ0000")
