@@ -136,21 +136,24 @@ class MainActivityTest {
         assertFalse("the notice popup came back with the booking tab", awaitMain { noticePopup(activity) != null })
     }
 
-    @Test
-    fun theSlideMenusSearchWithNoTermAsksForOne() {
+    /** The main screen from the app's start, with its slide menu opened and the control with this id tapped. */
+    private fun tapInSlideMenu(id: Int): MainActivity {
         val activity = MainScreen.open()
         activity.findViewById<View>(ViewIds.imgMenu).performClick()
-        activity.findViewById<View>(ViewIds.imgSearchContent).performClick()
+        activity.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun theSlideMenusSearchWithNoTermAsksForOne() {
+        tapInSlideMenu(ViewIds.imgSearchContent)
         assertTrue(ShadowDialog.getShownDialogs().any { texts(it.window!!.decorView).contains("Searchfield placeholder") })
     }
 
     @Test
     fun theSlideMenusLoginOpensTheLoginPage() {
-        val activity = MainScreen.open()
-        activity.findViewById<View>(ViewIds.imgMenu).performClick()
-        activity.findViewById<View>(ViewIds.imgLoginNLogout).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = tapInSlideMenu(ViewIds.imgLoginNLogout)
         val loaded = shadowOf(activity.webView!!.getWebView()).lastLoadedUrl
         assertTrue(loaded, loaded.startsWith(server.url() + "/app/login/memberLogin"))
     }
