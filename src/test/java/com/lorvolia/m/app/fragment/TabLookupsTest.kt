@@ -128,8 +128,10 @@ class TabLookupsTest {
     fun guestLookupByTicketNumberOpensTheReservationPage() {
         val main = openTab(1)
         val find = tab(main).childFragmentManager.fragments.filterIsInstance<BookingFindFragment>().single()
-        FragmentBookingFindMk2Binding.bind(find.requireView()).rbBookingFindNumber.performClick()
+        val form = FragmentBookingFindMk2Binding.bind(find.requireView())
+        form.rbBookingFindNumber.performClick()
         idle(500)
+        assertEquals("722", form.editBookingFindNumberStart.text.toString()) // the carrier's code, before the field
         lookUpGuest(main, "2100000031") // LV3B8Z's passenger's ticket: the digits after the carrier's code
         assertTrue(loaded(main), loaded(main).contains("/app/reservation/reservationDetail?encPnrNumber="))
     }

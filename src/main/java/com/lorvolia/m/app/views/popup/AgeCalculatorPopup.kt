@@ -204,14 +204,14 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
 
         val departureCalendar = Calendar.getInstance()
         // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH; MONTH is zero-based in
-        // Calendar while the picker value is 1 to 12.
+        // Calendar, so the picker's 1 to 12 is taken down by one.
         departureCalendar[1] = Integer.valueOf(binding!!.numPickerDepartureYear.getSelectedValue())
-        departureCalendar[2] = Integer.valueOf(binding!!.numPickerDepartureMonth.getSelectedValue())
+        departureCalendar[2] = Integer.valueOf(binding!!.numPickerDepartureMonth.getSelectedValue()) - 1
         departureCalendar[5] = Integer.valueOf(binding!!.numPickerDepartureDay.getSelectedValue())
 
         val birthCalendar = Calendar.getInstance()
         birthCalendar[1] = Integer.valueOf(binding!!.numPickerBirthDayYear.getSelectedValue())
-        birthCalendar[2] = Integer.valueOf(binding!!.numPickerBirthDayMonth.getSelectedValue())
+        birthCalendar[2] = Integer.valueOf(binding!!.numPickerBirthDayMonth.getSelectedValue()) - 1
         birthCalendar[5] = Integer.valueOf(binding!!.numPickerBirthDayDay.getSelectedValue())
 
         // Both calendars keep the current time of day, so integer division of epoch millis gives

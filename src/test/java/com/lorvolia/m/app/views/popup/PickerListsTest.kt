@@ -37,6 +37,25 @@ class PickerListsTest {
 
     private fun rows(list: ViewGroup) = (0 until list.childCount).map { list.getChildAt(it) }
 
+    private fun openList(picker: TwayNumberPicker): RecyclerView {
+        picker.getChildAt(0).performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recyclerPicker)
+        awaitMain { list.childCount > 1 }
+        return list
+    }
+
+    /** Taps the value's row in the picker's list, scrolled to it. */
+    private fun pick(picker: TwayNumberPicker, value: Int) {
+        val list = openList(picker)
+        list.scrollToPosition(0)
+        awaitMain { list.findViewHolderForAdapterPosition(0) != null }
+        val position = value - (list.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.toString().toInt()
+        list.scrollToPosition(position)
+        awaitMain { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        assertEquals(value.toString(), picker.getSelectedValue())
+    }
+
     @Test
     fun theRoutePickerListsAirportsAndATapOnOnePicksIt() {
         val trip = roundTrip()
@@ -57,9 +76,7 @@ class PickerListsTest {
     @Test
     fun thePassengerPickerListsItsCountsAndATapSetsOne() {
         val adults = roundTrip().requireView().findViewById<TwayNumberPicker>(R.id.twayNumPickerAdult)
-        adults.getChildAt(0).performClick()
-        val window = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-        val list = window.contentView.findViewById<RecyclerView>(R.id.recyclerPicker)
+        val list = openList(adults)
         awaitMain { list.childCount > 2 }
 
         assertNotNull(list.layoutManager)
@@ -82,9 +99,16 @@ class PickerListsTest {
         val popup = trip.ageCalculatorPopup!!
         awaitMain { popup.view != null }
 
-        // born today (the birth date's pickers start at today), so a baby on departure
-        val birthMonth = popup.requireView().findViewById<TwayNumberPicker>(R.id.twayNumPickerBirthDayMonth)
-        assertEquals(LocalDate.now().monthValue.toString(), birthMonth.getSelectedValue())
+        val picker: (Int) -> TwayNumberPicker = { popup.requireView().findViewById(it) }
+        assertEquals(LocalDate.now().monthValue.toString(), picker(R.id.twayNumPickerBirthDayMonth).getSelectedValue())
+        // born on 2 February last year, departing on 31 January next year: 729 or 730 days, a baby
+        // (a month later on both dates, it would pass 730 days: a child)
+        val year = LocalDate.now().year
+        pick(picker(R.id.twayNumPickerDepartureYear), year + 1) // January, day 1
+        pick(picker(R.id.twayNumPickerDepartureDay), 31)
+        pick(picker(R.id.twayNumPickerBirthDayYear), year - 1)
+        pick(picker(R.id.twayNumPickerBirthDayMonth), 2)
+        pick(picker(R.id.twayNumPickerBirthDayDay), 2)
         popup.requireView().findViewById<View>(R.id.btnCalculate).performClick()
         assertEquals("As of the departure date: Baby", popup.requireView().findViewById<TextView>(R.id.tvAgeCalculateResult).text.toString())
     }
