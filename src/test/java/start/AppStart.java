@@ -11,9 +11,9 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.lorvolia.m.app.ServerStandIn;
 import com.lorvolia.m.app.activity.IntroActivity;
 import java.io.FileOutputStream;
-import java.net.URI;
 import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -37,9 +37,8 @@ import standin.airlineserver.AirlineServer;
 public class AppStart {
     @Test
     public void run() throws Exception {
-        // The stand-in listens on the port that the app's server setting (lorvolia.server, by default 8480) names.
-        int port = URI.create(System.getProperty("lorvolia.server", "http://127.0.0.1:8480")).getPort();
-        AirlineServer server = new AirlineServer(port, Paths.get("stubs/server-data")).start();
+        // The stand-in listens on the port that the app's server setting (lorvolia.server) names.
+        AirlineServer server = new AirlineServer(ServerStandIn.port(), Paths.get("stubs/server-data")).start();
         // A device has an Android ID; this host has none until it is given one.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "host");
         try {

@@ -10,10 +10,15 @@ class ServerStandIn : ExternalResource() {
     private lateinit var server: AirlineServer
 
     override fun before() {
-        server = AirlineServer(URI(System.getProperty("lorvolia.server", "http://127.0.0.1:8480")).port, Paths.get("stubs/server-data")).start()
+        server = AirlineServer(port(), Paths.get("stubs/server-data")).start()
     }
 
     override fun after() = server.stop()
 
     fun url(): String = server.url()
+
+    companion object {
+        /** The port the app's server setting (lorvolia.server, by default http://127.0.0.1:8480) names. */
+        @JvmStatic fun port(): Int = URI(System.getProperty("lorvolia.server", "http://127.0.0.1:8480")).port
+    }
 }

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.lorvolia.m.app.BaseApplication
+import com.lorvolia.m.app.ServerStandIn
 import com.lorvolia.m.app.activity.IntroActivity
 import com.lorvolia.m.app.awaitMain
 import com.lorvolia.m.app.beans.user.UserInfo
@@ -40,7 +41,7 @@ class AppVersionCheckerTest {
     private fun serve(edit: (File) -> Unit) {
         File("stubs/server-data").copyRecursively(data, overwrite = true)
         edit(data)
-        server = AirlineServer(java.net.URI(System.getProperty("lorvolia.server", "http://127.0.0.1:8480")).port, data.toPath()).start()
+        server = AirlineServer(ServerStandIn.port(), data.toPath()).start()
         val app = RuntimeEnvironment.getApplication() as BaseApplication
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "host")
         // a new install with a saved region: the store emptied, the application's user new
