@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -81,8 +82,9 @@ public class HttpRequest {
         System.out.println("start time :: "+start);
 
         String methodStr = new String();
-        // For POST the query list is not added to the URL.
+        // For POST the query list is also added to the URL; the body list is sent as the body.
         if (method == HttpMethod.POST) {
+            url = HttpRequest.appendQueryParams(url, queryParams);
             methodStr = "POST";
         } else if (method == HttpMethod.GET) {
             url = HttpRequest.appendQueryParams(url, queryParams);
@@ -100,6 +102,11 @@ public class HttpRequest {
             urlConnection.setConnectTimeout(timeout);
         }
 
+        // A non-negative connectTimeout, also in seconds, sets the connect timeout.
+        if (connectTimeout >= 0) {
+            urlConnection.setConnectTimeout(connectTimeout * 1000);
+        }
+
         urlConnection.setRequestMethod(methodStr);
 
         // Only a POST has a body; on Android a GET with output enabled is sent as a POST.
@@ -108,6 +115,15 @@ public class HttpRequest {
 
         urlConnection.setRequestProperty("Accept-Charset", "UTF-8");
         urlConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
+
+        if (method == HttpMethod.POST && bodyParams != null && bodyParams.size() > 0) {
+            OutputStream outputStream = urlConnection.getOutputStream();
+            try {
+                outputStream.write(URLEncodedUtils.format(bodyParams, "utf-8").getBytes("UTF-8"));
+            } finally {
+                outputStream.close();
+            }
+        }
 
         // HttpURLConnection throws IOException here when the connection fails or the status is an
         // error, so no error body is read.
@@ -118,8 +134,13 @@ public class HttpRequest {
         String line = null;
         // readLine strips line terminators, so a multi-line body comes back joined with no
         // separators.
-        while ((line = reader.readLine()) != null) {
-            temp.append(line);
+        try {
+            while ((line = reader.readLine()) != null) {
+                temp.append(line);
+            }
+        } finally {
+            reader.close();
+            urlConnection.disconnect();
         }
 
         retVal = temp.toString();
@@ -149,7 +170,7 @@ public class HttpRequest {
      */
     public String execute() throws IOException {
         // setUrl must be called first; url.toString() builds the full address.
-        response = HttpRequest.request(url.toString(), method, bodyParams, queryParams, timeout, port);
+        response = HttpRequest.request(url.toString(), method, bodyParams, queryParams, timeout, -1);
         return response;
     }
 
