@@ -79,12 +79,12 @@ public class Url2 implements Cloneable {
         }
 
         if (this.port > 0) {
-            if (this.scheme.equals("http")) {
+            if ("http".equals(this.scheme)) {
                 if (this.port != 80) {
                     url = url + ":" + this.port;
                 }
 
-            } else if (this.scheme.equals("https")) {
+            } else if ("https".equals(this.scheme)) {
                 if (this.port != 443) {
                     url = url + ":" + this.port;
                 }
