@@ -118,9 +118,11 @@ class CustomWebChromeClient(
                     ) { _, _ -> result.confirm() }
                     .setCancelable(false)
                     .create().show()
+            } else {
+                result.confirm()
             }
         } catch (ex: Exception) {
-
+            result.confirm()
         }
         return true
     }
