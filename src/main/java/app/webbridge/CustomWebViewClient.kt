@@ -335,7 +335,7 @@ class CustomWebViewClient(
 
         if (urlString.startsWith("lorvolia://") && urlString.contains("app/payment/linepayRes?paymentKey=")) {
             view.loadUrl(urlString.replace("lorvolia://", ""))
-            return false
+            return true
         }
 
         if (urlString.startsWith("app://upmp")) {
