@@ -113,7 +113,7 @@ class WebAppInterface(
                                     if (StringUtils.isNotEmpty(autoSaveUserID)) {
                                         userInfo.saveUserID = autoSaveUserID
                                         val sessionToken =
-                                            decodeParams[6].replace("token_csrf=", "")
+                                            decodeParams.getOrElse(6) { "" }.replace("token_csrf=", "")
                                         if (StringUtils.isNotEmpty(sessionToken)) {
                                             userInfo.sessionToken = sessionToken
                                         }
@@ -244,7 +244,7 @@ class WebAppInterface(
 
                 val analytics = FirebaseAnalytics.getInstance(mainActivity!!.applicationContext)
 
-                mBundle.putDouble(FirebaseAnalytics.Param.VALUE, paymentData[3].toDouble())
+                mBundle.putDouble(FirebaseAnalytics.Param.VALUE, paymentData[3].substringAfter("=").toDouble())
                 mBundle.putString(FirebaseAnalytics.Param.TRANSACTION_ID, paymentData[1])
                 mBundle.putString(FirebaseAnalytics.Param.ORIGIN, paymentData[2])
                 mBundle.putString(FirebaseAnalytics.Param.DESTINATION, paymentData[2])
