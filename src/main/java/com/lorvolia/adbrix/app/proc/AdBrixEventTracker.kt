@@ -431,7 +431,7 @@ object AdBrixEventTracker {
                 else property.asString.uppercase()
             }
         } else {
-            value = property.isJsonNull
+            value = ""
         }
         return value
     }
