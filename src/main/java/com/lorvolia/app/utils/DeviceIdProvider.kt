@@ -29,7 +29,7 @@ class DeviceIdProvider(context: Context) {
                     } else {
                         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
                         try {
-                            if ("9774d56d682e549c" != androidId) { // 1. 기본 Device 는 제외
+                            if (androidId != null && "9774d56d682e549c" != androidId) { // 1. 기본 Device 는 제외
                                 // nameUUIDFromBytes gives a name-based (MD5) UUID, so the same
                                 // Android ID always yields the same UUID.
                                 this.uuid = UUID.nameUUIDFromBytes(androidId.toByteArray(charset("utf8"))) // 2. android ID 기반으로 uuid 생성
