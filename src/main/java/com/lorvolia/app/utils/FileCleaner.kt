@@ -17,7 +17,7 @@ class FileCleaner {
             val files = directory.listFiles { _, name ->
                 getMimeType(File(directory, name)) == mimeType
             }
-            files.forEach { it.delete() }
+            files?.forEach { it.delete() }
         }
     }
 
