@@ -16,6 +16,7 @@ class FileDownloader(private val context: Context, private val progress: Progres
 
     private inner class DownloadTask(context: Context) : AsyncTask<FileInfo, Void, FileInfo>() {
         private val contextRef: WeakReference<Context> = WeakReference(context)
+        private var downloaded = false
 
         override fun onPreExecute() {
             super.onPreExecute()
@@ -32,16 +33,16 @@ class FileDownloader(private val context: Context, private val progress: Progres
         private fun downloadInBackground(vararg fileInfos: FileInfo?): FileInfo {
             // Only the first FileInfo is used. An empty argument list throws.
             val fileInfo = fileInfos[0]!!
-            downloadFile(fileInfo)
+            downloaded = downloadFile(fileInfo)
             return fileInfos[0]!!
         }
 
         private fun onDownloadFinished(fileInfo: FileInfo) {
             super.onPostExecute(fileInfo)
             progress.hide()
-            // The version is stored only when both key and version are non-empty. It does not
-            // depend on downloadFile's result, which is not passed here.
-            if (AppUtils.isNotEmpty(fileInfo.key) && AppUtils.isNotEmpty(fileInfo.version)) {
+            // The version is stored only when both key and version are non-empty and
+            // downloadFile succeeded.
+            if (downloaded && AppUtils.isNotEmpty(fileInfo.key) && AppUtils.isNotEmpty(fileInfo.version)) {
                 PreferenceStore.putString(fileInfo.key!!, fileInfo.version)
             }
         }
