@@ -96,12 +96,13 @@ object NetworkUtils {
             async(Dispatchers.IO) {
                 return@async try {
                     val urlConnection = URL("https://api.ipify.org").openConnection()
-                    val inputStream = urlConnection.getInputStream()
-                    val buffer = ByteArray(1024)
-                    // Reads only once, up to 1024 bytes. An empty body gives -1, which makes
-                    // String throw, so the local address is used instead.
-                    val bytesRead = inputStream.read(buffer)
-                    String(buffer, 0, bytesRead)
+                    urlConnection.getInputStream().use { inputStream ->
+                        val buffer = ByteArray(1024)
+                        // Reads only once, up to 1024 bytes. An empty body gives -1, which makes
+                        // String throw, so the local address is used instead.
+                        val bytesRead = inputStream.read(buffer)
+                        String(buffer, 0, bytesRead)
+                    }
                 } catch (e: Exception) {
                     // On any failure, falls back to the local interface address, or "error".
                     getLocalIpAddress()
