@@ -105,11 +105,14 @@ class BaseApplication: DaggerApplication(), AdBrixRm.DeeplinkListener,
                 currentActivity = activity
             }
             override fun onActivityPaused(activity: Activity) {}
+            private var startedCount = 0
             override fun onActivityStarted(activity: Activity) {
+                startedCount++
                 appState = "FOREGROUND"
             }
             override fun onActivityStopped(activity: Activity) {
-                appState = "BACKGROUND"
+                if (startedCount > 0) startedCount--
+                if (startedCount == 0) appState = "BACKGROUND"
             }
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
@@ -119,7 +122,7 @@ class BaseApplication: DaggerApplication(), AdBrixRm.DeeplinkListener,
     override fun onReceiveDeeplink(link: String) {
         Timber.e("deeplink $link")
         val startPos = link.indexOf("=")
-        val endPos = link.lastIndexOf("&")
+        val endPos = link.lastIndexOf("&").let { if (it <= startPos) link.length else it }
         // In-app messages are paused before every deeplink and push is handled.
         AdBrixRm.pauseInAppMessage();
         userInfo!!.deepUrl = link.substring(startPos + 1, endPos)
