@@ -100,6 +100,8 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
                 }
             } catch (e: Exception) {
                 Timber.e(e)
+                file?.delete()
+                file = null
             }
         } else {
             Timber.e("[에어플레인모드 - 파일오픈] 스키마 형식이 올바르지 않습니다.")
@@ -250,6 +252,7 @@ class AirPlaneModeActivity : DaggerAppCompatActivity() {
     }
 
     override fun onDestroy() {
+        fileObserver.stopWatching()
         super.onDestroy()
     }
 
