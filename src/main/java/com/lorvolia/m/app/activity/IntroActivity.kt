@@ -58,6 +58,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import io.realm.RealmList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import quavifen.ServiceContext
@@ -101,12 +102,14 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
     private var installReferrerClient: InstallReferrerClient? = null
 
+    private var introJob: Job? = null
+
     /**
      * This runs once on first access. If the lookup throws, for example because fewer than 7
      * contents are stored or a link is null, the lazy value stays uninitialized and the next
      * access runs the lookup again.
      */
-    private val resourceContentsLazy: Lazy<ResourceContents> = lazy {
+    private var resourceContentsLazy: Lazy<ResourceContents> = lazy {
         realmManager.findOrCreate(Data::class.java)!!
             .contentsArrayList!!.get(6)!!.resourceContents!!
     }
@@ -128,7 +131,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
     override fun onResume() {
         super.onResume()
-        if (!this.isIntroResourceAvailable) {
+        if (this.isIntroResourceAvailable) {
             player?.let {
                 it.seekTo(playbackPosition)
                 it.playWhenReady = true
@@ -142,7 +145,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
     override fun onPause() {
         super.onPause()
-        if (!this.isIntroResourceAvailable) {
+        if (this.isIntroResourceAvailable) {
             player?.let {
                 if (it.isPlaying) {
                     Logger.d("johndoe onPause")
@@ -157,6 +160,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
     override fun onDestroy() {
         super.onDestroy()
         Logger.d("onDestroy")
+        introJob?.cancel()
         player?.let {
             Logger.d("onDestroy here release player")
             it.stop()
@@ -188,7 +192,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
 
     private fun initApp() {
         insetsApplied = false
-        AdBrixRm.setPushIconStyle(this, "noti_small", "ic_launcher_new", Color.argb(1, 210, 44, 38))
+        AdBrixRm.setPushIconStyle(this, "noti_small", "ic_launcher_new", Color.rgb(210, 44, 38))
         PreferenceStore.PreferenceBuilder()
             .setContext(applicationContext)
             .setMode(Context.MODE_PRIVATE)
@@ -224,6 +228,10 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
             // stored contents throws.
             if (!AppUtils.isNotEmpty(resourceContents.labelBioAuth)) {
                 loadResourceJson()
+                resourceContentsLazy = lazy {
+                    realmManager.findOrCreate(Data::class.java)!!
+                        .contentsArrayList!!.get(6)!!.resourceContents!!
+                }
             }
         } catch (e: Exception) {
             loadResourceJson()
@@ -341,7 +349,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
         Logger.d("releasePlayer")
 
         // 인트로 작업스레드 설정
-        CoroutineScope(Dispatchers.Main).launch {
+        introJob = CoroutineScope(Dispatchers.Main).launch {
             // 1. 이미지 또는 영상 표시
             showIntroScreen()
 
@@ -426,6 +434,8 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                 try {
                     trackCampaignDetails(uri, "deeplink")
                 } catch (e: UnsupportedEncodingException) {
+                    e.printStackTrace()
+                } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                 }
             }
@@ -546,6 +556,8 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                     // The install referrer is tracked only on the first launch.
                     if (isFirstLaunch()) {
                         handleInstallReferrer()
+                    } else {
+                        installReferrerClient!!.endConnection()
                     }
                 } catch (e: RemoteException) {
                     e.printStackTrace()
@@ -561,7 +573,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
     override fun onReceiveDeeplink(link: String) {
         Logger.i("deeplink $link")
         // The value is taken between the first "=" and the last "&". For example, "a?u=abc&k=1"
-        // gives "abc". The link needs a "&" after its first "=".
+        // gives "abc". Without a "&" after its first "=", the value runs to the end of the link.
         val valueStart = link.indexOf("=")
         val valueEnd = link.lastIndexOf("&")
         AdBrixRm.pauseInAppMessage()
@@ -570,7 +582,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
         if (DeepLinkHandler.isDeepLink(link)) {
             DeepLinkHandler.handleUrl(link)
         } else {
-            userInfo.deepUrl = link.substring(valueStart + 1, valueEnd)
+            userInfo.deepUrl = if (valueEnd > valueStart) link.substring(valueStart + 1, valueEnd) else link.substring(valueStart + 1)
         }
     }
 
@@ -631,6 +643,8 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
                 val uri = Uri.parse(referrerData)
                 trackCampaignDetails(uri, "install")
             } catch (e: UnsupportedEncodingException) {
+                e.printStackTrace()
+            } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }
             installReferrerClient!!.endConnection()
