@@ -350,9 +350,11 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             // registered, for example after an early exit from onCreate.
             unregisterReceiver(airplaneModeReceiver)
             unregisterReceiver(downloadReceiver)
+            unregisterReceiver(consentReceiver)
         } catch (e: IllegalArgumentException) {
             Logger.error(e)
         }
+        if (instance === this) instance = null
         try {
             SharedHolder.instance.unregister(this)
         } catch (e: Exception) {
@@ -891,7 +893,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             if (!deepUrl!!.contains("http") && !deepUrl.contains("m.airline.example")) {
                 loadUrl(deepUrl)
             } else {
-                showWebUrl(deepUrl)
+                if (isAppSiteUrl(deepUrl)) showWebUrl(deepUrl) else openExternalUrl(deepUrl)
             }
         } catch (e: Exception) {
         }
@@ -1227,10 +1229,10 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
 
     fun checkSsoToken(redirectUrl: String) {
         val ssoParam = "ssoTokenId=$ssoTokenId"
-        // Only the session id is URL-encoded. The SSO token and the redirect URL are appended as
-        // they are.
+        // The session id and the redirect URL are URL-encoded. The SSO token is appended as it
+        // is.
         val sessionParam = "&encWebsessionId=" + URLEncoder.encode(encWebSessionId, "UTF-8")
-        val redirectParam = "&redirectUrl=$redirectUrl"
+        val redirectParam = "&redirectUrl=" + URLEncoder.encode(redirectUrl, "UTF-8")
         loadUrlWithHeaders(ServerUrls.getWebUrl() + "/app/gate/checkToken", ssoParam + sessionParam + redirectParam)
     }
 
@@ -1264,6 +1266,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
             if (fileChooserCallback != null) {
                 fileChooserCallback!!.onReceiveValue(null)
             }
+            fileChooserCallback = null
         }
     }
 
