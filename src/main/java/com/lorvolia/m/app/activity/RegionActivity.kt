@@ -499,8 +499,8 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
         airplaneModeReceiver = AirplaneModeReceiver()
         val intentFilter = IntentFilter()
         intentFilter.addAction("android.intent.action.AIRPLANE_MODE")
-        // The receiver is registered only in onCreate but unregistered in every onStop. A later
-        // onStop without a new onCreate throws IllegalArgumentException, which is caught below.
+        // The receiver is registered in onCreate and again in onRestart, and unregistered in every
+        // onStop, so each onStop matches one registration.
         registerReceiver(airplaneModeReceiver, intentFilter)
 
         initViews()
@@ -570,6 +570,12 @@ class RegionActivity : DaggerAppCompatActivity(), AdapterView.OnItemSelectedList
 
             return itemBinding.root
         }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // 비행기 모드 Receiver 재등록
+        registerReceiver(airplaneModeReceiver, IntentFilter("android.intent.action.AIRPLANE_MODE"))
     }
 
     override fun onStop() {
