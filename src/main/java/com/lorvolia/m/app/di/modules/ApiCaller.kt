@@ -75,14 +75,18 @@ class ApiResponseHandler(
         if (data.contentsArrayList != null) {
             try {
                 // Entries 9 and 6 of contentsArrayList are read by fixed position; an out-of-range
-                // array index falls back to resource strings for all three texts.
+                // index or a missing stored value falls back to resource strings for all three texts.
                 resourceContents = (databaseModule.findOrCreate(Data::class.java)!! as Data).contentsArrayList!![9]!!.resourceContents
                 confirmResourceContents = (databaseModule.findOrCreate(Data::class.java)!! as Data).contentsArrayList!![6]!!.resourceContents
 
                 notiLabel = resourceContents!!.labelNotification!!
                 networkErrorMessage = resourceContents!!.alertNetworkErr!!
                 confirmLabel = confirmResourceContents!!.buttonConfirm!!
-            } catch (e: ArrayIndexOutOfBoundsException) {
+            } catch (e: NullPointerException) {
+                notiLabel = context.getString(StringIds.noti)
+                networkErrorMessage = context.getString(StringIds.alert_network_err) + "($resCode)"
+                confirmLabel = context.getString(StringIds.confirm)
+            } catch (e: IndexOutOfBoundsException) {
                 notiLabel = context.getString(StringIds.noti)
                 networkErrorMessage = context.getString(StringIds.alert_network_err) + "($resCode)"
                 confirmLabel = context.getString(StringIds.confirm)
