@@ -153,6 +153,9 @@ class AppModule(private val context: Context) {
   /** The keypad layout listener */
   private var keypadLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
+  /** The view the keypad layout listener is attached to */
+  private var keypadRootView: View? = null
+
   /** Whether the keypad is open */
   private var keypadOpen = false
 
@@ -1324,13 +1327,12 @@ class AppModule(private val context: Context) {
 
   /** Register the keypad listener */
   fun registerKeypadListener(rootView: View, listener: KeypadListener?) {
-    // Only the first non-null listener is kept, and later calls cannot replace it while one is
-    // set. The layout listener is also built only once and captures the rootView of the first
-    // call, so a later call with another view still measures the first view.
-    if (keypadListener == null) keypadListener = listener
-    if (keypadLayoutListener == null) keypadLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { checkKeypadVisibility(rootView, this) }
-    // Each call adds the stored layout listener to the given view's observer, and nothing in this
-    // class removes it.
+    // Each call replaces the listener and builds a new layout listener for the given rootView.
+    keypadListener = listener
+    // The layout listener from the previous call is removed from its view before the new one is added.
+    keypadLayoutListener?.let { old -> keypadRootView?.viewTreeObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(old) }
+    keypadRootView = rootView
+    keypadLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { checkKeypadVisibility(rootView, this) }
     rootView.viewTreeObserver.addOnGlobalLayoutListener(keypadLayoutListener)
   }
 
