@@ -225,6 +225,11 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
      * !! must exist in the stored strings, or this throws. Labels read with ?. may be missing,
      * which leaves that text empty.
      */
+    override fun onDestroyView() {
+        userInfo?.delete(this)
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         userInfo!!.add(this)
@@ -538,7 +543,9 @@ class CheckInFragment : DaggerFragment(), UserInfoListener, ResponseListener {
                 val dividerItemDecoration = DividerItemDecoration(binding.recyclerCheckInList.context, DividerItemDecoration.VERTICAL)
                 val drawable = ContextCompat.getDrawable(context!!, R.drawable.divider_booking_check)
                 dividerItemDecoration.setDrawable(drawable!!)
-                binding.recyclerCheckInList.addItemDecoration(dividerItemDecoration)
+                if (binding.recyclerCheckInList.itemDecorationCount == 0) {
+                    binding.recyclerCheckInList.addItemDecoration(dividerItemDecoration)
+                }
 
                 // Row clicks send userInfo.sessionToken as the _csrf value. When no token is held,
                 // the csrf path is loaded in the activity.
