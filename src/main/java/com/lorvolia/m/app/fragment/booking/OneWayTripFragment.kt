@@ -105,12 +105,11 @@ class OneWayTripFragment : DaggerFragment(), OpenDataSource, View.OnClickListene
     private var groupMinAlert = ""
     private var resourceContents: ResourceContents? = null
     private var functionActive = true
+    private var pendingLoggedInListener: UserInfoListener? = null
+    private var pendingLoginNavigator: UserInfoListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registration lets the @Subscribe methods below receive airport, date and logout
-        // events.
-        SharedHolder.instance.register(this)
     }
 
     override fun onCreateView(
@@ -119,6 +118,9 @@ class OneWayTripFragment : DaggerFragment(), OpenDataSource, View.OnClickListene
         savedInstanceState: Bundle?
     ): View? {
         binding = BookingOneWayBinding.inflate(inflater, container, false)
+        // Registration lets the @Subscribe methods below receive airport, date and logout
+        // events.
+        SharedHolder.instance.register(this)
         return binding.root
     }
 
@@ -472,8 +474,10 @@ class OneWayTripFragment : DaggerFragment(), OpenDataSource, View.OnClickListene
                 }
             }
         }
-        userInfo!!.delete(loggedInListener)
-        userInfo!!.delete(loginNavigator)
+        pendingLoggedInListener?.let { userInfo!!.delete(it) }
+        pendingLoginNavigator?.let { userInfo!!.delete(it) }
+        pendingLoggedInListener = loggedInListener
+        pendingLoginNavigator = loginNavigator
         if (userInfo!!.isNonMemberLoggedIn) {
             FingerPushManager.getInstance(context)
                 .removeIdentity(NoOpObjectListener())
@@ -749,7 +753,7 @@ class OneWayTripFragment : DaggerFragment(), OpenDataSource, View.OnClickListene
             )
             ProcFA.sendGA4Event("click_main", bundle, activity!!, userInfo)
             val token = userInfo?.userToken
-            val visitLoginYn = if ((AppUtils.isNotEmpty(token))) "N" else "Y"
+            val visitLoginYn = if ((AppUtils.isNotEmpty(token))) "Y" else "N"
             if (AppUtils.isNotEmpty(binding.promotionCodeEdit.text.toString())) {
                 val proCodeBundle = Bundle()
                 AppUtils.putStringPairs(
