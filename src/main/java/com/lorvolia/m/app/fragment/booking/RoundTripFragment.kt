@@ -92,6 +92,9 @@ class RoundTripFragment : DaggerFragment(), ClientDataSource, View.OnClickListen
     private var functionActive = true
     // 인원 선택으로 그룹예약 체크 상태를 바꿀 때 picker 값 초기화를 건너뛰기 위한 플래그
     private var ignoreValueChange = false
+    // 로그인 요청 시 등록한 리스너
+    private var pendingLoginListener: UserInfoListener? = null
+    private var pendingLogoutListener: UserInfoListener? = null
 
     private val passengerCounts = arrayOfNulls<Int>(30)
     // 안내창 문구
@@ -385,9 +388,9 @@ class RoundTripFragment : DaggerFragment(), ClientDataSource, View.OnClickListen
 
             // Set from whether userToken is empty.
             val loginYorN: String = if (!AppUtils.isNotEmpty(userInfo?.userToken)) {
-                "Y"
-            } else {
                 "N"
+            } else {
+                "Y"
             }
 
             // 프로모션 코드가 입력되었으면 전달
@@ -472,7 +475,11 @@ class RoundTripFragment : DaggerFragment(), ClientDataSource, View.OnClickListen
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         SharedHolder.instance.unregister(this)
+        super.onDestroy()
     }
 
     private fun requestLogin() {
@@ -498,8 +505,10 @@ class RoundTripFragment : DaggerFragment(), ClientDataSource, View.OnClickListen
                 }
             }
         }
-        userInfo!!.delete(loginListener)
-        userInfo!!.delete(logoutListener)
+        pendingLoginListener?.let { userInfo!!.delete(it) }
+        pendingLogoutListener?.let { userInfo!!.delete(it) }
+        pendingLoginListener = loginListener
+        pendingLogoutListener = logoutListener
 
         if (userInfo!!.isNonMemberLoggedIn) {
             // non-member 일 경우 먼저 로그아웃을 한다.
