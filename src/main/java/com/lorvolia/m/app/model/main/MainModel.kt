@@ -151,6 +151,7 @@ class MainModel(
         // Y: 마케팅 정보 수신, N: 거부
         appPushAgreeInfo.appEventPushYn = if (userInfo.isAgreedAdvertisePush) "Y" else "N"
         data.appPushAgreeInfo = appPushAgreeInfo
+        data.encWebSessionId = encWebSessionId
 
         netConnector.request(
             ResponseData::class.java,
