@@ -18,7 +18,10 @@ class AnalyzerWrapper(
     private val analyzer: (String) -> Unit,
     private val overlaySize: MutableLiveData<Pair<Int, Int>>
 ) : ImageAnalysis.Analyzer {
-    private val recognizer = TextRecognition.getClient()
+    private companion object {
+        // One client serves every wrapper, so a new wrapper opens no new detector.
+        val recognizer = TextRecognition.getClient()
+    }
 
     @Volatile
     private var handedOn = false
