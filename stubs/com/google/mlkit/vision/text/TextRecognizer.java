@@ -12,4 +12,8 @@ public final class TextRecognizer {
     public Task<Text> process(InputImage image) {
         return Tasks.forResult(new Text(TextRecognition.textIn(image.getBitmapInternal())));
     }
+
+    /** No engine is loaded, so there is nothing to release. */
+    public void close() {
+    }
 }

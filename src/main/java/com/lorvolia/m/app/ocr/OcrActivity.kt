@@ -544,6 +544,7 @@ class OcrActivity : DaggerAppCompatActivity(), BottomSheetListener {
     override fun onDestroy() {
         super.onDestroy()
         cameraExecutor.shutdown()
+        recognizer.close()
     }
 
 
