@@ -62,6 +62,7 @@ class DownloadBroadcastReceiver : BroadcastReceiver() {
                 toast.show()
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(context, "Download complete, but the file could not be opened", Toast.LENGTH_LONG).show()
             }
         }
     }
