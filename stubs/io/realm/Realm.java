@@ -4,7 +4,7 @@ package io.realm;
 
 import android.content.Context;
 
-public class Realm {
+public class Realm implements java.io.Closeable {
     private static RealmConfiguration defaultConfiguration;
     private static java.io.File directory;
 
@@ -91,6 +91,11 @@ public class Realm {
         }
         RealmStoreData.set(RealmStoreData.primaryKeyField(clazz), object, primaryKeyValue);
         return store.insert(object, false);
+    }
+
+    /** The store stays for the other instances opened on its name: there is nothing to release. */
+    @Override
+    public void close() {
     }
 
     public interface Transaction {

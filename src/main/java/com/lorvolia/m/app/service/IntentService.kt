@@ -105,9 +105,10 @@ class IntentService : FingerPushFcmListener() {
 
     private fun savePushData(pushData: PushDataList?) {
         pushData ?: return
-        val realmPush = Realm.getInstance(realmConfiguration)
-        realmPush.executeTransaction {
-            storePushData(pushData, realmPush)
+        Realm.getInstance(realmConfiguration).use { realmPush ->
+            realmPush.executeTransaction {
+                storePushData(pushData, realmPush)
+            }
         }
     }
 
