@@ -218,6 +218,7 @@ class AppVersionChecker(private val context: Context) {
 
                     } catch (e: Exception) {
                         Logger.error(e.message)
+                        callback?.onResult(0)
                     }
 
                 } else {
