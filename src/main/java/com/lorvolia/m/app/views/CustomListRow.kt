@@ -50,7 +50,7 @@ class CustomListRow(
     }
 
     private fun setTypeArray(typedArray: TypedArray) {
-        val label = typedArray.getString(StyleableIds.CustomView_label)
+        val label = typedArray.getString(StyleableIds.CustomListRow_title)
         binding.tvSettingLabel.text = label
         // Fresh ids keep several rows on one screen from sharing child ids.
         binding.tvSettingLabel.id = ViewIdGenerator.instance.generateId()
@@ -69,7 +69,7 @@ class CustomListRow(
         binding.tvSettingUpdateButton.visibility = button
         binding.tvSettingUpdateButton.id = ViewIdGenerator.instance.generateId()
         val switchSelect = typedArray.getBoolean(StyleableIds.CustomListRow_switchSelect, false)
-        binding.imgSettingArrow.isSelected = switchSelect
+        binding.switchSetting.isSelected = switchSelect
         val versionInfo = "3.0.11.11"
         binding.tvSettingValue.text = versionInfo
         // Must stay last, because no attribute can be read after recycle.
