@@ -93,7 +93,7 @@ class TwayEditText(
         defaultTextSize = textSize
         defaultTextColor = currentTextColor
         if (typeface != null) defaultTextStyle = typeface.style
-        afterTextSize = typeArray.getInt(StyleableIds.TwayTextView_textSize, defaultTextSize.toInt()).toFloat()
+        afterTextSize = if (typeArray.hasValue(StyleableIds.TwayTextView_textSize)) typeArray.getInt(StyleableIds.TwayTextView_textSize, 0).toFloat() else defaultTextSize / resources.displayMetrics.density
         afterTextColor = typeArray.getInt(StyleableIds.TwayTextView_textColor, Color.parseColor("#000000"))
         afterTextStyle = typeArray.getInt(StyleableIds.TwayTextView_textStyle, 0)
         isBookingNumberType = typeArray.getBoolean(StyleableIds.TwayTextView_isBookingNumberType, false)
