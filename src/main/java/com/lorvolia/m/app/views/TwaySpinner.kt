@@ -3,7 +3,7 @@ package com.lorvolia.m.app.views
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.ListPopupWindow
+import androidx.appcompat.widget.ListPopupWindow
 import android.widget.Spinner
 import android.widget.SpinnerAdapter
 import androidx.appcompat.widget.AppCompatSpinner
@@ -28,10 +28,10 @@ class TwaySpinner(context: Context?, set: AttributeSet?) : AppCompatSpinner(cont
      * @param px
      */
     fun setDropDownHeight(px: Int) {
-        // Sets the private mPopup field of Spinner by reflection. The cast fails unless that field
+        // Sets the private mPopup field of AppCompatSpinner by reflection. The cast fails unless that field
         // holds a ListPopupWindow. Each listed failure is logged and the height stays unchanged.
         try {
-            val popup = Spinner::class.java.getDeclaredField("mPopup")
+            val popup = AppCompatSpinner::class.java.getDeclaredField("mPopup")
             popup.isAccessible = true
 
             (popup[this] as ListPopupWindow).height = px
@@ -51,6 +51,9 @@ class TwaySpinner(context: Context?, set: AttributeSet?) : AppCompatSpinner(cont
 
 
         val count = adapter.count
+        if (count == 0) {
+            return
+        }
         // Needs at least one item, because only the first row is measured and its height is used
         // for all rows.
         val viewForMeasure = this.adapter.getView(0, null, this)
