@@ -14,6 +14,7 @@ import android.view.View
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
 import android.webkit.MimeTypeMap
+import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -47,6 +48,7 @@ import prefs.PreferenceStore
 import app.webbridge.WebAppInterface
 import java.io.IOException
 import java.io.OutputStream
+import java.net.URLEncoder
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -175,7 +177,7 @@ class WebViewController(
 
         val postBodyBuilder = StringBuilder()
         val token = userInfo.sessionToken ?: ""
-        postBodyBuilder.append("_csrf=$token").append("&encWebsessionId=$postData")
+        postBodyBuilder.append("_csrf=${URLEncoder.encode(token, "UTF-8")}").append("&encWebsessionId=${URLEncoder.encode(postData, "UTF-8")}")
 
         Logger.debug("postUrlGateToken url $url")
         Logger.debug("postUrlGateToken redirectUrl $redirectUrl")
@@ -239,6 +241,9 @@ class WebViewController(
 
             override fun onFailure(call: Call, e: IOException) {
                 Logger.info("onFailure " + e.message)
+                binding.webView.post {
+                    (MainActivity.getActivity() as MainActivity).checkSsoToken(redirectUrl)
+                }
             }
         })
     }
@@ -279,9 +284,13 @@ class WebViewController(
                     if (fileName.endsWith(";")) {
                         fileName = fileName.substring(0, fileName.length - 1)
                     }
-                    if (fileName.startsWith("\"") && fileName.startsWith("\"")) {
+                    if (fileName.length >= 2 && fileName.startsWith("\"") && fileName.endsWith("\"")) {
                         fileName = fileName.substring(1, fileName.length - 1)
                     }
+                    fileName = fileName.substringAfterLast('/').substringAfterLast('\\')
+                }
+                if (fileName.isEmpty() || fileName == "." || fileName == "..") {
+                    fileName = URLUtil.guessFileName(url, contentDisposition, mimetype)
                 }
 
                 val extension = fileName.substring(fileName.lastIndexOf(".") + 1, fileName.length)
@@ -308,6 +317,11 @@ class WebViewController(
 
         fun saveBase64Image(base64String: String) {
             // Determine file extension based on MIME type
+            val slashIndex = base64String.indexOf("/")
+            val semicolonIndex = base64String.indexOf(";")
+            if (slashIndex < 0 || semicolonIndex <= slashIndex) {
+                return
+            }
             val mimeType = base64String.substring(
                 base64String.indexOf("/") + 1,
                 base64String.indexOf(";")
