@@ -2,6 +2,7 @@ package com.lorvolia.m.app.views.layout
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import android.widget.LinearLayout
 import app.core.DimenRes
 import logging.Logger
@@ -18,6 +19,8 @@ class TwayLinearLayout :LinearLayout {
 
         // Shrinks the offered width by the intro offset
         val padding = this.context.resources.getDimension(DimenRes.intro_offset)
-        super.onMeasure(widthMeasureSpec - padding.toInt(), heightMeasureSpec)
+        val widthMode = View.MeasureSpec.getMode(widthMeasureSpec)
+        val widthSize = maxOf(0, View.MeasureSpec.getSize(widthMeasureSpec) - padding.toInt())
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(widthSize, widthMode), heightMeasureSpec)
     }
 }
