@@ -66,6 +66,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
     private val departureMonthListener: TwayNumberPicker.OnValueChangedListener = object : TwayNumberPicker.OnValueChangedListener {
         override fun onValueSelected(month: Int) {
             binding!!.numPickerDepartureMonth.selectValue(month)
+            departureCalendar!!.set(Calendar.DAY_OF_MONTH, 1)
             departureCalendar!!.set(Calendar.MONTH, month - 1)
             binding!!.numPickerDepartureDay.selectValue(1)
             val maxDay = departureCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -93,6 +94,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
     private val birthMonthListener: TwayNumberPicker.OnValueChangedListener = object : TwayNumberPicker.OnValueChangedListener {
         override fun onValueSelected(month: Int) {
             binding!!.numPickerBirthDayMonth.selectValue(month)
+            birthCalendar!!.set(Calendar.DAY_OF_MONTH, 1)
             birthCalendar!!.set(Calendar.MONTH, month - 1)
             binding!!.numPickerBirthDayDay.selectValue(1)
             val maxDay = birthCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -108,6 +110,10 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            departureDate = savedInstanceState.getString("departureDate", departureDate)
+            maxDays = savedInstanceState.getInt("maxDays", maxDays)
+        }
 
         // Injection fills realm, which onViewCreated reads, so it must happen before the view is
         // built.
@@ -121,6 +127,12 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
         binding = PopupAgeCalculatorBinding.inflate(inflater, container, false)
 
         return binding!!.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("departureDate", departureDate)
+        outState.putInt("maxDays", maxDays)
     }
 
     override fun onResume() {
@@ -171,6 +183,7 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
         binding!!.numPickerDepartureMonth.setOnValueChangedListener(departureMonthListener)
 
         val startDay = departureCalendar!!.get(Calendar.DAY_OF_MONTH)
+        departureCalendar!!.set(departureDate.substring(0, 4).toInt(), departureDate.substring(5, 7).toInt() - 1, 1)
         var maxDay = departureCalendar!!.getActualMaximum(Calendar.DAY_OF_MONTH)
         binding!!.numPickerDepartureDay.setRange(1, maxDay)
         binding!!.numPickerDepartureDay.selectValue(departureDate.substring(8).toInt())
