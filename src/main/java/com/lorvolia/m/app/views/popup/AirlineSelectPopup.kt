@@ -91,6 +91,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
      */
     private var isArrivalListReady = false
     private var recentArrivalSelected = false
+    private var previousArrivalCleared = false
     private var data: Data? = null
     /**
      * Counters for the scroll after a group tap in onRowToggle, reset after each scroll.
@@ -295,10 +296,11 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             if (selectedArrival?.airportCode == null) {
                 binding.recyclerViewAirLine.toggleItemsGroup(0)
             }
-            // The previous arrival is cleared after marking, so confirming needs a fresh arrival
-            // pick.
-            if (editMode == 2) {
+            // The previous arrival is cleared once, after the first marking, so confirming needs a
+            // fresh arrival pick.
+            if (editMode == 2 && !previousArrivalCleared) {
                 selectedArrival = Airport()
+                previousArrivalCleared = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -434,15 +436,23 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 // top.
                 for (i in recentSearches!!.indices.reversed()) {
                     val citem = Item<Any>(1)
-                    // Stored codes are mapped back to airports through the best fuzzy match by
-                    // code against allAirports, which is whichever list was built last. When the
-                    // code is in that list, the exact airport is returned.
+                    // The stored departure code is mapped back to an airport through the best
+                    // fuzzy match by code against allAirports, which is whichever list was built
+                    // last. When the code is in that list, the exact airport is returned. The
+                    // arrival code is looked up in the stored arrival table, with the fuzzy match
+                    // as a fallback.
                     val dep: BoundExtractedResult<*> =
                         FuzzyUtils.extractBest(recentSearches!![i].depCode, allAirports) { airport -> (airport as Airport).airportCode }
                     val arr: BoundExtractedResult<*> =
                         FuzzyUtils.extractBest(recentSearches!![i].arrCode, allAirports) { airport -> (airport as Airport).airportCode }
                     val item0 = dep.referent as Airport
-                    val item1 = arr.referent as Airport
+                    val arrInfo = realmManager!!.findOrCreate(Data::class.java)!!.arrivalAirportInfoList
+                        ?.firstOrNull { it.arriAirportCode == recentSearches!![i].arrCode }
+                    val item1 = if (arrInfo != null) {
+                        Airport(arrInfo.arriAirportCode, arrInfo.arriAirportName, arrInfo.domIntDiv)
+                    } else {
+                        arr.referent as Airport
+                    }
                     // A fresh Airport carries the whole route: the departure in airportName and
                     // airportCode, the arrival in the recentArr fields. selectAirport treats a
                     // valid recentArrAirportCode as a complete route.
@@ -512,10 +522,13 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // Edit mode 2 reloads the arrivals of the kept departure; other modes reload the departure
-        // screen.
-        if (editMode == 2) {
+        // Edit mode 2, or an open arrival list, reloads the arrivals of the kept departure;
+        // otherwise the departure screen reloads.
+        if (editMode == 2 || isArrivalListReady) {
             loadArrivalAirports(selectedDeparture!!.airportCode)
+            if (isFunctionActive) {
+                buildBookmarkList()
+            }
         } else {
             loadDepartureAirports()
         }
@@ -548,10 +561,10 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 val arrAirport: ArrayList<ArrivalAirport> = ArrayList<ArrivalAirport>()
                 for (continentName in groupedMap.keys) {
                     val ap = ArrivalAirport()
-                    // The key is split back on spaces: piece 0 is contiCode and piece 1 is
-                    // contiName.
-                    ap.contiCode = continentName.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0]
-                    ap.contiName = continentName.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                    // The key is split back at its first space: piece 0 is contiCode and piece 1
+                    // is contiName.
+                    ap.contiCode = continentName.split(" ", limit = 2).toTypedArray()[0]
+                    ap.contiName = continentName.split(" ", limit = 2).toTypedArray()[1]
                     ap.airportList = groupedMap[continentName]
                     arrAirport.add(ap)
                 }
@@ -597,8 +610,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 val departList: ArrayList<DepartureAirport> = ArrayList<DepartureAirport>()
                 for (key in deptMap.keys) {
                     val da = DepartureAirport()
-                    da.contiCode = key.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[0]
-                    da.contiName = key.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+                    da.contiCode = key.split(" ", limit = 2).toTypedArray()[0]
+                    da.contiName = key.split(" ", limit = 2).toTypedArray()[1]
                     da.airportList = deptMap[key]
                     departList.add(da)
                 }
@@ -935,6 +948,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         inner class Holder(private var rowAirLineSelectBinding: RowAirLineSelectBinding) :
             RecyclerView.ViewHolder(rowAirLineSelectBinding.root) {
 
+            private val defaultTextBoxBackground = rowAirLineSelectBinding.textBox.background
+
             init {
                 rowAirLineSelectBinding.chkAddFavorite.setOnClickListener {
                     onAddFavoriteClick()
@@ -1018,6 +1033,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 if (type == 1) {
                     rowAirLineSelectBinding.bottomLine.visibility = View.INVISIBLE
                     rowAirLineSelectBinding.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
+                    rowAirLineSelectBinding.textBox.background = defaultTextBoxBackground
                     // In arrival mode the selected arrival is highlighted, otherwise the selected
                     // departure. A match also rewrites the header text at size 11 from the row's
                     // code and title.
@@ -1124,6 +1140,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
 
             fun onRowToggle() {
                 val clickedItem = items[bindingAdapterPosition]
+                scrollOffset = 0
                 // scrollOffset counts the level-0 rows listed before the tapped group row.
                 for (i in items.indices) {
                     if (items[i].level == 0) {
@@ -1321,8 +1338,8 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         try {
             val transaction = manager.beginTransaction()
             val prevFragment = manager.findFragmentByTag(tag)
-            if (prevFragment != null) {
-                transaction.remove(this)
+            if (prevFragment is AirlineSelectPopup) {
+                transaction.remove(prevFragment)
             }
             transaction.add(this, tag)
             transaction.commitAllowingStateLoss()
@@ -1348,6 +1365,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         // modes start on the departure list.
         isArrivalListReady = editMode == 2
         recentArrivalSelected = false
+        previousArrivalCleared = false
 
         try {
             val application = BaseApplication.getInstance()!!
@@ -1515,7 +1533,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
             binding.imgAirLineSelectDelete.setOnClickListener(this)
             binding.imgAirLineSelectClose.setOnClickListener(this)
             binding.btnPopupAirLineConfirm.setOnClickListener(this)
-        } catch (e: ArrayIndexOutOfBoundsException) {
+        } catch (e: IndexOutOfBoundsException) {
             Logger.e(e)
         } catch (e: NullPointerException) {
             Logger.e(e)
@@ -1552,8 +1570,11 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         } else {
             AlertDialogHelper.showAlert(requireActivity(), notificationResources!!.labelNotification, data.msg, commonResources!!.buttonConfirm)
         }
-        if (editMode == 2) {
+        if (editMode == 2 || isArrivalListReady) {
             loadArrivalAirports(selectedDeparture!!.airportCode)
+            if (isFunctionActive) {
+                buildBookmarkList()
+            }
         } else {
             loadDepartureAirports()
         }
