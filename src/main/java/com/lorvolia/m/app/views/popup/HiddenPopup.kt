@@ -96,10 +96,10 @@ class HiddenPopup : DialogFragment(), View.OnClickListener {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val transaction = manager.beginTransaction()
-            // If a fragment with this tag already exists, this instance is removed and re-added in
+            // If a fragment with this tag already exists, it is removed and this instance is added in
             // the same transaction.
             if (manager.findFragmentByTag(tag) != null) {
-                transaction.remove(this)
+                transaction.remove(manager.findFragmentByTag(tag)!!)
             }
 
             transaction.add(this, tag)
