@@ -198,7 +198,7 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
         try {
             val transaction = manager.beginTransaction()
             if (manager.findFragmentByTag(tag) != null) {
-                transaction.remove(this)
+                transaction.remove(manager.findFragmentByTag(tag)!!)
             }
             transaction.add(this, tag)
             transaction.commit()
