@@ -230,7 +230,7 @@ class PermissionPopup : DialogFragment(), View.OnClickListener {
             val ft: FragmentTransaction = manager.beginTransaction()
             val prev: Fragment? = manager.findFragmentByTag(`when`)
             if (prev != null) {
-                ft.remove(this)
+                ft.remove(prev)
             }
             ft.add(this, `when`)
             ft.commit()
