@@ -43,8 +43,8 @@ class WebViewPopup : DialogFragment() {
             }
             val ft: FragmentTransaction = manager.beginTransaction()
             val prev: Fragment? = manager.findFragmentByTag(`when`)
-            if (prev != null) {
-                ft.remove(this)
+            if (prev is WebViewPopup) {
+                ft.remove(prev)
             }
             ft.add(this, `when`)
             ft.commit()
