@@ -139,7 +139,9 @@ class NoticeTab2Fragment : DaggerFragment() {
                 binding.tvNotificationHiddenView.visibility = if (fMatch) View.VISIBLE else View.GONE
                 binding.tvNotificationDetail.isActivated = fMatch
                 binding.tvNotificationDetail.setOnClickListener { v: View? ->
+                    val previous = selectedPosition
                     selectedPosition = if (fMatch) -1 else pos
+                    if (previous >= 0 && previous != pos) notifyItemChanged(previous)
                     notifyItemChanged(pos)
                 }
 
@@ -167,6 +169,8 @@ class NoticeTab2Fragment : DaggerFragment() {
                 // INVISIBLE keeps the icon's space, so rows with and without links stay aligned.
                 if (binding.tvNotificationHiddenUrl.text == "" || binding.tvNotificationHiddenUrl.text.length < 1) {
                     binding.imgNotificationGoLink.visibility = View.INVISIBLE
+                } else {
+                    binding.imgNotificationGoLink.visibility = View.VISIBLE
                 }
             }
 
