@@ -174,7 +174,7 @@ class NotificationPodPopup : DialogFragment(), Registrable {
             val ft = manager.beginTransaction()
             val prevFragment = manager.findFragmentByTag(tag)
             if (prevFragment != null) {
-                ft.remove(this)
+                ft.remove(prevFragment)
             }
             ft.add(this, tag)
             ft.commit()
