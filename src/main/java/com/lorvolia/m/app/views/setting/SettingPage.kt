@@ -868,12 +868,12 @@ class SettingPage(
                                 pushRow?.isChecked = !agreeAPU
                                 // In combined mode, a failed marketing call also disables AdBrix
                                 // push and shows marketing off. In every other failure case the
-                                // marketing switch is shown on.
+                                // marketing switch shows the stored advertise agreement.
                                 if (!resultADV && !showAlert) {
                                     AdBrixEventTracker.setPushEnabled(false)
                                     marketingRow?.isChecked = false
                                 } else {
-                                    marketingRow?.isChecked = true
+                                    marketingRow?.isChecked = userInfo!!.isAgreedAdvertisePush
                                 }
                                 binding.recyclerViewSetting.getAdapter()?.notifyDataSetChanged()
                             }
