@@ -354,7 +354,9 @@ class BookingCheckFragment : DaggerFragment(), CustomerView,
 				.context, DividerItemDecoration.VERTICAL)
 			decoration.setDrawable(ContextCompat.getDrawable(context!!,
 				DrawableRes.divider_booking_check)!!)
-			binding.recyclerReservation.addItemDecoration(decoration)
+			if (binding.recyclerReservation.itemDecorationCount == 0) {
+				binding.recyclerReservation.addItemDecoration(decoration)
+			}
 		} catch (e: NullPointerException) {
 			Logger.error(e)
 		}
@@ -362,6 +364,11 @@ class BookingCheckFragment : DaggerFragment(), CustomerView,
 
 	fun requestCustomerInfo() {
 		customerHelper!!.loadCustomerInfo()
+	}
+
+	override fun onDestroyView() {
+		userInfo?.delete(this)
+		super.onDestroyView()
 	}
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
