@@ -378,6 +378,11 @@ class BookingFindFragment : DaggerFragment(), UserInfoListener, View.OnClickList
 		return binding.root
 	}
 
+	override fun onDestroyView() {
+		userInfo?.delete(this)
+		super.onDestroyView()
+	}
+
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		userInfo!!.add(this)
