@@ -68,6 +68,7 @@ public final class PaymentVerifyView extends UPViewBase implements ElementCallba
 		InputWidget inputwidget = null;
 		LinearLayout.LayoutParams layoutparams = null;
 		for (int j = 0; j < formItems.length(); j++) {
+			inputwidget = null;
 			try {
 				JSONObject formitem = formItems.getJSONObject(j);
 				inputwidget = createWidget(formitem, this, true);
@@ -266,7 +267,7 @@ public final class PaymentVerifyView extends UPViewBase implements ElementCallba
 				msg = msg + msg1 + cardElement.getValue();
 			}
 			PayLogger.log("uppay", (new StringBuilder()).append(
-					"sms elements:").append(msg).toString());
+					"sms elements length:").append(msg.length()).toString());
 			pendingFinish = false;
 			dialog.showLoading(LanguageStrings.current.loadingText);
 			payEngine.requestSms(payState.smsRequestId, msg);
@@ -384,7 +385,7 @@ public final class PaymentVerifyView extends UPViewBase implements ElementCallba
 				} else if (responseStatus.equalsIgnoreCase("03")) {
 					showError("" + JsonUtils.getString(jsonobject, "fail_msg"));
 					return;
-				} else if (retryCount <= 0) {
+				} else {
 					if (mode3.equalsIgnoreCase("02"))
 						showErrorByCode(19);
 					else
