@@ -70,6 +70,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 				} catch (JSONException e) {
 					e.printStackTrace();
 					PayLogger.debug("uppay", "");
+					input = null;
 				}
 				if (input != null) {
 					group.addView(input, layoutParams);
@@ -291,7 +292,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 					String s15 = com.unionpay.mpay.languages.LanguageStrings.current.dialogTitle;
 					String s16 = LanguageStrings.current.confirmLabel;
 					dialogbuttonbar.showAlert(s15, s4, s16);
-				} else if (retryCount <= 0)
+				} else
 					showErrorByCode(20);
 			}
 			break;
