@@ -194,7 +194,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 			buf.append(lst.get(i).getValue());
 		}
 		final String str = buf.toString();
-		return str.length() > 1 ? str.substring(1) : str;
+		return str.length() > 0 ? str.substring(1) : str;
 	}
 
 	protected static InputWidget findWidgetByName(List<InputWidget> lst,
@@ -242,6 +242,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 				json = array.getJSONObject(i);
 			} catch (final JSONException e) {
 				e.printStackTrace();
+				continue;
 			}
 			final TextLabelWidget label = new TextLabelWidget(context,
 					Dimens.contentWidth, json);
@@ -556,11 +557,7 @@ public abstract class UPViewBase extends RelativeLayout implements
 				intent.putExtra("bankInfo", payState.result.bankInfo);
 				intent.putExtra("cardType", payState.result.cardType);
 				intent.putExtra("cardNo", payState.result.cardNo);
-				PayLogger.log("uppay", "wID:" + payState.result.tencentWid
-						+ "\n uID:" + payState.result.tencentUid
-						+ "\n bankInfo:" + payState.result.bankInfo
-						+ "\n cardType:" + payState.result.cardType
-						+ "\n cardNum:" + payState.result.cardNo);
+				PayLogger.log("uppay", "cardType:" + payState.result.cardType);
 				activity.setResult(Activity.RESULT_OK, intent);
 
 				PayLogger.log("uppay", "notifyTencentJarResult() ---");
