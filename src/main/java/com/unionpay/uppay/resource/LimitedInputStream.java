@@ -1,5 +1,6 @@
 package com.unionpay.uppay.resource;
 
+import java.io.EOFException;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +23,14 @@ public final class LimitedInputStream extends FilterInputStream {
 
     public final int readInt() throws IOException {
         byte buf[] = new byte[4];
-        read(buf);
+        int n = 0;
+        while (n < 4) {
+            int r = read(buf, n, 4 - n);
+            if (r == -1) {
+                throw new EOFException();
+            }
+            n += r;
+        }
         // Big-endian: bytes 01 02 03 04 give 0x01020304, which is 16909060.
         int ret = ((buf[0] & 0xff) << 24) | ((buf[1] & 0xff) << 16)
                 | ((buf[2] & 0xff) << 8) | (buf[3] & 0xff);
@@ -71,7 +79,9 @@ public final class LimitedInputStream extends FilterInputStream {
         }
 
         int result = super.read(buffer, byteOffset, byteCount);
-        bytesRead += result;
+        if (result != -1) {
+            bytesRead += result;
+        }
         return result;
     }
 
@@ -89,7 +99,7 @@ public final class LimitedInputStream extends FilterInputStream {
             return super.available();
         }
 
-        return limit;
+        return Math.max(0, limit - bytesRead);
     }
 
 }
