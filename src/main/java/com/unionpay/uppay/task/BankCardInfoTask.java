@@ -47,8 +47,14 @@ public final class BankCardInfoTask extends BaseTask
             try
             {
                 FileOutputStream stream = context.openFileOutput(logoFile, Context.MODE_PRIVATE);
-                stream.write(logo);
-                stream.close();
+                try
+                {
+                    stream.write(logo);
+                }
+                finally
+                {
+                    stream.close();
+                }
             }
             catch(Exception exception)
             {
@@ -150,7 +156,8 @@ public final class BankCardInfoTask extends BaseTask
                 cardinfoview.clearInputs();
                 model.payInfo.setSmsCode(null);
             }
-            payactivity.setContentView(page);
+            if(page != null)
+                payactivity.setContentView(page);
         }
         super.onPostExecute(taskresult);
     }
