@@ -67,7 +67,7 @@ public final class InitCardEngineTask
       PayLogger.debug("uppay", " support [*sd card*] pay. \n");
       for (int i = 0; i < this.model.bankCardList.size(); i++)
       {
-        PayLogger.debug("uppay", "card idx:" + ((BankCardInfo)this.model.bankCardList.get(i)).getIndex() + " card Num:" + ((BankCardInfo)this.model.bankCardList.get(i)).getNumber());
+        PayLogger.debug("uppay", "card idx:" + ((BankCardInfo)this.model.bankCardList.get(i)).getIndex());
       }
       bool = true;
     }
@@ -288,7 +288,7 @@ public final class InitCardEngineTask
           {
             PayBusinessData localPayBusinessData16 = this.model;
             localPayBusinessData16.payInfo.setPhoneNumber(localPayBusinessData16.payEngine.getPhoneNumber());
-            PayLogger.info("uppay", "businessData.payEngine.getCardNumber():" + this.model.payEngine.getCardNumber());
+            PayLogger.info("uppay", "businessData.payEngine.getCardNumber() obtained");
             PayBusinessData localPayBusinessData18 = this.model;
             localPayBusinessData18.cardInfo.setNumber(localPayBusinessData18.payEngine.getCardNumber());
           }
