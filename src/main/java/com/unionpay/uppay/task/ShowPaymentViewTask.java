@@ -100,7 +100,10 @@ public final class ShowPaymentViewTask
         PayLogger.info("uppay", "createInputPasswordView() ---");
       }
     }
-    localPayActivity.setContentView(localObject);
+    if (localObject != null)
+    {
+      localPayActivity.setContentView(localObject);
+    }
     super.onPostExecute(localTaskResult);
   }
 }
