@@ -75,7 +75,8 @@ public final class VerifySmsCodeTask extends BaseTask
             }
             cardinfoview.resetCardType();
         }
-        ((Activity)context).setContentView(page);
+        if(page != null)
+            ((Activity)context).setContentView(page);
     }
 
     @Override
