@@ -86,7 +86,7 @@ final class KeyboardAdapter extends BaseAdapter
 	if (button != null)
 	  return button;
 
-	if (convertView == null)
+	if (convertView == null || viewCache2.containsValue(convertView))
 	{
 	  button = new Button(keypad.context);
 	  button.setTextSize(DimensionUtil.scaleTextSize(30));
