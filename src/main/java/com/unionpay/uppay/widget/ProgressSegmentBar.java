@@ -102,14 +102,14 @@ public final class ProgressSegmentBar extends LinearLayout {
         // Cells are rebuilt from scratch. Without clearing, each update would append a second full
         // set.
         segmentRow.removeAllViews();
+        currentState = state;
         buildSegments(state);
     }
 
     protected final void onAttachedToWindow()
     {
         super.onAttachedToWindow();
-        // Rebuilds with the state given to the constructor, not any state passed to updateSegments
-        // since.
+        // Rebuilds with the latest state, from the constructor or the last call to updateSegments.
         updateSegments(currentState);
     }
 
