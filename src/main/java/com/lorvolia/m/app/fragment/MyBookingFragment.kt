@@ -75,6 +75,11 @@ class MyBookingFragment : DaggerFragment(),
 
     private var prevSelectedDate = ""
 
+    override fun onDestroyView() {
+        userInfo?.delete(this)
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
