@@ -67,7 +67,7 @@ class TwayTextView(context: Context?, attrs: AttributeSet?) : AppCompatTextView(
             defaultTextStyle = this.typeface.style
         }
 
-        textSizeAttr = book.getInt(StyleableIds.TwayTextView_textSize, defaultTextSize.toInt()).toFloat()
+        textSizeAttr = if (book.hasValue(StyleableIds.TwayTextView_textSize)) book.getInt(StyleableIds.TwayTextView_textSize, 0).toFloat() else defaultTextSize / resources.displayMetrics.density
 
         // Falls back to black.
         textColorAttr = book.getInt(StyleableIds.TwayTextView_textColor, Color.parseColor("#000000"))
