@@ -542,6 +542,7 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                 // YEAR is advanced before getActualMaximum is read, so the maximum belongs to the
                 // same month next year. For example, 10 February followed by a leap year ends on
                 // 29 February.
+                calender[Calendar.DATE] = 1
                 calender[Calendar.YEAR] = calender[Calendar.YEAR] + 1
                 calender[Calendar.DATE] = calender.getActualMaximum(Calendar.DATE)
 
