@@ -121,7 +121,7 @@ class BannerViews(
                     position
                 )
             }
-        } catch (e: ArrayIndexOutOfBoundsException) {
+        } catch (e: IndexOutOfBoundsException) {
             Logger.logException(e)
         } catch (e: NullPointerException) {
             Logger.logException(e)
@@ -188,7 +188,7 @@ class BannerViews(
             val constraintLayout = eventBinding!!.layoutMain
             val layoutParams = constraintLayout.layoutParams
             (layoutParams as ConstraintLayout.LayoutParams).height = (350 * density).toInt()
-        } catch (e: ArrayIndexOutOfBoundsException) {
+        } catch (e: IndexOutOfBoundsException) {
             Logger.logException(e)
         } catch (e: NullPointerException) {
             Logger.logException(e)
@@ -266,7 +266,7 @@ class BannerViews(
             val layoutParams = constraintLayout.layoutParams
             (layoutParams as ConstraintLayout.LayoutParams).height =
                 if (dispLocation == "main") (115 * density).toInt() else if (dispLocation == "menu") (100 * density).toInt() else (200 * density).toInt()
-        } catch (e: ArrayIndexOutOfBoundsException) {
+        } catch (e: IndexOutOfBoundsException) {
             Logger.logException(e)
         } catch (e: NullPointerException) {
             Logger.logException(e)
