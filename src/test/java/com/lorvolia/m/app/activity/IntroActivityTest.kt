@@ -72,4 +72,18 @@ class IntroActivityTest {
         // the server's language pack (MAP_RESOURCE_VERSION 12) was loaded on the way
         assertEquals(12, PreferenceStore.getInt("app_resource_version", 0))
     }
+
+    @Test
+    fun aDeviceWithoutAnAndroidIdStillGetsAnId() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, null)
+        assertEquals(RegionActivity::class.java.name, launchAndAwaitNextScreen().component!!.className)
+        assertTrue(app.userInfo!!.adid!!.isNotEmpty())
+    }
+
+    @Test
+    fun aDeeplinkWithOneParameterKeepsItsValue() {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        intro.onReceiveDeeplink("lorvolia://open?url=https://m.carrier.example/event")
+        assertEquals("https://m.carrier.example/event", intro.userInfo.deepUrl)
+    }
 }

@@ -77,6 +77,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun aLoginWithASavedIdAndNoSessionTokenKeepsTheId() {
+        val activity = MainScreen.open()
+        val bridge = shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
+        bridge.login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y&saveId=Y&loginId=kim")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("kim", (activity.realmProvider!!.findOrCreate(UserInfo::class.java) as UserInfo).saveUserID)
+    }
+
+    @Test
     fun aDeepLinkReachesItsTab() {
         val activity = MainScreen.open()
         DeepLinkHandler.handleUrl("twayapp://move?dest=app_reservation")
