@@ -2,7 +2,7 @@ package pd;
 
 import java.io.Serializable;
 
-public final class Success implements Result2, Serializable {
+public final class Success implements Result, Serializable {
     private final Object value;
 
     /**

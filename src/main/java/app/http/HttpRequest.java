@@ -19,7 +19,7 @@ import org.apache.http.message.BasicNameValuePair;
  * one query entry per name.
  */
 public class HttpRequest {
-    private Url2 url     = null;
+    private Url url     = null;
     private HttpMethod method  = HttpMethod.GET;
 
     private List bodyParams  = null;
@@ -197,7 +197,7 @@ public class HttpRequest {
         this.timeout = timeout;
     }
 
-    public void setUrl(Url2 url) {
+    public void setUrl(Url url) {
         this.url = url;
     }
 }

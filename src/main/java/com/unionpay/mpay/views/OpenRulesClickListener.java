@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class OpenRulesClickListener implements View.OnClickListener
 {
-	final OpenRulesView2 owner;
+	final OpenResultView owner;
 	
-	OpenRulesClickListener(OpenRulesView2 view)
+	OpenRulesClickListener(OpenResultView view)
 	{
 		owner = view;
 	}

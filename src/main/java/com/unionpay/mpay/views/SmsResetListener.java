@@ -4,11 +4,11 @@ import android.view.View;
 
 final class SmsResetListener implements View.OnClickListener {
 
-    final SmsPayView2 owner;
+    final SmsPayView owner;
 
-    SmsResetListener(SmsPayView2 payView2) {
+    SmsResetListener(SmsPayView payView) {
         super();
-        owner = payView2;
+        owner = payView;
     }
 
     @Override

@@ -4,9 +4,9 @@ import android.view.View;
 
 final class SmsSubmitListener implements View.OnClickListener {
 
-	final SmsPayView2 owner;
+	final SmsPayView owner;
 
-	SmsSubmitListener(SmsPayView2 view) {
+	SmsSubmitListener(SmsPayView view) {
 		super();
 		owner = view;
 	}

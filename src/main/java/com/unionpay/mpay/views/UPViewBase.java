@@ -630,10 +630,10 @@ public abstract class UPViewBase extends RelativeLayout implements
 			view = new WebPageView(context);
 			break;
 		case 10:
-			view = new SmsPayView2(context);
+			view = new SmsPayView(context);
 			break;
 		case 11:
-			view = new OpenRulesView2(context);
+			view = new OpenResultView(context);
 			break;
 
 		default:

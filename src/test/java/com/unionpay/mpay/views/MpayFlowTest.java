@@ -124,11 +124,11 @@ public class MpayFlowTest {
         new ContinueClickListener((OpenRulesView) page(pay)).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        SmsPayView2 sms = (SmsPayView2) page(pay);
+        SmsPayView sms = (SmsPayView) page(pay);
         fillMobileAndSms(sms.inputs);
         new SmsSubmitListener(sms).onClick(null);
         shadowOf(Looper.getMainLooper()).idle();
-        new OpenRulesClickListener((OpenRulesView2) page(pay)).onClick(null);
+        new OpenRulesClickListener((OpenResultView) page(pay)).onClick(null);
 
         assertTrue(pay.isFinishing());
         assertEquals("success", shadowOf(pay).getResultIntent().getStringExtra("pay_result"));

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Final screen of the open flow. It shows payState.openInfo with a finish button, and both the
  * button and Back end the flow as "success".
  */
-public final class OpenRulesView2 extends UPViewBase {
+public final class OpenResultView extends UPViewBase {
 
 	private TextView confirmButton = null;
 	private View.OnClickListener clickListener = new OpenRulesClickListener(this);
@@ -111,7 +111,7 @@ public final class OpenRulesView2 extends UPViewBase {
 	 * Order matters. titleLayout must exist before onLayoutPrepare adds the hint to it, and
 	 * initExtra adds to scrollContent, so it runs last, after buildBottomScroll.
 	 */
-	public OpenRulesView2(Context context) {
+	public OpenResultView(Context context) {
 		super(context);
 		mode = 11;
 		

@@ -3,7 +3,7 @@ package pd;
 /**
  * Success is the implementation here, and its isSuccess always returns true.
  */
-public interface Result2 {
+public interface Result {
     boolean isSuccess();
 
     Object getValue();

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Open flow by SMS. state 100 is idle, 101 means an SMS request is pending, 102 means an open
  * submit is pending, and 103 means a status query is pending. onResponse dispatches on it.
  */
-public final class SmsPayView2 extends UPViewBase implements ElementCallback {
+public final class SmsPayView extends UPViewBase implements ElementCallback {
 	
 	ArrayList inputs;
 	int state;
@@ -304,7 +304,7 @@ public final class SmsPayView2 extends UPViewBase implements ElementCallback {
 
 	}
 
-	public SmsPayView2(Context context) {
+	public SmsPayView(Context context) {
 		super(context);
 		retryCount = 20;
 		queryNum = "";

@@ -5,19 +5,19 @@ import quavifen.QuaviFenConfig;
 /**
  * Mutable URL set piece by piece; toString() assembles scheme, host, port, path and query.
  */
-public class Url2 implements Cloneable {
+public class Url implements Cloneable {
     private String scheme = "";
     private String host = "";
     private int port = -1; // a port of 0 or less means no port.
     private String path = "";
     private String query = "";
 
-    public static Url2 of(QuaviFenConfig config) {
+    public static Url of(QuaviFenConfig config) {
         return create(config.getScheme(), config.getHost(), config.getPort(), config.getSequencePath());
     }
 
-    public static Url2 create(String scheme, String host, int port, String path) {
-        Url2 url = new Url2();
+    public static Url create(String scheme, String host, int port, String path) {
+        Url url = new Url();
         url.setScheme(scheme);
         url.setHost(host);
         url.setPort(port);
@@ -27,9 +27,9 @@ public class Url2 implements Cloneable {
     }
 
     @Override
-    public Url2 clone() {
+    public Url clone() {
         try {
-            Url2 obj = (Url2) super.clone();
+            Url obj = (Url) super.clone();
             obj.setScheme(this.scheme);
             obj.setHost(this.host);
             obj.setPort(this.port);
