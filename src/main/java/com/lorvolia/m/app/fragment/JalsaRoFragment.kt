@@ -1,6 +1,6 @@
 package com.lorvolia.m.app.fragment
 
-import app.binding.JalsaRoBinding2
+import app.binding.FragmentDepartureArrivalBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +41,7 @@ class JalsaRoFragment : DaggerFragment(), BookingView, View.OnClickListener {
         return@lazy bookingData.getResourceContents();
     }
 
-    private lateinit var binding:JalsaRoBinding2
+    private lateinit var binding:FragmentDepartureArrivalBinding
 
     /**
      * Runs from onActivityCreated, after onCreateView has set binding.
@@ -122,7 +122,7 @@ class JalsaRoFragment : DaggerFragment(), BookingView, View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         // attachToRoot is false because the fragment adds the returned root itself.
-        binding = JalsaRoBinding2.inflate(inflater, container, false)
+        binding = FragmentDepartureArrivalBinding.inflate(inflater, container, false)
         return binding.root
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BottomSheetBinding
-import app.binding.BottomSheetBinding2
+import app.binding.RowDialogBottomSheetBinding
 import app.core.LayoutIds
 import logging.Logger
 import region.RegionPresenter
@@ -112,13 +112,13 @@ class BottomSheetDialog : BottomSheetDialogFragment(), RegionListView {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RegionViewHolder {
-            val binding = BottomSheetBinding2.inflate(
+            val binding = RowDialogBottomSheetBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
             return RegionViewHolder(binding)
         }
 
-        inner class RegionViewHolder(private val binding: BottomSheetBinding2) : RecyclerView.ViewHolder(binding.root) {
+        inner class RegionViewHolder(private val binding: RowDialogBottomSheetBinding) : RecyclerView.ViewHolder(binding.root) {
 
             private var regionCode = ""
             private var langCode = ""

@@ -18,7 +18,7 @@ import app.core.ViewIds;
  * bottomSheetLayout is the root itself, not a child, so it and rootView always refer to the same
  * ConstraintLayout.
  */
-public final class BottomSheetBinding2 implements ViewBinding {
+public final class RowDialogBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -31,7 +31,7 @@ public final class BottomSheetBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvBottomSheetRight;
 
-  private BottomSheetBinding2(@NonNull ConstraintLayout rootView,
+  private RowDialogBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout bottomSheetLayout, @NonNull TextView tvBottomSheetLeft,
       @NonNull TextView tvBottomSheetRight) {
     this.rootView = rootView;
@@ -47,7 +47,7 @@ public final class BottomSheetBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static BottomSheetBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static RowDialogBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
@@ -59,7 +59,7 @@ public final class BottomSheetBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static BottomSheetBinding2 bind(@NonNull View rootView) {
+  public static RowDialogBottomSheetBinding bind(@NonNull View rootView) {
     // This cast runs before any lookup. A root of the wrong class fails here with
     // ClassCastException, even if a text view is also missing.
     ConstraintLayout bottomSheetLayout = (ConstraintLayout) rootView;
@@ -79,7 +79,7 @@ public final class BottomSheetBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new BottomSheetBinding2((ConstraintLayout) rootView, bottomSheetLayout,
+      return new RowDialogBottomSheetBinding((ConstraintLayout) rootView, bottomSheetLayout,
           tvBottomSheetLeft, tvBottomSheetRight);
     }
     // Reached only through break, so id holds the text view that was not found.

@@ -21,7 +21,7 @@ import com.lorvolia.m.app.views.TwayViewPager;
  * Binds the four views of fragment_departure_arrival. All four ids must be found below the root,
  * or bind throws and no binding is returned.
  */
-public final class JalsaRoBinding2 implements ViewBinding {
+public final class FragmentDepartureArrivalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -37,7 +37,7 @@ public final class JalsaRoBinding2 implements ViewBinding {
   @NonNull
   public final TwayViewPager viewPagerJalsaRo;
 
-  private JalsaRoBinding2(@NonNull ConstraintLayout rootView,
+  private FragmentDepartureArrivalBinding(@NonNull ConstraintLayout rootView,
       @NonNull RadioButton radioFlightCheck, @NonNull RadioButton radioLineCheck,
       @NonNull RadioGroup tabJalsaRo,
       @NonNull TwayViewPager viewPagerJalsaRo) {
@@ -55,7 +55,7 @@ public final class JalsaRoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static JalsaRoBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentDepartureArrivalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params unless attachToParent is true. In that case parent
     // must be non-null, or addView throws.
@@ -67,7 +67,7 @@ public final class JalsaRoBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static JalsaRoBinding2 bind(@NonNull View rootView) {
+  public static FragmentDepartureArrivalBinding bind(@NonNull View rootView) {
     // Each lookup sets id first, so the first missing view can be named in the exception.
     int id;
     // Only a break reaches the code after this block, so the throw below always means a lookup
@@ -101,7 +101,7 @@ public final class JalsaRoBinding2 implements ViewBinding {
 
       // The root cast comes after all lookups. A non-ConstraintLayout root that has every id fails
       // here with ClassCastException.
-      return new JalsaRoBinding2((ConstraintLayout) rootView, radioFlightCheck,
+      return new FragmentDepartureArrivalBinding((ConstraintLayout) rootView, radioFlightCheck,
           radioLineCheck, tabJalsaRo, viewPagerJalsaRo);
     }
     String missingId = rootView.getResources().getResourceName(id);
