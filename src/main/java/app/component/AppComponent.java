@@ -23,7 +23,7 @@ import com.lorvolia.m.app.views.slidemenu.SlideMenuView;
 
 import dagger.android.AndroidInjector;
 
-/** The app component that AppComponent2 implements: the application injector plus the members injections it exposes. */
+/** The app component that DaggerAppComponent implements: the application injector plus the members injections it exposes. */
 public interface AppComponent extends AndroidInjector<BaseApplication> {
 
     void inject(ExitLanding exitLanding);

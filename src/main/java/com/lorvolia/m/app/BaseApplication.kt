@@ -21,7 +21,7 @@ import com.lorvolia.m.app.di.modules.ApiResponseHandler
 import com.lorvolia.app.utils.OneTrustManager
 import com.lorvolia.adbrix.app.proc.DeepLinkHandler
 import app.component.AppComponent
-import app.component.AppComponent2
+import app.component.DaggerAppComponent
 
 class BaseApplication: DaggerApplication(), AdBrixRm.DeeplinkListener,
     AdBrixRm.DeferredDeeplinkListener, AdBrixRm.onTouchRemotePushListener, AdBrixRm.onTouchLocalPushListener {
@@ -68,7 +68,7 @@ class BaseApplication: DaggerApplication(), AdBrixRm.DeeplinkListener,
      */
     override fun applicationInjector(): AndroidInjector<out BaseApplication?> {
         component =
-            AppComponent2.factory().application(this)?.appModule(AppModule(applicationContext))?.build()
+            DaggerAppComponent.factory().application(this)?.appModule(AppModule(applicationContext))?.build()
         return component!!
     }
 

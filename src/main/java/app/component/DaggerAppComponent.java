@@ -198,7 +198,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-public abstract class AppComponent2 {
+public abstract class DaggerAppComponent {
 
     /**
      * Each call returns a new builder. appModule(...) must be set before build(); application may
