@@ -36,15 +36,14 @@ public final class AmountLimitView extends BasePayView {
     private com.unionpay.uppay.widget.ProgressSegmentBar progressView = null;
 
     /**
-     * Despite its class name, this listener starts the pay task. It is attached to payButton.
+     * Starts the pay task. It is attached to payButton.
      */
-    private View.OnClickListener payListener = new CancelClickListener2(this);
+    private View.OnClickListener payListener = new AmountLimitPayClickListener(this);
 
     /**
-     * Despite its class name, this listener opens the cancel confirmation. It is attached to
-     * cancelButton.
+     * Opens the cancel confirmation. It is attached to cancelButton.
      */
-    private View.OnClickListener cancelListener = new PayClickListener(this);
+    private View.OnClickListener cancelListener = new AmountLimitCancelClickListener(this);
 
     /**
      * Registers the back action and applies button backgrounds each time the view is attached, so

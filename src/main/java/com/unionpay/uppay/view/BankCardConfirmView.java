@@ -34,7 +34,7 @@ public final class BankCardConfirmView extends BasePayView {
     * Field initialisers run before the constructor body, so the listener exists by the time the
     * confirm button is wired to it at the end of the constructor.
     */
-   private View.OnClickListener confirmClickListener = new ConfirmClickListener3(this);
+   private View.OnClickListener confirmClickListener = new CardConfirmClickListener(this);
 
    public BankCardConfirmView(Context context) {
       super(context);

@@ -8,7 +8,7 @@ import android.widget.EditText;
  */
 final class FocusEditDismissListener implements DialogInterface.OnDismissListener {
 
-    FocusEditDismissListener(ConfirmClickListener2 owner, EditText textField) {
+    FocusEditDismissListener(SmsConfirmClickListener owner, EditText textField) {
         this.owner = owner;
         this.textField = textField;
     }
@@ -20,6 +20,6 @@ final class FocusEditDismissListener implements DialogInterface.OnDismissListene
         owner.owner.focusAndShowKeyboard(textField);
     }
 
-    final ConfirmClickListener2 owner;
+    final SmsConfirmClickListener owner;
     final EditText textField;
 }

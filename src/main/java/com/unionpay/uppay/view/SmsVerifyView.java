@@ -94,7 +94,7 @@ public final class SmsVerifyView extends BasePayView {
     /**
      * 提交按钮事件监听器
      */
-    private OnClickListener confirmListener = new ConfirmClickListener2(this);
+    private OnClickListener confirmListener = new SmsConfirmClickListener(this);
 
     /**
      * 重新生成View界面
@@ -254,7 +254,7 @@ public final class SmsVerifyView extends BasePayView {
                 DimensionUtil.scaleTextSize(UiConstants.inputTextSize));
         smsCodeEdit.getInput().setHintTextColor(UiConstants.hintTextColor);
         smsCodeEdit.getInput().setHint(UiConstants.smsCodeHint);
-        // The code is capped at six digits. ConfirmClickListener2 rejects anything shorter, so six
+        // The code is capped at six digits. SmsConfirmClickListener rejects anything shorter, so six
         // is the only length that passes.
         smsCodeEdit.getInput().setFilters(
                 new InputFilter[] {new InputFilter.LengthFilter(6)});

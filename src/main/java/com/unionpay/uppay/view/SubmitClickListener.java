@@ -50,7 +50,7 @@ final class SubmitClickListener implements View.OnClickListener {
             MessageDialog messageDialog = new MessageDialog(this.owner.context);
             messageDialog.showMessage(message);
             messageDialog.setConfirmListener(new DialogDismissListener(this, messageDialog));
-            messageDialog.setOnDismissListener(new FocusOnDismissListener2(this, input));
+            messageDialog.setOnDismissListener(new SubmitFocusOnDismissListener(this, input));
             return;
         }
         if (input != null) {

@@ -14,9 +14,9 @@ import com.unionpay.uppay.widget.MessageDialog;
  * 确认按钮事件监听器
  * 
  */
-final class ConfirmClickListener2 implements View.OnClickListener {
+final class SmsConfirmClickListener implements View.OnClickListener {
 
-    ConfirmClickListener2(SmsVerifyView view) {
+    SmsConfirmClickListener(SmsVerifyView view) {
         owner = view;
     }
 

@@ -11,10 +11,10 @@ import com.unionpay.uppay.util.PayFlags;
 /**
  * Handles the confirm tap. It records agreement, optionally saves card details, then dismisses.
  */
-final class ConfirmClickListener3 implements View.OnClickListener {
+final class CardConfirmClickListener implements View.OnClickListener {
    final BankCardConfirmView view;
 
-   ConfirmClickListener3(BankCardConfirmView view) {
+   CardConfirmClickListener(BankCardConfirmView view) {
       this.view = view;
    }
 

@@ -10,10 +10,10 @@ import com.unionpay.uppay.task.TaskResult;
 /**
  * Click handler for the pay button. The task started depends on the model's useSdCard flag.
  */
-final class CancelClickListener2 implements View.OnClickListener {
+final class AmountLimitPayClickListener implements View.OnClickListener {
     final AmountLimitView owner;
 
-    CancelClickListener2(AmountLimitView v) {
+    AmountLimitPayClickListener(AmountLimitView v) {
         this.owner = v;
     }
 

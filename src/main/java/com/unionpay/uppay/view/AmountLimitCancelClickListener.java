@@ -10,11 +10,11 @@ import com.unionpay.uppay.widget.MessageDialog;
  * Click handler for the cancel button. It opens a confirmation dialog rather than cancelling
  * immediately.
  */
-final class PayClickListener implements View.OnClickListener {
+final class AmountLimitCancelClickListener implements View.OnClickListener {
 
     final AmountLimitView owner;
 
-    PayClickListener(AmountLimitView v) {
+    AmountLimitCancelClickListener(AmountLimitView v) {
         this.owner = v;
     }
 

@@ -3,11 +3,11 @@ package com.unionpay.uppay.view;
 import android.content.DialogInterface;
 import android.widget.EditText;
 
-final class FocusOnDismissListener2 implements DialogInterface.OnDismissListener {
+final class SubmitFocusOnDismissListener implements DialogInterface.OnDismissListener {
     final SubmitClickListener owner;
     final EditText editText;
 
-    FocusOnDismissListener2(SubmitClickListener listener, EditText editText) {
+    SubmitFocusOnDismissListener(SubmitClickListener listener, EditText editText) {
         this.owner = listener;
         this.editText = editText;
     }
