@@ -10,9 +10,9 @@ import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public abstract class Interpolators {
 	public  final static TimeInterpolator linearInterpolator = new LinearInterpolator();
-	public  final static TimeInterpolator bounceInterpolator = new FastOutSlowInInterpolator();
-	public  final static TimeInterpolator accelerateInterpolator = new FastOutLinearInInterpolator();
-	public  final static TimeInterpolator overshootInterpolator = new LinearOutSlowInInterpolator();
+	public  final static TimeInterpolator fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+	public  final static TimeInterpolator fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
+	public  final static TimeInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
 	public  final static TimeInterpolator decelerateInterpolator = new DecelerateInterpolator();
 	/**
 	 * Only the offset is rounded, not the result: lerp(10, 20, 0.25f) = 10 + round(2.5) = 13. An

@@ -216,16 +216,15 @@ class AgeCalculatorPopup : DialogFragment(), View.OnClickListener {
         var spannable: SpannableString? = null
 
         val departureCalendar = Calendar.getInstance()
-        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH; MONTH is zero-based in
-        // Calendar, so the picker's 1 to 12 is taken down by one.
-        departureCalendar[1] = Integer.valueOf(binding!!.numPickerDepartureYear.getSelectedValue())
-        departureCalendar[2] = Integer.valueOf(binding!!.numPickerDepartureMonth.getSelectedValue()) - 1
-        departureCalendar[5] = Integer.valueOf(binding!!.numPickerDepartureDay.getSelectedValue())
+        // MONTH is zero-based in Calendar, so the picker's 1 to 12 is taken down by one.
+        departureCalendar[Calendar.YEAR] = Integer.valueOf(binding!!.numPickerDepartureYear.getSelectedValue())
+        departureCalendar[Calendar.MONTH] = Integer.valueOf(binding!!.numPickerDepartureMonth.getSelectedValue()) - 1
+        departureCalendar[Calendar.DAY_OF_MONTH] = Integer.valueOf(binding!!.numPickerDepartureDay.getSelectedValue())
 
         val birthCalendar = Calendar.getInstance()
-        birthCalendar[1] = Integer.valueOf(binding!!.numPickerBirthDayYear.getSelectedValue())
-        birthCalendar[2] = Integer.valueOf(binding!!.numPickerBirthDayMonth.getSelectedValue()) - 1
-        birthCalendar[5] = Integer.valueOf(binding!!.numPickerBirthDayDay.getSelectedValue())
+        birthCalendar[Calendar.YEAR] = Integer.valueOf(binding!!.numPickerBirthDayYear.getSelectedValue())
+        birthCalendar[Calendar.MONTH] = Integer.valueOf(binding!!.numPickerBirthDayMonth.getSelectedValue()) - 1
+        birthCalendar[Calendar.DAY_OF_MONTH] = Integer.valueOf(binding!!.numPickerBirthDayDay.getSelectedValue())
 
         // Both calendars keep the current time of day, so integer division of epoch millis gives
         // whole-day numbers and diff is the day gap between the two picked dates.
