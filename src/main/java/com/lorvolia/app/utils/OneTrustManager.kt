@@ -5,9 +5,9 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import app.webbridge.WebAppInterface
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams
-import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
-import com.lansano.otpublishers.headless.gcm.consent.OTGCMConsentStatus
+import com.onetrust.otpublishers.headless.Public.DataModel.OTSdkParams
+import com.onetrust.otpublishers.headless.Public.OTPublishersHeadlessSDK
+import com.onetrust.otpublishers.headless.gcm.consent.OTGCMConsentStatus
 import logging.Logger
 import java.util.EnumMap
 

@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.Public.DataModel;
+package com.onetrust.otpublishers.headless.Public.DataModel;
 
 /**
  * Stand-in for the OneTrust consent SDK's start-up parameters (whether a consent profile is created).

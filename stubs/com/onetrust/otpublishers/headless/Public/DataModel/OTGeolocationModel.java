@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.Public.DataModel;
+package com.onetrust.otpublishers.headless.Public.DataModel;
 
 /**
  * Stand-in for the OneTrust consent SDK's location (country, state) of a download or a consent.

@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless;
+package com.onetrust.otpublishers.headless;
 
 /**
  * Holder for integer identifiers only. It has no instance members and is abstract, so it cannot be

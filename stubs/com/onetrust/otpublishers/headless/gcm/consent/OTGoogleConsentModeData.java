@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.gcm.consent;
+package com.onetrust.otpublishers.headless.gcm.consent;
 
 /**
  * Stand-in for the OneTrust consent SDK's Google Consent Mode data: a status for each consent type.

@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.Public.Response;
+package com.onetrust.otpublishers.headless.Public.Response;
 
 /**
  * Stand-in for the OneTrust consent SDK's response: a code, a message and its data (JSON text).

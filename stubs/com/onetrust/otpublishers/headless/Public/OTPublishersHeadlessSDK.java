@@ -1,4 +1,4 @@
-package com.lansano.otpublishers.headless.Public;
+package com.onetrust.otpublishers.headless.Public;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.lansano.otpublishers.headless.Public.DataModel.OTGeolocationModel;
-import com.lansano.otpublishers.headless.Public.DataModel.OTSdkParams;
-import com.lansano.otpublishers.headless.Public.Response.OTResponse;
-import com.lansano.otpublishers.headless.gcm.consent.OTGCMConsentStatus;
-import com.lansano.otpublishers.headless.gcm.consent.OTGoogleConsentModeData;
+import com.onetrust.otpublishers.headless.Public.DataModel.OTGeolocationModel;
+import com.onetrust.otpublishers.headless.Public.DataModel.OTSdkParams;
+import com.onetrust.otpublishers.headless.Public.Response.OTResponse;
+import com.onetrust.otpublishers.headless.gcm.consent.OTGCMConsentStatus;
+import com.onetrust.otpublishers.headless.gcm.consent.OTGoogleConsentModeData;
 
 import org.json.JSONException;
 import org.json.JSONObject;
