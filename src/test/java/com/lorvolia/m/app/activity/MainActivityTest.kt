@@ -66,10 +66,7 @@ class MainActivityTest {
         activity.switchToWeb()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, activity.binding.viewFlipper.displayedChild)
-        // the page's "android" object
-        val bridge = shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
-        bridge.login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        logInThroughThePage(activity, "tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
         val stored = activity.realmProvider!!.findOrCreate(UserInfo::class.java) as UserInfo
         assertEquals("T1", stored.userToken)
         assertEquals("Kim Ann", stored.username)
@@ -79,9 +76,7 @@ class MainActivityTest {
     @Test
     fun aLoginWithASavedIdAndNoSessionTokenKeepsTheId() {
         val activity = MainScreen.open()
-        val bridge = shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
-        bridge.login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y&saveId=Y&loginId=kim")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        logInThroughThePage(activity, "tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y&saveId=Y&loginId=kim")
         assertEquals("kim", (activity.realmProvider!!.findOrCreate(UserInfo::class.java) as UserInfo).saveUserID)
     }
 
@@ -103,6 +98,12 @@ class MainActivityTest {
         (0 until menu.childCount).map { menu.getChildAt(it) as TextView }.single { it.text == "Settings" }.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(activity.settingView!!.isOpen())
+    }
+
+    /** The page logs in through its "android" object. */
+    private fun logInThroughThePage(activity: MainActivity, params: String) {
+        (shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface).login(params)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun noticePopup(activity: MainActivity) =
@@ -170,9 +171,7 @@ class MainActivityTest {
     @Test
     fun theSlideMenusButtonLogsAMemberOutThroughTheBridge() {
         val activity = MainScreen.open()
-        val bridge = shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface
-        bridge.login("tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        logInThroughThePage(activity, "tokenId=T1&name=Kim^Ann&customerType=C&autoLogin=Y")
         activity.findViewById<View>(ViewIds.imgMenu).performClick()
         assertEquals("Kim Ann", activity.findViewById<TextView>(ViewIds.tvUserName).text.toString())
         activity.findViewById<View>(ViewIds.imgLoginNLogout).performClick()
