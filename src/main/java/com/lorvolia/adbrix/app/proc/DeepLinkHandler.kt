@@ -1,6 +1,5 @@
 package com.lorvolia.adbrix.app.proc
 
-import android.content.Intent
 import android.net.Uri
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
@@ -75,7 +74,7 @@ object DeepLinkHandler {
                 viewDest?.startsWith("http") == true -> {
                     delay(1500)
                     if (viewDest.startsWith(ServerUrls.domainUrl())) (MainActivity.getActivity() as MainActivity).openMain()
-                    else (MainActivity.getActivity() as MainActivity).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewDest)))
+                    else (MainActivity.getActivity() as MainActivity).openExternalUrl(viewDest)
                 }
 
                 viewDest == "app_twayplus" -> {

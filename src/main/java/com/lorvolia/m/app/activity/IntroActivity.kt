@@ -109,7 +109,9 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
      * contents are stored or a link is null, the lazy value stays uninitialized and the next
      * access runs the lookup again.
      */
-    private var resourceContentsLazy: Lazy<ResourceContents> = lazy {
+    private var resourceContentsLazy: Lazy<ResourceContents> = storedResourceContents()
+
+    private fun storedResourceContents(): Lazy<ResourceContents> = lazy {
         realmManager.findOrCreate(Data::class.java)!!
             .contentsArrayList!!.get(6)!!.resourceContents!!
     }
@@ -228,10 +230,7 @@ class IntroActivity : DaggerAppCompatActivity(), OnResultListener, Animation.Ani
             // stored contents throws.
             if (!AppUtils.isNotEmpty(resourceContents.labelBioAuth)) {
                 loadResourceJson()
-                resourceContentsLazy = lazy {
-                    realmManager.findOrCreate(Data::class.java)!!
-                        .contentsArrayList!!.get(6)!!.resourceContents!!
-                }
+                resourceContentsLazy = storedResourceContents()
             }
         } catch (e: Exception) {
             loadResourceJson()

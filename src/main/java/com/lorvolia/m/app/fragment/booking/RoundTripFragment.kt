@@ -473,10 +473,6 @@ class RoundTripFragment : DaggerFragment(), ClientDataSource, View.OnClickListen
         )
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onDestroy() {
         SharedHolder.instance.unregister(this)
         super.onDestroy()

@@ -432,6 +432,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                 bookmarkItem.isSelected = true
                 innerRecentList.add(bookmarkItem)
 
+                val arrivalTable = realmManager!!.findOrCreate(Data::class.java)!!.arrivalAirportInfoList
                 // Walks from the last stored entry to the first, so the last entry is listed on
                 // top.
                 for (i in recentSearches!!.indices.reversed()) {
@@ -446,8 +447,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
                     val arr: BoundExtractedResult<*> =
                         FuzzyUtils.extractBest(recentSearches!![i].arrCode, allAirports) { airport -> (airport as Airport).airportCode }
                     val item0 = dep.referent as Airport
-                    val arrInfo = realmManager!!.findOrCreate(Data::class.java)!!.arrivalAirportInfoList
-                        ?.firstOrNull { it.arriAirportCode == recentSearches!![i].arrCode }
+                    val arrInfo = arrivalTable?.firstOrNull { it.arriAirportCode == recentSearches!![i].arrCode }
                     val item1 = if (arrInfo != null) {
                         Airport(arrInfo.arriAirportCode, arrInfo.arriAirportName, arrInfo.domIntDiv)
                     } else {
@@ -522,8 +522,14 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        // Edit mode 2, or an open arrival list, reloads the arrivals of the kept departure;
-        // otherwise the departure screen reloads.
+        reloadAfterBookmarkChange()
+    }
+
+    /**
+     * Edit mode 2, or an open arrival list, reloads the arrivals of the kept departure and the
+     * bookmarks; otherwise the departure screen reloads.
+     */
+    private fun reloadAfterBookmarkChange() {
         if (editMode == 2 || isArrivalListReady) {
             loadArrivalAirports(selectedDeparture!!.airportCode)
             if (isFunctionActive) {
@@ -1570,14 +1576,7 @@ class AirlineSelectPopup: DialogFragment(), AirLineView, TextWatcher, View.OnCli
         } else {
             AlertDialogHelper.showAlert(requireActivity(), notificationResources!!.labelNotification, data.msg, commonResources!!.buttonConfirm)
         }
-        if (editMode == 2 || isArrivalListReady) {
-            loadArrivalAirports(selectedDeparture!!.airportCode)
-            if (isFunctionActive) {
-                buildBookmarkList()
-            }
-        } else {
-            loadDepartureAirports()
-        }
+        reloadAfterBookmarkChange()
     }
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {

@@ -98,9 +98,7 @@ class HiddenPopup : DialogFragment(), View.OnClickListener {
             val transaction = manager.beginTransaction()
             // If a fragment with this tag already exists, it is removed and this instance is added in
             // the same transaction.
-            if (manager.findFragmentByTag(tag) != null) {
-                transaction.remove(manager.findFragmentByTag(tag)!!)
-            }
+            manager.findFragmentByTag(tag)?.let { transaction.remove(it) }
 
             transaction.add(this, tag)
             transaction.commit()

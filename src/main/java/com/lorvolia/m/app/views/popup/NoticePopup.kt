@@ -197,9 +197,7 @@ class NoticePopup : DialogFragment(), View.OnClickListener {
     override fun show(manager: FragmentManager, tag: String?) {
         try {
             val transaction = manager.beginTransaction()
-            if (manager.findFragmentByTag(tag) != null) {
-                transaction.remove(manager.findFragmentByTag(tag)!!)
-            }
+            manager.findFragmentByTag(tag)?.let { transaction.remove(it) }
             transaction.add(this, tag)
             transaction.commit()
         } catch (e: IllegalStateException) {
