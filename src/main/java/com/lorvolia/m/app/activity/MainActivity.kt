@@ -1510,7 +1510,7 @@ class MainActivity : DaggerAppCompatActivity(), MainView, TwayConstraintLayout.O
     }
 
     fun hideBottomBarButtons() {
-        bottomBar!!.hide()
+        bottomBar!!.selectBookingIfNeeded()
     }
 
     fun reloadWeb() {

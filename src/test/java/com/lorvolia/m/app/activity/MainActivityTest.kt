@@ -100,6 +100,16 @@ class MainActivityTest {
         assertTrue(activity.settingView!!.isOpen())
     }
 
+    @Test
+    fun theHeadersLogoGoesBackToTheBookingTab() {
+        val activity = MainScreen.open()
+        activity.bottomBar!!.selectTab(1)
+        activity.mainLayer!!.rootView.findViewById<View>(ViewIds.imgMainLogo).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ViewIds.menu_booking, tabs(activity).selectedItemId)
+        assertEquals(View.VISIBLE, tabs(activity).visibility)
+    }
+
     /** The page logs in through its "android" object. */
     private fun logInThroughThePage(activity: MainActivity, params: String) {
         (shadowOf(activity.webView!!.getWebView()).getJavascriptInterface("android") as WebAppInterface).login(params)
