@@ -19,6 +19,7 @@ import com.lorvolia.m.app.activity.MainActivity
 import com.lorvolia.m.app.beans.Contents
 import com.lorvolia.m.app.beans.Data
 import com.lorvolia.m.app.beans.departure.Airport
+import com.lorvolia.m.app.fragment.booking.OneWayTripFragment
 import com.lorvolia.m.app.fragment.booking.RoundTripFragment
 import com.lorvolia.m.app.texts
 import com.lorvolia.m.app.views.TwayDepartureNArrivalView
@@ -189,6 +190,53 @@ class BookingTabTest {
         val form = webPost()!!.second
         assertTrue(form, form.contains("&deptAirportCode=GMP&arriAirportCode=CJU&schedule=${LocalDate.now().plusDays(1)}&"))
         assertTrue(form, form.contains("&tripType=RT&schedule=${LocalDate.now().plusDays(5)}&"))
+    }
+
+    @Test
+    fun aMembersSearchStillGoesOutWhenTheStoredCookieCannotBeRead() {
+        // a member's stored session cookie, which lost its value
+        app.userInfo!!.apply { username = "member"; userToken = "USER"; userType = "CUSTOMER" }
+        PreferenceStore.putString("COOKIE", "SESSION")
+        val rt = roundTrip()
+        fillSearch(rt, "WELCOME5")
+        rt.validateBooking()
+        awaitReply { webPost() != null }
+        assertNotNull(webPost())
+    }
+
+    /** The calendar of the trip page with this view, for GMP-CJU, opened from its date field once the fares are in. */
+    private fun openRouteCalendar(page: View): View {
+        page.findViewById<TwayDepartureNArrivalView>(R.id.viewDepartureNArrival)
+            .setDepartureNArrivalAirport(arrayListOf(airport("GMP", "Seoul/Gimpo"), airport("CJU", "Jeju")))
+        page.findViewById<View>(R.id.layoutDepartureDate).performClick()
+        val calendar = booking.calendarPopup!!
+        awaitReply { calendar.isAdded }
+        return calendar.requireView()
+    }
+
+    private fun day(offset: Long) = LocalDate.now().plusDays(offset)
+
+    @Test
+    fun aCalendarReopenedOnAChosenDepartureTakesTheReturnDay() {
+        val rt = roundTrip()
+        rt.requireView().findViewById<TextView>(R.id.tvDepartureDateAfter).text = day(1).toString()
+        val calendar = openRouteCalendar(rt.requireView())
+        findDay(calendar.findViewById(R.id.pickerView), day(5).format(DateTimeFormatter.BASIC_ISO_DATE))!!.performClick()
+        calendar.findViewById<View>(R.id.btnCalendarConfirm).performClick()
+        assertEquals(day(5).toString(), rt.requireView().findViewById<TextView>(R.id.tvArrivalDateAfter).text.toString())
+    }
+
+    @Test
+    fun aOneWayCalendarsButtonShowsTheFareOfTheDayPickedLast() {
+        val ow = booking.childFragmentManager.fragments.filterIsInstance<OneWayTripFragment>().first()
+        val calendar = openRouteCalendar(ow.requireView())
+        // a weekday, then a weekend day, whose fare carries the surcharge
+        val weekday = (10L..16L).first { day(it).dayOfWeek.value < 5 }
+        val weekend = (weekday..weekday + 7).first { day(it).dayOfWeek.value >= 5 }
+        for (offset in listOf(weekday, weekend)) findDay(calendar.findViewById(R.id.pickerView), day(offset).format(DateTimeFormatter.BASIC_ISO_DATE))!!.performClick()
+        val fare = calendar.findViewById<TextView>(R.id.tvFirstPriceOW).text.toString()
+        val button = calendar.findViewById<TextView>(R.id.btnCalendarConfirm).text.toString()
+        assertTrue("$fare / $button", button.startsWith("$fare "))
     }
 
     private fun dialogTexts(): List<String> {

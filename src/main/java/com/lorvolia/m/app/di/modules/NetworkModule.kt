@@ -22,17 +22,15 @@ import java.util.concurrent.TimeUnit
 class NetworkModule {
     /**
      * Response cookies are ignored. Each request sends at most one cookie, parsed from the
-     * "COOKIE" preference, which is read again on every call.
+     * "COOKIE" preference, which is read again on every call; a value the parser refuses sends none.
      */
     class CookieJarImpl : CookieJar {
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {}
-        override fun loadForRequest(url: HttpUrl): List<Cookie?> {
+        override fun loadForRequest(url: HttpUrl): List<Cookie> {
             val cookieInfo = PreferenceStore.getString("COOKIE", "")
             Logger.d("provideCookieJar : " + cookieInfo)
-            val cookies: List<Cookie?> = if (!cookieInfo.isNullOrEmpty()) {
-                // Cookie.parse yields null for an unparsable value, so the list can hold a null
-                // element.
-                listOf(Cookie.parse(url, cookieInfo))
+            val cookies: List<Cookie> = if (!cookieInfo.isNullOrEmpty()) {
+                listOfNotNull(Cookie.parse(url, cookieInfo))
             } else {
                 emptyList()
             }

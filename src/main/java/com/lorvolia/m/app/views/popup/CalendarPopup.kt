@@ -251,6 +251,7 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                 // 이전 데이터가 있을경우 RT일때
                 if (AppUtils.isNotEmpty(firstSelectedDate)) {
                     binding.tvFirstDate.setTextWithAppearance(firstSelectedDate, 21, Color.parseColor("#1a1a1a"), Typeface.BOLD)
+                    selectedDate = firstSelectedDate.replace("-", "")
                     binding.imgPlaneFirstDate.visibility = View.GONE
                     binding.imgPlaneLastDate.visibility = View.VISIBLE
 
@@ -788,10 +789,9 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
                         // 출발일 요금과 도착일 요금 합산
                         val priceValue = if (bookingType != "MG" && !isNullRtFareInfo) {
                             // The departure price is looked up with selectedDate, the yyyyMMdd key
-                            // stored when the departure day was picked (at 814). A departure
-                            // restored from firstSelectedDate does not set it. If selectedDate has
-                            // no entry in fareMap, the !! throws, the catch below ends this call,
-                            // and the confirm flag is not set.
+                            // of the departure day, picked or restored from firstSelectedDate. If it
+                            // has no entry in fareMap, the !! throws, the catch below ends this
+                            // call, and the confirm flag is not set.
                             val departPrice = if (totalPriceDispYn)
                                 ((fareMap!![selectedDate]!! as Pair<*, *>).second as Number).toDouble()
                             else
@@ -835,9 +835,9 @@ class CalendarPopup : DialogFragment(), d_2, View.OnClickListener {
 
                         if (!isNullFareInfo) {
                             val priceValue = if (totalPriceDispYn)
-                                (fareMap[selectedDate]!! as Pair<*, *>).second as Double
+                                (fareMap[selectedDateString]!! as Pair<*, *>).second as Double
                             else
-                                (fareMap[selectedDate]!! as Pair<*, *>).first as Double
+                                (fareMap[selectedDateString]!! as Pair<*, *>).first as Double
                             val priceStr = df.format(priceValue)
                             binding.btnCalendarConfirm.text = "${userInfo.currency} $priceStr ${resourceContents!!.buttonDisplayName}"
                         }
