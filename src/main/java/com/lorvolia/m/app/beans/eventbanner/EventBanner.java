@@ -1,18 +1,14 @@
 package com.lorvolia.m.app.beans.eventbanner;
 
 import com.google.gson.annotations.SerializedName;
+import com.lorvolia.m.app.beans.events.Event;
 
 import java.util.ArrayList;
 
 // 이벤트 배너
 public final class EventBanner {
 	/**
-	 * Declares no fields, so Gson fills nothing from each element it builds.
-	 */
-	public final class Event {}
-
-	/**
-	 * Elements of "eventList" bind to the nested Event above, not to the Realm Event model.
+	 * Elements of "eventList" bind to the Event model, as Data's event list does.
 	 */
 	@SerializedName("eventList")
 	private ArrayList<Event> eventArrayList;

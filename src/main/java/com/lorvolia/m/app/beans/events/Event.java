@@ -9,8 +9,7 @@ import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored event that Gson also fills, with annotation keys equal to the field names. This is
- * a separate type from the field-less Event nested in EventBanner. Start and end times are kept as
- * unparsed strings.
+ * also the type of EventBanner's event list. Start and end times are kept as unparsed strings.
  */
 @RealmClass
 public class Event implements RealmModel, com_lorvolia_m_app_beans_events_EventRealmProxyInterface {
