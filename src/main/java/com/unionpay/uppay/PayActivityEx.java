@@ -49,21 +49,24 @@ public class PayActivityEx extends Activity implements ResponseHandler {
         engine.requestOrder(payContext.transId, this);
     }
 
-    /** The order's answer: its details and its page, which the pages read; then the card page. */
+    /** The order's answer: its details and its page, which the pages read; then the card page, which shows a refused or unreadable answer as it shows its own. */
     @Override
     public void onResult(int status, String message) {
         ((DialogButtonBar) objects.get(DialogButtonBar.class.toString())).dismiss();
         PayContext payContext = (PayContext) objects.get(null);
-        JSONObject order = null;
+        JSONObject answer = null;
         try {
-            order = JsonUtils.getObject(new JSONObject(message), "params");
+            if (status == 0) answer = new JSONObject(message);
         } catch (JSONException e) {
             PayLogger.error("uppay", "order = " + message);
         }
+        JSONObject order = JsonUtils.getObject(answer, "params");
         payContext.orderDetails = JsonUtils.getArray(order, "order_details");
         payContext.orderParams = JsonUtils.getObject(order, "order_params");
         payContext.webUrl = JsonUtils.getString(order, "web_url");
-        showView(new VerifyMethodView(this));
+        VerifyMethodView cardPage = new VerifyMethodView(this);
+        showView(cardPage);
+        if (!"00".equals(JsonUtils.getString(answer, "resp"))) cardPage.onResult(status, message);
     }
 
     /** The engine, the dialog, or (key null) the payment's state. */
