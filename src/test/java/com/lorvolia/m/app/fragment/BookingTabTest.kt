@@ -168,22 +168,18 @@ class BookingTabTest {
     @Test
     fun theRoutesFareCalendarOffersItsDaysAndTheSearchPostsThePickedOnes() {
         val rt = roundTrip()
-        rt.requireView().findViewById<TwayDepartureNArrivalView>(R.id.viewDepartureNArrival)
-            .setDepartureNArrivalAirport(arrayListOf(airport("GMP", "Seoul/Gimpo"), airport("CJU", "Jeju")))
-        rt.requireView().findViewById<View>(R.id.layoutDepartureDate).performClick()
-        val calendar = booking.calendarPopup!!
-        awaitReply { calendar.isAdded }
+        val calendar = openRouteCalendar(rt.requireView())
         // a round trip shows the flipper's two-date page
-        assertNotNull(calendar.requireView().findViewById<ViewFlipper>(R.id.viewFlipperCalendar).currentView?.findViewById<View>(R.id.tvFirstDate))
+        assertNotNull(calendar.findViewById<ViewFlipper>(R.id.viewFlipperCalendar).currentView?.findViewById<View>(R.id.tvFirstDate))
 
-        val picker = calendar.requireView().findViewById<DayPickerView>(R.id.pickerView)
+        val picker = calendar.findViewById<DayPickerView>(R.id.pickerView)
         val day = { offset: Long -> LocalDate.now().plusDays(offset).format(DateTimeFormatter.BASIC_ISO_DATE) }
         val soldOut = findDay(picker, day(2))!!
         assertFalse(soldOut.isEnabled)
         assertNotNull(soldOut.compoundDrawables[3])
         findDay(picker, day(1))!!.performClick()
         findDay(picker, day(5))!!.performClick()
-        calendar.requireView().findViewById<View>(R.id.btnCalendarConfirm).performClick()
+        calendar.findViewById<View>(R.id.btnCalendarConfirm).performClick()
         rt.validateBooking()
         awaitReply { webPost() != null }
 
